@@ -1,0 +1,18 @@
+package com.zaldatia.activity.diet
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.zaldatia.databinding.ActivityDietFoodItemDetailsBinding
+
+class DietFoodItemDetailsActivity : AppCompatActivity() {
+
+    private lateinit var binding: ActivityDietFoodItemDetailsBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only inflates and shows the layout. No listeners or data are bound on this screen.
+        binding = ActivityDietFoodItemDetailsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+    }
+}

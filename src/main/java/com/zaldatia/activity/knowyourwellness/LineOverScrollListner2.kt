@@ -1,0 +1,34 @@
+package com.zaldatia.activity.knowyourwellness
+
+import android.graphics.Rect
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Lines are paired with text by index, so text needs at least as many entries as lineViews.
+ */
+class LineOverScrollListner2(
+    private val lineViews: List<View>,
+    private var text: List<TextView>,
+    changetext: TextView
+) : RecyclerView.OnScrollListener() {
+    /**
+     * Once this is true, the listener never sets it back to false.
+     */
+    var intersects: Boolean = false
+
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        super.onScrolled(recyclerView, dx, dy)
+
+        val bounds = Rect()
+        lineViews.forEachIndexed {  index, lineView ->
+            val view = Rect()
+            lineView.getGlobalVisibleRect(view)
+            if (Rect.intersects(bounds, view)) {
+                intersects = true
+                text[index].text.toString()
+            }
+        }
+    }
+}

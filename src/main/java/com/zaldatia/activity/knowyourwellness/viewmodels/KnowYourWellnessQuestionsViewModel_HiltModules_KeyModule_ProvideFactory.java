@@ -1,0 +1,35 @@
+package com.zaldatia.activity.knowyourwellness.viewmodels;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class KnowYourWellnessQuestionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static KnowYourWellnessQuestionsViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because a @Provides method without @Nullable may not yield
+    // null.
+    return Preconditions.checkNotNullFromProvides(KnowYourWellnessQuestionsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // The holder creates the one shared instance lazily. The factory has no state, so one is enough.
+  private static final class InstanceHolder {
+    private static final KnowYourWellnessQuestionsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new KnowYourWellnessQuestionsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,34 @@
+package com.zaldatia.activity.knowyourwellness.viewmodels;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class WellnessPlanLetsBeginViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static WellnessPlanLetsBeginViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because @Provides results without @Nullable must be
+    // non-null.
+    return Preconditions.checkNotNullFromProvides(WellnessPlanLetsBeginViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // The holder creates the one shared instance lazily. The factory has no state, so one is enough.
+  private static final class InstanceHolder {
+    private static final WellnessPlanLetsBeginViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WellnessPlanLetsBeginViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

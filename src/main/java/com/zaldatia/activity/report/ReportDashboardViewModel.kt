@@ -1,0 +1,34 @@
+package com.zaldatia.activity.report
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zaldatia.di.NetworkResponseState
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class ReportDashboardViewModel @Inject constructor(
+    private val repository: ReportDashboardRepository
+) : ViewModel() {
+
+    private val myResponse = MutableStateFlow<NetworkResponseState>(NetworkResponseState.None)
+    val myResponseFlow: StateFlow<NetworkResponseState> = myResponse
+
+    fun getPrePlanReport(request: PrePlanReportRequest) {
+        // Set before the launch so collectors see Loading at once, even before the repository call
+        // starts.
+        myResponse.value = NetworkResponseState.Loading
+        viewModelScope.launch {
+            // Any exception from the repository becomes a Failure state instead of escaping the
+            // coroutine.
+            runCatching {
+                repository.getPrePlanReport(request)
+            }.onSuccess { response ->
+                myResponse.value = NetworkResponseState.Success(response)
+            }.onFailure { error ->
+                myResponse.value = NetworkResponseState.Failure(error)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.zaldatia.activity.shop_pages.view.viewmodel
+
+import com.zaldatia.retrofit.ResultResponse
+
+// Handles an apply coupon code network error
+internal fun ShopViewModel.handleApplyCouponCodeError(e: Exception) {
+    // e.message can be null, and the template then prints "null".
+    _apiResponseData.value = ResultResponse.Error("Network Error: ${e.message}")
+}

@@ -1,0 +1,11 @@
+package com.zaldatia.activity.user_profile
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelStoreProducer(private val activity: ComponentActivity) : () -> ViewModelStore {
+    /**
+     * Returns the activity's store, so view models live as long as it.
+     */
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

@@ -1,0 +1,7 @@
+package com.zaldatia.application;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class MyZaldatiaAppliction_ComponentTreeDeps {
+}

@@ -36,6 +36,7 @@ object APIClient {
      * getter below uses this instance.
      */
     private val gson = GsonBuilder().setLenient().create()
+    @get:JvmName("client")
     val client: Retrofit
         get() {
             // A new OkHttpClient is built on every read, but only the one from the first read is
@@ -56,6 +57,7 @@ object APIClient {
                         .build()
                     chain.proceed(request)
                 })
+                .addInterceptor(BackendUrl.interceptor)
                 .build()
 
             // Built once on first access and reused afterwards, so timeouts and base URL are fixed
@@ -75,6 +77,7 @@ object APIClient {
      * Same settings and base URL as client, but cached separately, so this is a distinct Retrofit
      * instance.
      */
+    @get:JvmName("client1")
     val client1: Retrofit
         get() {
             val client: OkHttpClient = OkHttpClient().newBuilder()
@@ -90,6 +93,7 @@ object APIClient {
                         .build()
                     chain.proceed(request)
                 })
+                .addInterceptor(BackendUrl.interceptor)
                 .build()
 
             if (mRetrofit1 == null) {
@@ -106,6 +110,7 @@ object APIClient {
     /**
      * Points at the fb_progress_report base. It is the only cached instance that parses leniently.
      */
+    @get:JvmName("client2")
     val client2: Retrofit
         get() {
             val client: OkHttpClient = OkHttpClient().newBuilder()
@@ -121,6 +126,7 @@ object APIClient {
                         .build()
                     chain.proceed(request)
                 })
+                .addInterceptor(BackendUrl.interceptor)
                 .build()
 
             if (mRetrofit2 == null) {
@@ -134,6 +140,10 @@ object APIClient {
 
             return mRetrofit2!!
         }
+
+    fun getClient(): Retrofit = client
+    fun getClient1(): Retrofit = client1
+    fun getClient2(): Retrofit = client2
 
     /**
      * Each read builds a fresh Retrofit and OkHttpClient and a new ApiInterface proxy, so callers
@@ -171,6 +181,7 @@ object APIClient {
                         .build()
                     chain.proceed(request)
                 })
+                .addInterceptor(BackendUrl.interceptor)
                 .build()
         }
 }

@@ -55,7 +55,7 @@ import retrofit2.Response
 import unnamed.StatusBarUtil
 
 @AndroidEntryPoint
-class KnowYourWellnessResultActivity : AppCompatActivity(), TakeTestClickListener {
+class KnowYourWellnessResultActivity : Hilt_KnowYourWellnessResultActivity(), TakeTestClickListener {
 
     private lateinit var binding: ActivityKywResultBinding
     private lateinit var viewModel: KnowYourWellnessResultViewModel

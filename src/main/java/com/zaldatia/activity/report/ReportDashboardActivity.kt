@@ -24,7 +24,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class ReportDashboardActivity : AppCompatActivity() {
+class ReportDashboardActivity : Hilt_ReportDashboardActivity() {
 
     private lateinit var binding: ActivityReportDashboardBinding
     private var previousGroup = 0

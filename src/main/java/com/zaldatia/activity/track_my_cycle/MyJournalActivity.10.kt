@@ -19,7 +19,7 @@ import com.zaldatia.activity.user_profile.HomeActivity
 import com.zaldatia.activity.user_profile.PeriodTrackerActivity
 import com.zaldatia.utils.hideProgressBar
 import com.zaldatia.utils.showProgressBar
-import com.paytm.pgsdk.Log
+import android.util.Log
 import org.json.JSONArray
 import org.json.JSONObject
 import java.text.SimpleDateFormat

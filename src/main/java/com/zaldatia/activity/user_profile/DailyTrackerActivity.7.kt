@@ -7,7 +7,7 @@ import com.zaldatia.activity.user_profile.model.DailyTrackerData
 import com.zaldatia.activity.user_profile.viewmodel.UserProfileViewModel
 import com.zaldatia.databinding.ActivityDailyTrackerBinding
 import com.zaldatia.utils.hideProgressBar
-import com.paytm.pgsdk.Log
+import android.util.Log
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.json.JSONArray

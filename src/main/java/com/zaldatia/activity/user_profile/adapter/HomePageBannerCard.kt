@@ -11,7 +11,7 @@ import com.zaldatia.R
 import com.zaldatia.activity.wellness_plans_v2.WellnessPlansLanding
 import com.zaldatia.activity.workshops.WorkshopsListing
 import com.zaldatia.databinding.ItemHomePageCardBinding
-import com.paytm.pgsdk.Log
+import android.util.Log
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

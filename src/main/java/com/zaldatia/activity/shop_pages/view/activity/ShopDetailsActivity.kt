@@ -34,7 +34,7 @@ import com.zaldatia.databinding.ActivityShopDetailsBinding
 import com.zaldatia.databinding.BottomSheetShopSubscriptionModelBinding
 import com.zaldatia.databinding.LoaderLayoutBinding
 import com.zaldatia.retrofit.ResultResponse
-import com.paytm.pgsdk.Log
+import android.util.Log
 
 import kotlin.math.roundToInt
 

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import android.view.WindowManager
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
+
+/** Status bar helpers shared by the screens: colour it, or hide it for full-screen pages. */
+object StatusBarUtil {
+
+    fun setStatusBarColor(activity: Activity, @ColorRes color: Int) {
+        val window = activity.window
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.statusBarColor = ContextCompat.getColor(activity, color)
+        // Light backgrounds need dark status bar icons to stay readable.
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+    }
+
+    fun hideStatusBar(activity: Activity) {
+        activity.window.setFlags(
+            WindowManager.LayoutParams.FLAG_FULLSCREEN,
+            WindowManager.LayoutParams.FLAG_FULLSCREEN
+        )
+    }
+}

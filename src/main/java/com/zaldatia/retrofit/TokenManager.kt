@@ -23,6 +23,14 @@ object TokenManager {
     const val QUESTIONNAIRE: String = "questionnaire"
     private lateinit var sharedPreferences: SharedPreferences
 
+    // Property forms of the getters below, as the screens read them.
+    val token: String @JvmName("tokenValue") get() = getToken()
+    val fcmToken: String @JvmName("fcmTokenValue") get() = getFCMToken()
+    val screenOpen: String @JvmName("screenOpenValue") get() = getScreenOpen()
+    val freeConsultationBooked: Boolean @JvmName("freeConsultationBookedValue") get() = getFreeConsultationBooked()
+    val MWQComplete: Boolean @JvmName("mwqCompleteValue") get() = getMWQComplete()
+    val fitnessDate: Boolean @JvmName("fitnessDateValue") get() = getFitnessDate()
+
     fun init(context: Context) {
         // This is the same "Cache" file the APIClient interceptors read the token from.
         sharedPreferences = context.getSharedPreferences(

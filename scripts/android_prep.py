@@ -62,7 +62,7 @@ def unpack_classes(aar):
                     for entry in j.namelist():
                         if entry.endswith(".class") and not entry.startswith("META-INF/versions/"):
                             j.extract(entry, CLASSES)
-                        elif not entry.endswith("/") and entry.startswith("META-INF/services/"):
+                        elif entry.startswith("META-INF/") and (entry.endswith(".kotlin_module") or entry.startswith("META-INF/services/")) and not entry.endswith("/"):
                             j.extract(entry, CLASSES)
     os.makedirs(os.path.dirname(stamp), exist_ok=True)
     open(stamp, "w").write(key)

@@ -52,7 +52,7 @@ def aar_list():
 
 def unpack_classes(aar):
     stamp = os.path.join(TARGET, "aar-stamps", os.path.basename(aar))
-    key = str(os.path.getmtime(aar))
+    key = str(os.path.getmtime(aar)) + " kotlin_module"
     if os.path.exists(stamp) and open(stamp).read() == key:
         return
     with zipfile.ZipFile(aar) as z:

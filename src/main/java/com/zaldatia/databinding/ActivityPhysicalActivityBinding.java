@@ -47,13 +47,10 @@ public abstract class ActivityPhysicalActivityBinding extends ViewDataBinding {
   @NonNull
   public final CardView ivOuterBg;
 
-  /**
-   * Null when the layout holds no layer_days view. Check before use.
-   */
-  @Nullable
+  @NonNull
   public final RowDaysOptionBinding layerDays;
 
-  @Nullable
+  @NonNull
   public final RowHoursMinOptionBinding layerHours;
 
   @NonNull
@@ -62,7 +59,7 @@ public abstract class ActivityPhysicalActivityBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout questionContainer;
 
-  @Nullable
+  @NonNull
   public final ToolbarKnowYourWellnessBinding toolbar;
 
   protected ActivityPhysicalActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,

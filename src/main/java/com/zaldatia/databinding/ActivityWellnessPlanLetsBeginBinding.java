@@ -41,11 +41,7 @@ public abstract class ActivityWellnessPlanLetsBeginBinding extends ViewDataBindi
   @NonNull
   public final RecyclerView rvTiles;
 
-  /**
-   * Toolbar is the one nullable field, because the Impl constructor passes null when no view with
-   * the toolbar id was found.
-   */
-  @Nullable
+  @NonNull
   public final ToolbarKnowYourWellnessBinding toolbar;
 
   @NonNull

@@ -61,10 +61,7 @@ public abstract class SleepNewScreenBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  /**
-   * Null when the view holding the included toolbar is absent. Callers must check before use.
-   */
-  @Nullable
+  @NonNull
   public final ToolbarKnowYourWellnessBinding toolbar;
 
   /**

@@ -141,7 +141,7 @@ class ContentDetailsActivity : AppCompatActivity() {
                     val amazonS3ContentService =
                         APIClient.getClient1().create(ApiInterface::class.java)
 
-                    val call: Call<SignedUrl?>? =
+                    val call: Call<SignedUrl>? =
                         amazonS3ContentService.contentLibraryGetS3SignedUrl(id)
 
                     // Retrofit on Android delivers this callback on the main thread, so

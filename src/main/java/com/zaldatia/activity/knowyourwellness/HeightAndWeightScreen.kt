@@ -173,8 +173,8 @@ class HeightAndWeightScreen : KnowYourWellnessQuestionsActivity() {
             val array = JSONArray()
 
             val obj = JSONObject()
-            feet = binding.viewFeet.value
-            inch = binding.viewInch.value
+            feet = binding.viewFeet.getValue()
+            inch = binding.viewInch.getValue()
             // A zero feet reading is sent as 1, so the height answer never starts with "0.".
             if (feet == 0){
                 feet = 1
@@ -202,12 +202,12 @@ class HeightAndWeightScreen : KnowYourWellnessQuestionsActivity() {
             Log.d("Feet", "$feet")
             Log.d("Inch", "$inch")
             Log.d("Weight", "$selectedWeight")
-            submitAnswer(submitAnswerRequest = SubmitAnswerRequest(
-                user_id = userId,
-                category_id = categoryId,
-                data = array,
-                category_type = categoryType
-            ), listener = object : SubmitAnswerListener {
+            submitAnswer(request = SubmitAnswerRequest(
+                userId = userId,
+                categoryId = categoryId,
+                answer = array,
+                type = categoryType
+            ), submitAnswerListener = object : SubmitAnswerListener {
                 override fun onResult(response: WelnessTestResult) {
                     if (response.status == 1) {
                         // The new journeyId is saved before leaving. finish() then removes this
@@ -247,13 +247,13 @@ class HeightAndWeightScreen : KnowYourWellnessQuestionsActivity() {
         // pickers keep their defaults.
         viewModel.getHeightAndWeight(uid) {
             if (it == 200){
-                viewModel.getHeightAndWeight().observe(this, Observer { response ->
+                viewModel.heightAndWeight.observe(this, Observer { response ->
                     // Height is stored as feet.inch
                     val feet = response.data.height.toInt()
                     val inch = ((response.data.height - feet) * 10).toInt()
 
-                    binding.viewFeet.value = feet
-                    binding.viewInch.value = inch
+                    binding.viewFeet.setValue(feet)
+                    binding.viewInch.setValue(inch)
                 })
             }
         }

@@ -37,23 +37,23 @@ class KnowYourWellnessLetsStartActivity : AppCompatActivity() {
             onBackPressed()
         }
         // The header and its arrow both open the same section.
-        binding.tvWhatIsWellness.headerView.setOnClickListener {
+        binding.tvWhatIsWellness.getHeaderView().setOnClickListener {
             expandWhatIsWellnessView()
         }
-        binding.tvWhatIsWellness.arrow.setOnClickListener {
+        binding.tvWhatIsWellness.getArrow().setOnClickListener {
             expandWhatIsWellnessView()
         }
 
-        binding.tvHowZaldatiaHelps.headerView.setOnClickListener {
+        binding.tvHowZaldatiaHelps.getHeaderView().setOnClickListener {
             expandHowZaldatiaHelps()
         }
-        binding.tvHowZaldatiaHelps.arrow.setOnClickListener {
+        binding.tvHowZaldatiaHelps.getArrow().setOnClickListener {
             expandHowZaldatiaHelps()
         }
-        binding.tvWhyShouldYouChoose.headerView.setOnClickListener {
+        binding.tvWhyShouldYouChoose.getHeaderView().setOnClickListener {
             expandWhyShouldChooseZaldatia()
         }
-        binding.tvWhyShouldYouChoose.arrow.setOnClickListener {
+        binding.tvWhyShouldYouChoose.getArrow().setOnClickListener {
             expandWhyShouldChooseZaldatia()
         }
         binding.btnLetsStart.setOnClickListener {

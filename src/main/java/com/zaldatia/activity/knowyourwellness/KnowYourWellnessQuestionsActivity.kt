@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Hilt generates Hilt_KnowYourWellnessQuestionsActivity, so the activity extends it directly.
  */
 @AndroidEntryPoint
-class KnowYourWellnessQuestionsActivity :Hilt_KnowYourWellnessQuestionsActivity() {
+open class KnowYourWellnessQuestionsActivity :Hilt_KnowYourWellnessQuestionsActivity() {
 
     var currentMonth: Int = 0
     private lateinit var viewModel: KnowYourWellnessQuestionsViewModel
@@ -79,8 +79,8 @@ class KnowYourWellnessQuestionsActivity :Hilt_KnowYourWellnessQuestionsActivity(
         // values read here.
         viewModel.submitAnswer(
             request.copy(
-                userId = userId, journeyId = journeyId,
-                planDataId = planDataId, currentMonth = currentMonth)
+                userId = userId, journalId = journeyId,
+                planDataId = planDataId, month = currentMonth)
         )
     }
 
@@ -112,6 +112,7 @@ class KnowYourWellnessQuestionsActivity :Hilt_KnowYourWellnessQuestionsActivity(
                         hideProgress()
                         handleFailure(it.e)
                     }
+                    else -> {}
                 }
             }
         }
@@ -147,6 +148,7 @@ class KnowYourWellnessQuestionsActivity :Hilt_KnowYourWellnessQuestionsActivity(
                         hideProgress()
                         handleFailure(it.e)
                     }
+                    else -> {}
                 }
             }
         }

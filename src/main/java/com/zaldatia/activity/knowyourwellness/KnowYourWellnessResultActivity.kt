@@ -214,7 +214,7 @@ class KnowYourWellnessResultActivity : Hilt_KnowYourWellnessResultActivity(), Ta
     }
     private fun getReportDetails() {
         if (InternetHelper(this)) {
-            val call: Call<PrePlanReportData?>? = APIClient.client2.create(ApiInterface::class.java)
+            val call = APIClient.client2.create(ApiInterface::class.java)
                 .getPrePlanReportData(uid, journeyId)
             call!!.enqueue(object : Callback<PrePlanReportData?> {
                 override fun onResponse(

@@ -115,16 +115,16 @@ class MenstrualPainActivity : KnowYourWellnessQuestionsActivity(), QuestionApiRe
                         val request = SubmitAnswerRequest(
                             userId = userId,
                             categoryId = categoryId,
-                            answerTuples = jsonArray,
-                            categoryType = categoryType
+                            answer = jsonArray,
+                            type = categoryType
                         )
 
                         submitAnswer(request, object : SubmitAnswerListener {
                             override fun onResult(response: WelnessTestResult) {
                                 if (response.status == 1) {
                                     Validation.updateUserDetails(
-                                        context = activity,
-                                        journey_link = response.journeyId,
+                                        activity = activity,
+                                        journeyId = response.journeyId,
                                     )
                                     startActivity(
                                         Intent(activity, BMIResultNew::class.java).apply {

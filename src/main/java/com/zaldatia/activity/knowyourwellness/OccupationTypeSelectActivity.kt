@@ -111,12 +111,12 @@ class OccupationTypeSelectActivity : KnowYourWellnessQuestionsActivity() {
                                 // working.
                                 Validation.updateUserDetails(
                                     this@OccupationTypeSelectActivity,
-                                    occupation = "2"
+                                    working = "2"
                                 )
                             } else {
                                 Validation.updateUserDetails(
                                     this@OccupationTypeSelectActivity,
-                                    occupation = "1"
+                                    working = "1"
                                 )
                             }
                             // In the post-plan flow this screen finishes, so back does not return

@@ -124,7 +124,7 @@ class PhysicalActivityActivity : KnowYourWellnessQuestionsActivity(), QuestionAp
 
         Log.d("answerList", "$answerList")
         submitAnswer(
-            submitAnswerRequest = SubmitAnswerRequest(
+            request = SubmitAnswerRequest(
                 userId,
                 categoryId,
                 answerList as JSONArray,
@@ -210,22 +210,22 @@ class PhysicalActivityActivity : KnowYourWellnessQuestionsActivity(), QuestionAp
             // Expects at least three options. Indexing throws otherwise.
             option1.text = questionsData.options[0].option
             option1Desc.text = "(running or heavy lifting)"
-            viewDaysOption1.minRecyclerView.isNestedScrollingEnabled = false
-            viewDaysOption1.hoursRecyclerView.isNestedScrollingEnabled = false
+            viewDaysOption1.getMinRecyclerView().isNestedScrollingEnabled = false
+            viewDaysOption1.getHoursRecyclerView().isNestedScrollingEnabled = false
             // The option id is kept on the view for jsonBodyForApi, which casts it to String, so
             // ids must arrive as strings.
             viewDaysOption1.tag = questionsData.options[0].id
 
             option2.text = questionsData.options[1].option
             option2Desc.text = "(light jogging or bicycling)"
-            viewDaysOption2.minRecyclerView.isNestedScrollingEnabled = false
-            viewDaysOption2.hoursRecyclerView.isNestedScrollingEnabled = false
+            viewDaysOption2.getMinRecyclerView().isNestedScrollingEnabled = false
+            viewDaysOption2.getHoursRecyclerView().isNestedScrollingEnabled = false
             viewDaysOption2.tag = questionsData.options[1].id
 
             option3.text = questionsData.options[2].option
             option3Desc.text = "(walking for instance)"
-            viewDaysOption3.minRecyclerView.isNestedScrollingEnabled = false
-            viewDaysOption3.hoursRecyclerView.isNestedScrollingEnabled = false
+            viewDaysOption3.getMinRecyclerView().isNestedScrollingEnabled = false
+            viewDaysOption3.getHoursRecyclerView().isNestedScrollingEnabled = false
             viewDaysOption3.tag = questionsData.options[2].id
         }
     }
@@ -274,20 +274,20 @@ class PhysicalActivityActivity : KnowYourWellnessQuestionsActivity(), QuestionAp
                     put("answer", binding.layerHours.viewDaysOption1.tag as String)
                     // The selected list positions are sent directly as the hours and minutes
                     // values.
-                    put("hours", binding.layerHours.viewDaysOption1.hoursRecyclerView.getSelectedPosition())
-                    put("mins", binding.layerHours.viewDaysOption1.minRecyclerView.getSelectedPosition())
+                    put("hours", binding.layerHours.viewDaysOption1.getHoursRecyclerView().getSelectedPosition())
+                    put("mins", binding.layerHours.viewDaysOption1.getMinRecyclerView().getSelectedPosition())
                 }
             val hoursOption2 =
                 JSONObject().apply {
                     put("answer", binding.layerHours.viewDaysOption2.tag as String)
-                    put("hours", binding.layerHours.viewDaysOption2.hoursRecyclerView.getSelectedPosition())
-                    put("mins", binding.layerHours.viewDaysOption2.minRecyclerView.getSelectedPosition())
+                    put("hours", binding.layerHours.viewDaysOption2.getHoursRecyclerView().getSelectedPosition())
+                    put("mins", binding.layerHours.viewDaysOption2.getMinRecyclerView().getSelectedPosition())
                 }
             val hoursOption3 =
                 JSONObject().apply {
                     put("answer", binding.layerHours.viewDaysOption3.tag as String)
-                    put("hours", binding.layerHours.viewDaysOption3.hoursRecyclerView.getSelectedPosition())
-                    put("mins", binding.layerHours.viewDaysOption3.minRecyclerView.getSelectedPosition())
+                    put("hours", binding.layerHours.viewDaysOption3.getHoursRecyclerView().getSelectedPosition())
+                    put("mins", binding.layerHours.viewDaysOption3.getMinRecyclerView().getSelectedPosition())
                 }
 
             val hoursQuestionArray =

@@ -52,7 +52,7 @@ class SleepQuestionsAdaptor(
                     // Exactly one option ends up selected, the one at index progress. A progress
                     // past the last option selects none.
                     questionsData.options.forEachIndexed { index, option ->
-                        option.setSelected( index == progress)
+                        option.isSelected = index == progress
                     }
                     updateUiOnProgressChange(progress)
                 }

@@ -64,6 +64,7 @@ class WellnessPlanLetsBeginActivity : Hilt_WellnessPlanLetsBeginActivity(), Know
                         hideProgress()
                         handleFailure(it.e)
                     }
+                    else -> {}
                 }
             }
         }
@@ -179,12 +180,12 @@ class WellnessPlanLetsBeginActivity : Hilt_WellnessPlanLetsBeginActivity(), Know
         }
         // The header and the arrow run the same toggle, so either one expands or collapses the
         // message.
-        binding.tvWhatIsWellness.headerView.setOnClickListener{
-            binding.tvWhatIsWellness.setChangeColor(true)
+        binding.tvWhatIsWellness.getHeaderView().setOnClickListener{
+            binding.tvWhatIsWellness.changeColor = true
             binding.tvWhatIsWellness.expandCollapseMessage()
         }
-        binding.tvWhatIsWellness.arrow.setOnClickListener{
-            binding.tvWhatIsWellness.setChangeColor(true)
+        binding.tvWhatIsWellness.getArrow().setOnClickListener{
+            binding.tvWhatIsWellness.changeColor = true
             binding.tvWhatIsWellness.expandCollapseMessage()
         }
     }

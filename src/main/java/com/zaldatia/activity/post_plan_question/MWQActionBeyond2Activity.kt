@@ -155,7 +155,7 @@ class MWQActionBeyond2Activity : AppCompatActivity(), View.OnClickListener {
         apiResponseData.observe(this) { response ->
             when (response) {
                 is ResultResponse.Loading -> {
-                    showProgressBar(this, progress, true)
+                    showProgressBar(progress, true)
                 }
 
                 is ResultResponse.Success -> {

@@ -32,7 +32,7 @@ class MWQActionBeyondIntroActivity : AppCompatActivity(), View.OnClickListener {
     private var categoryType : String? = null
     private var categoryId : Int? = null
     private var jsonAnswerArrayString : String? = null
-    private val viewModel : PostPlanViewModel by viewModels { viewModelFactory { PostPlanViewModel(MyZaldatiaAppliction.getAppModule().postPlanRepo) } }
+    private val viewModel : PostPlanViewModel by viewModels { viewModelFactory { PostPlanViewModel(MyZaldatiaAppliction.appModule.postPlanRepo) } }
     private val progressBar: Dialog by lazy { Dialog(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,7 +42,7 @@ class MWQActionBeyondIntroActivity : AppCompatActivity(), View.OnClickListener {
         StatusBarUtil.setStatusBarColor(this, R.color.layout_bg)
 
         // Stays up until the first question list arrives in the observer below.
-        showProgressBar(this, progressBar, true)
+        showProgressBar(progressBar, true)
         // Falls back to 0 when the caller passed no id; the request then sends 0 and an empty
         // type.
         categoryId = intent.getIntExtra("category_id",0)

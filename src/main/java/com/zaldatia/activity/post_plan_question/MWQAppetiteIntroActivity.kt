@@ -51,7 +51,7 @@ class MWQAppetiteIntroActivity : AppCompatActivity(), View.OnClickListener {
         setContentView(binding.root)
         StatusBarUtil.setStatusBarColor(this, com.zaldatia.R.color.layout_bg)
 
-        showProgressBar(this@MWQAppetiteIntroActivity, progressBar, true)
+        this@MWQAppetiteIntroActivity.showProgressBar(progressBar, true)
 
         // A missing extra yields 0, so categoryId is never null here and the later "?: 0" has no
         // effect.

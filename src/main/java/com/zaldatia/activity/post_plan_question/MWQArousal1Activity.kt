@@ -280,7 +280,7 @@ class MWQArousal1Activity : AppCompatActivity(), View.OnClickListener {
                     // The view model's LiveData is shared with other calls, so only a success
                     // tagged "ADD_MWQ_DATA" is handled here.
                     if (it.apiRes.status == "ADD_MWQ_DATA") {
-                        progress.hideProgressBar()
+                        hideProgressBar(progress)
                         addMWQAnswerResponse = it.apiRes.data as AddMWQAnswerResponse
 
                         // A status of 1 means the answers were accepted. Any other value shows the
@@ -315,7 +315,7 @@ class MWQArousal1Activity : AppCompatActivity(), View.OnClickListener {
                     }
                 }
                 is ResultResponse.Error -> {
-                    progress.hideProgressBar()
+                    hideProgressBar(progress)
                     Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
                 }
                 else -> {}

@@ -57,7 +57,7 @@ class MWQArousalIntroActivity : AppCompatActivity(), View.OnClickListener {
         viewModel.getMWQQuestion(categoryId ?: 0, categoryType ?: "")
         viewModel.mwqQuestionList.observe(this) {
             onBoardingQuestionnairesMWQQuestionsRes = it as OnBoardingQuestionnairesMWQQuestionsRes
-            progressBar.hideProgressBar()
+            hideProgressBar(progressBar)
         }
 
         setOnClickListener()

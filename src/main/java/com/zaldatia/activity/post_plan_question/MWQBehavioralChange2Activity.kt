@@ -170,7 +170,7 @@ class MWQBehavioralChange2Activity : AppCompatActivity(), View.OnClickListener {
                 }
 
                 is ResultResponse.Loading -> {
-                    showProgressBar(this, progress, true)
+                    showProgressBar(progress, true)
                 }
 
                 is ResultResponse.Success -> {

@@ -50,7 +50,7 @@ class MWQBehavioralChangeIntroActivity : AppCompatActivity(), View.OnClickListen
         StatusBarUtil.setStatusBarColor(this, R.color.layout_bg)
 
         // Stays up until the observer below receives the question list.
-        showProgressBar(this@MWQBehavioralChangeIntroActivity, progressBar, true)
+        this@MWQBehavioralChangeIntroActivity.showProgressBar(progressBar, true)
         // A missing extra gives 0, so categoryId is never null after this line.
         categoryId = intent.getIntExtra("category_id", 0)
         categoryType = intent.getStringExtra("category_Type")

@@ -320,7 +320,7 @@ class MWQConcentration3Activity : AppCompatActivity(), View.OnClickListener {
         viewModel.apiResponseData.observe(this) {
             when (it) {
                 is ResultResponse.Loading -> {
-                    showProgressBar(this, progress, true)
+                    showProgressBar(progress, true)
                 }
 
                 is ResultResponse.Success -> {

@@ -46,7 +46,7 @@ class MWQConcentrationIntroActivity : AppCompatActivity(), View.OnClickListener 
         setContentView(binding.root)
         StatusBarUtil.setStatusBarColor(this,R.color.layout_bg)
         // The dialog stays up until the question list emits; every emission hides it again.
-        showProgressBar(this, progressBar, true)
+        showProgressBar(progressBar, true)
          categoryId = intent.getIntExtra("category_id", 0)
          categoryType = intent.getStringExtra("category_Type")
         // A missing category_Type extra is sent as an empty string; a missing category_id arrives

@@ -257,7 +257,7 @@ class MWQControl1Activity : AppCompatActivity(), View.OnClickListener {
                 }
 
                 is ResultResponse.Loading -> {
-                    showProgressBar(this, progress, true)
+                    showProgressBar(progress, true)
                 }
             }
         }

@@ -44,7 +44,7 @@ class MWQControlIntroActivity : AppCompatActivity(), View.OnClickListener {
 
         // The dialog stays up until mwqQuestionList emits, because it is hidden only in the
         // observer below.
-        showProgressBar(this, progressBar, true)
+        showProgressBar(progressBar, true)
         // getIntExtra returns 0 when the extra is absent, so categoryId is never null after this.
         categoryId = intent.getIntExtra("category_id", 0)
         categoryType = intent.getStringExtra("category_Type")

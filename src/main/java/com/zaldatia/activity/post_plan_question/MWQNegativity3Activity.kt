@@ -143,7 +143,7 @@ class MWQNegativity3Activity : AppCompatActivity(),View.OnClickListener {
     private fun observeData() {
         viewModel.apiResponseData.observe(this) { response ->
             when (response) {
-                is ResultResponse.Loading -> showProgressBar(this, progress, true)
+                is ResultResponse.Loading -> showProgressBar(progress, true)
                 is ResultResponse.Success -> {
                     // Only the ADD_MWQ_DATA status is handled here. Success responses with any
                     // other status are ignored.

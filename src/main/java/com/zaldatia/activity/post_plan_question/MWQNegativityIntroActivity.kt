@@ -50,7 +50,7 @@ class MWQNegativityIntroActivity : AppCompatActivity(), View.OnClickListener {
         setContentView(binding.root)
         StatusBarUtil.setStatusBarColor(this, R.color.layout_bg)
         // Stays up until mwqQuestionList first emits.
-        showProgressBar(this, progressBar, true)
+        showProgressBar(progressBar, true)
 
         // A missing extra yields 0, so categoryId is non-null from here on.
         categoryId = intent.getIntExtra("category_id", 0)

@@ -299,7 +299,7 @@ class MWQPain3Activity : AppCompatActivity(), View.OnClickListener {
                 }
 
                 is ResultResponse.Loading -> {
-                    showProgressBar(this@MWQPain3Activity, progress, true)
+                    this@MWQPain3Activity.showProgressBar(progress, true)
                 }
 
                 is ResultResponse.Error -> {

@@ -48,7 +48,7 @@ class MWQPainIntroActivity : AppCompatActivity(), View.OnClickListener {
 
         // The dialog stays up until mwqQuestionList first emits; the observer below is the only
         // place that hides it.
-        showProgressBar(this, progressBar, true)
+        showProgressBar(progressBar, true)
         StatusBarUtil.setStatusBarColor(this,R.color.layout_bg)
 
 

@@ -172,7 +172,7 @@ class MWQWaterRetention2Activity : AppCompatActivity(), View.OnClickListener {
     private fun observeData() {
         viewModel.apiResponseData.observe(this) {
             when (it) {
-                is ResultResponse.Loading -> showProgressBar(this, progress, true)
+                is ResultResponse.Loading -> showProgressBar(progress, true)
 
                 is ResultResponse.Error -> {
                     hideProgressBar(progress)

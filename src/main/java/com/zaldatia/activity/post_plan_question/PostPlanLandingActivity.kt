@@ -326,7 +326,7 @@ class PostPlanLandingActivity : AppCompatActivity(), BottomLoginOrSkip.FragmentD
         if (InternetHelper(this)) {
             val apiInterface: ApiInterface? =
                 APIClient.getClient().create(ApiInterface::class.java)
-            val call1: Call<UpdateFcmTokenResponse?>? =
+            val call1: Call<UpdateFcmTokenResponse>? =
                 apiInterface!!.updateFcmToken(deviceId, token)
             call1?.enqueue(object : Callback<UpdateFcmTokenResponse?> {
                 override fun onResponse(
@@ -721,7 +721,7 @@ class PostPlanLandingActivity : AppCompatActivity(), BottomLoginOrSkip.FragmentD
                                 planName = data?.planName,
                                 currentMonth = data?.currentMonth,
                                 planDataId = data?.planDataId,
-                                medicalJourney = data?.medicalJourney.toString()
+                                medicalJourneyId = data?.medicalJourney.toString()
                             )
 
                             // Visibility changes only after all categories are done. The earlier

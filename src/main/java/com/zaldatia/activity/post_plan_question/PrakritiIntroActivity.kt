@@ -51,7 +51,7 @@ class PrakritiIntroActivity : AppCompatActivity(), View.OnClickListener {
 
         // The progress dialog stays up until the observer below receives the questions, and it is
         // dismissed only there.
-        showProgressBar(this, progressBar, true)
+        showProgressBar(progressBar, true)
 
         StatusBarUtil.hideStatusBar(this)
 

@@ -47,7 +47,7 @@ class VikritiIntroActivity : AppCompatActivity(), View.OnClickListener{
         StatusBarUtil.hideStatusBar(this)
 
         // The dialog stays up until the first question response arrives; nothing else hides it.
-        showProgressBar(this@VikritiIntroActivity, progressBar, true)
+        this@VikritiIntroActivity.showProgressBar(progressBar, true)
 
         // getIntExtra returns 0 when the extra is absent, so categoryId is never null after this
         // line.

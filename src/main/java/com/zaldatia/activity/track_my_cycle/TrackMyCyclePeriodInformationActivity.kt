@@ -493,7 +493,7 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
                 // select nothing.
                 val selectedMap = hashMapOf<Symptoms, Boolean>()
                 val enteredSymptoms = getSymptomsFrom(text.toString())
-                symptomsChipAdapter.allChips.forEach { symptoms ->
+                symptomsChipAdapter.getAllChips().forEach { symptoms ->
                     selectedMap[symptoms] =
                         enteredSymptoms.any { it.equals(symptoms.symptom, ignoreCase = true) }
                 }

@@ -269,10 +269,10 @@ class AddNewAddressActivity : AppCompatActivity() {
         // It also requests the city and pin code list for the new state, which the other two
         // dialogs read.
         val adapterCityList = AdapterStateList() { values, position ->
-            binding.city.text = ""
-            binding.pincode.text = ""
+            binding.city.setText("")
+            binding.pincode.setText("")
             userProfileViewModel?.getCityAndPiCode(values, "")
-            binding.state.text = values
+            binding.state.setText(values)
             // Only this field unlocks the city and pin code dialogs. showEditScreen fills the
             // state text from the intent but never sets this field, so in edit mode those dialogs
             // show "Select State First" until a state is picked here.
@@ -327,8 +327,8 @@ class AddNewAddressActivity : AppCompatActivity() {
 
         // A city entry carries its pin code, so choosing one fills both fields at once.
         val adapterCityList = AdapterCityListForAddress() { values, pincode ->
-            binding.city.text = values
-            binding.pincode.text = pincode
+            binding.city.setText(values)
+            binding.pincode.setText(pincode)
             dialog.dismiss()
         }
 
@@ -387,8 +387,8 @@ class AddNewAddressActivity : AppCompatActivity() {
         // Choosing an entry sets the city as well as the pin code, so the two fields always come
         // from the same entry.
         val adapterCityList =AdapterPinCodeListForAddress(){values,pinCode ->
-            binding.city.text = values
-            binding.pincode.text = pinCode
+            binding.city.setText(values)
+            binding.pincode.setText(pinCode)
             dialog.dismiss()
         }
 

@@ -14,3 +14,5 @@ class DailyTrackerBottomNavAskZaldatiaCallback(
         }
     }
 }
+
+internal fun askZaldatiaAction(activity: DailyTrackerActivity): (Int) -> Unit = DailyTrackerBottomNavAskZaldatiaCallback(activity)

@@ -13,3 +13,5 @@ class DailyTrackerBottomNavHomeCallback(
         }
     }
 }
+
+internal fun homeAction(activity: DailyTrackerActivity): (Int) -> Unit = DailyTrackerBottomNavHomeCallback(activity)

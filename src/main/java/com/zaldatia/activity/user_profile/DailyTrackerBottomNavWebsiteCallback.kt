@@ -14,3 +14,5 @@ class DailyTrackerBottomNavWebsiteCallback(
         }
     }
 }
+
+internal fun shopAction(activity: DailyTrackerActivity): (Int) -> Unit = DailyTrackerBottomNavWebsiteCallback(activity)

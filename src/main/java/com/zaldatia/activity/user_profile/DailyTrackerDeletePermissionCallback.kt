@@ -20,3 +20,5 @@ class DailyTrackerDeletePermissionCallback(
         }
     }
 }
+
+internal fun deleteConfirmAction(dialog: Dialog, activity: DailyTrackerActivity): (Int) -> Unit = DailyTrackerDeletePermissionCallback(dialog, activity)

@@ -14,8 +14,7 @@ internal class FunctionObserverAdapter(
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow the wrapped function, so two adapters around one function match as

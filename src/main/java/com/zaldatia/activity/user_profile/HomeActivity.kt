@@ -29,6 +29,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -103,7 +104,7 @@ import retrofit2.Response
  */
 class HomeActivity : AppCompatActivity(), OnItemClickListener {
 
-    private lateinit var binding: ActivityHomePageBinding
+    lateinit var binding: ActivityHomePageBinding
 
     var periodLoggingComplete = false
 
@@ -140,16 +141,17 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
     /**
      * Activity-scoped, so the same instance survives configuration changes.
      */
-    private val postPlanViewmodel: PostPlanViewModel by viewModels {
-        viewModelFactory {
-            PostPlanViewModel()
-        }
-    }
+    private val postPlanViewmodel: PostPlanViewModel by ViewModelLazy(
+        PostPlanViewModel::class,
+        ViewModelStoreProducer(this),
+        PostPlanViewModelFactoryProvider,
+        ViewModelExtrasProducer(null, this)
+    )
     private lateinit var responseDataPP: UpdatedPostPlanReportResponse
 
     private lateinit var navigationView: NavigationView
     private val viewPagerHandler = Handler(Looper.getMainLooper())
-    private var currentPage = 0
+    var currentPage = 0
     val bannerImage = mutableListOf<Int>()
     private var userProfileViewModel: UserProfileViewModel? = null
 
@@ -294,12 +296,12 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
         userProfileViewModel =
             ViewModelProvider(
                 this,
-                viewModelFactory { UserProfileViewModel() }
+                viewModelFactory(UserProfileViewModelInitializer)
             )[UserProfileViewModel::class.java]
 
         teleconsultationViewModel = ViewModelProvider(
             this,
-            viewModelFactory { TeleconsultationViewModel() }
+            viewModelFactory(TeleconsultationViewModelInitializer)
         )[TeleconsultationViewModel::class.java]
 
         teleconsultationViewModel?.getDoctorCategoryList_2()
@@ -338,6 +340,7 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                 startTimer(timeInMilliSeconds) {
                     binding.idDate.setTextColor(Color.parseColor("#D27060"))
                     binding.idDate.setTypeface(null, Typeface.BOLD)
+                    JoinNowVisibilityAction(this).invoke()
                 }
 
                 binding.rescheduleBtn.setOnClickListener {
@@ -1368,18 +1371,9 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                     this,
                     Observer { jsonResponse ->
                         try {
-                            // The response must be a JSON object holding a "marquee_text" array,
-                            // and each element is added in its string form. Any parsing error
-                            // leaves the banner with an empty list.
-                            val root = JSONObject(jsonResponse.toString())
-                            val marqueeArray = root.getJSONArray("marquee_text")
-
-                            val blogList = mutableListOf<String>()
-                            for (i in 0 until marqueeArray.length()) {
-                                blogList.add(marqueeArray[i].toString())
-                            }
-
-                            bannerAdapter.submitList(blogList)
+                            // With marquee entries both banners show and auto-scroll; otherwise
+                            // only the purchase banner shows.
+                            BannerMarqueeCallback(this, bannerAdapter).invoke(jsonResponse)
 
                             // Shimmer the banner briefly after the first slide interval
                             lifecycleScope.launch {
@@ -1387,17 +1381,15 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                                 // the wait if the activity is destroyed first.
                                 delay(5000)
 
-                                binding.amaShimmerOverlay.startShimmer()
+                                binding.amaShimmerContainer.startShimmer()
 
-                                binding.amaShimmerOverlay.postDelayed({
-                                    binding.amaShimmerOverlay.stopShimmer()
+                                binding.amaShimmerContainer.postDelayed({
+                                    binding.amaShimmerContainer.stopShimmer()
                                 }, 1200)
                             }
 
                         } catch (e: Exception) {
                             e.printStackTrace()
-
-                            bannerAdapter.submitList(emptyList())
                         }
 
                     }
@@ -1785,10 +1777,10 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
     private fun initTeleconsultationCategoryAdapter() {
         // Each emission of the category list replaces the adapter's content.
         val adapter = AdapterConsultationList()
-        teleconsultationViewModel?.getDoctorCategoryList?.observe(
+        teleconsultationViewModel?.doctorCategoryList?.observe(
             this,
             Observer { response ->
-                adapter.submitList(response)
+                TeleconsultationCategoryCallback(adapter).invoke(response)
             })
         binding.rvConsultation.adapter = adapter
     }

@@ -143,10 +143,10 @@ class MyProfileActivity : AppCompatActivity() {
             binding.userEmail.text = response.basicDetails.email
             binding.userNumber.text = response.basicDetails.userPhone
 
-            binding.cvFullName.text = response.basicDetails.userName
+            binding.cvFullName.setText(response.basicDetails.userName)
             binding.cvDob.text = response.basicDetails.userDob
             binding.cvEmail.editText.setText(response.basicDetails.email)
-            binding.cvCity.text = response.basicDetails.userCity
+            binding.cvCity.setText(response.basicDetails.userCity)
             Email = response.basicDetails.email
             binding.cvMobile.text = response.basicDetails.userPhone
 
@@ -174,7 +174,7 @@ class MyProfileActivity : AppCompatActivity() {
             showProgressBar(this, progressBar, true)
             // Only a 200 response acts. Tokens are cleared through TokenManager before
             // Validation.logoutUser runs.
-            userProfileViewModel?.deleteUser(uid, callback = { code ->
+            userProfileViewModel?.deleteUser(uid, status = { code ->
                 if (code == 200) {
                     hideProgressBar(progressBar)
                     deleteBottomSheet.dismiss()
@@ -239,7 +239,7 @@ class MyProfileActivity : AppCompatActivity() {
         binding.verifyEmail.setOnClickListener {
             showProgressBar(this, progressBar, true)
             val email = binding.cvEmail.editText.text.toString()
-            userProfileViewModel?.sendEmailVerify(uid, email, callback = { code ->
+            userProfileViewModel?.sendEmailVerify(uid, email, status = { code ->
                 if (code == 200) {
                     hideProgressBar(progressBar)
                     openEmailVerificationDialog(email)
@@ -314,7 +314,7 @@ class MyProfileActivity : AppCompatActivity() {
                                             Base64.encodeToString(byte.toByteArray(), Base64.DEFAULT)
                                         userProfileViewModel?.userProfileUpdate(
                                             uid,
-                                            "data:image/png;base64,$encoded", callback = { code ->
+                                            "data:image/png;base64,$encoded", status = { code ->
                                                 if (code == 200) {
                                                     userProfileViewModel?.getUserProfileDetails(uid)
                                                 }
@@ -372,7 +372,7 @@ class MyProfileActivity : AppCompatActivity() {
         binding.resendTxt.setOnClickListener {
             // The entered OTP is cleared before a new one is requested for the same email.
             binding.otpEdt.editableText.clear()
-            userProfileViewModel?.sendEmailVerify(uid,email, callback = {code->
+            userProfileViewModel?.sendEmailVerify(uid,email, status = {code->
                 if (code==200){
                     Toast.makeText(this, "OTP sent", Toast.LENGTH_SHORT).show()
                 }
@@ -386,7 +386,7 @@ class MyProfileActivity : AppCompatActivity() {
             showProgressBar(this, progressBar, true)
             // With an empty OTP no request is made and the progress dialog is just hidden.
             if (otp.isNotEmpty()) {
-                userProfileViewModel?.sendOTPVerify(uid, email, otp,callback = { code->
+                userProfileViewModel?.sendOTPVerify(uid, email, otp,status = { code->
                     if (code==200){
                         hideProgressBar(progressBar)
                         // Hiding verifyEmail unblocks updateProfile. Disabling the field keeps the
@@ -528,7 +528,7 @@ class MyProfileActivity : AppCompatActivity() {
         // when updateProfile is pressed.
         val adapter = AdapterCityList {
             dialog.dismiss()
-            binding.cvCity.text = it
+            binding.cvCity.setText(it)
         }
         bindingState.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}

@@ -39,9 +39,9 @@ class OrderDetailsActivity : AppCompatActivity(), OnItemClickListener , View.OnC
     lateinit var orderDetails: OrderListResponse
     var position: Int = 0
     /**
-     * Overrides the listener's property. Filled from the "UserId" extra, defaulting to 0.
+     * Filled from the "UserId" extra, defaulting to 0.
      */
-    override var userId: Int = 0
+    var userId: Int = 0
     private lateinit var orderDetailResponse: OrderDetailResponse
     lateinit var adapterOrderDetails: AdapterOrderDetails
     private lateinit var viewModel: ShopViewModel

@@ -411,7 +411,7 @@ class PeriodTrackerActivity : AppCompatActivity() {
             })
         }
 
-        pieChart.setPlotType("large")
+        pieChart.plotType = "large"
         pieChart.setHoleRadius(87f)
         pieChart.setDrawEntryLabels(false)
         pieChart.setTransparentCircleAlpha(0)
@@ -740,8 +740,8 @@ class PeriodTrackerActivity : AppCompatActivity() {
         }
     }
 
-    private fun daysInWeekArray(selectedDate: LocalDate): ArrayList<LocalDate> {
-        val days = ArrayList<LocalDate>()
+    private fun daysInWeekArray(selectedDate: LocalDate): ArrayList<LocalDate?> {
+        val days = ArrayList<LocalDate?>()
         var current = sundayForDate(selectedDate)
         val endDate = current!!.plusWeeks(1)
 

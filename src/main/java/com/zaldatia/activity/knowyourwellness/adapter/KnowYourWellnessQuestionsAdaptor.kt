@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.zaldatia.activity.knowyourwellness.models.QuestionsData
 import com.zaldatia.activity.onboarding_new_ui.stress.adaptor.ChipsAdaptor
 import com.zaldatia.databinding.RowDaysOptionBinding
@@ -158,13 +159,13 @@ class KnowYourWellnessQuestionsAdaptor(
             binding.option1Desc.text = questionsData.options[0].option
             // Nested scrolling is turned off so these inner lists do not take scroll gestures from
             // the outer list.
-            binding.viewDaysOption1.recyclerView.isNestedScrollingEnabled = false
+            binding.viewDaysOption1.getRecyclerView().isNestedScrollingEnabled = false
             binding.option2.text = questionsData.options[1].option
             binding.option2Desc.text = questionsData.options[1].option
-            binding.viewDaysOption2.recyclerView.isNestedScrollingEnabled = false
+            binding.viewDaysOption2.getRecyclerView().isNestedScrollingEnabled = false
             binding.option3.text = questionsData.options[2].option
             binding.option3Desc.text = questionsData.options[2].option
-            binding.viewDaysOption3.recyclerView.isNestedScrollingEnabled = false
+            binding.viewDaysOption3.getRecyclerView().isNestedScrollingEnabled = false
         }
     }
 
@@ -179,18 +180,18 @@ class KnowYourWellnessQuestionsAdaptor(
             // title and description to the option text.
             binding.option1.text = questionsData.options[0].option
             binding.option1Desc.text = questionsData.options[0].option
-            binding.viewDaysOption1.minRecyclerView.isNestedScrollingEnabled = false
-            binding.viewDaysOption1.hoursRecyclerView.isNestedScrollingEnabled = false
+            binding.viewDaysOption1.getMinRecyclerView().isNestedScrollingEnabled = false
+            binding.viewDaysOption1.getHoursRecyclerView().isNestedScrollingEnabled = false
 
             binding.option2.text = questionsData.options[1].option
             binding.option2Desc.text = questionsData.options[1].option
-            binding.viewDaysOption2.minRecyclerView.isNestedScrollingEnabled = false
-            binding.viewDaysOption2.hoursRecyclerView.isNestedScrollingEnabled = false
+            binding.viewDaysOption2.getMinRecyclerView().isNestedScrollingEnabled = false
+            binding.viewDaysOption2.getHoursRecyclerView().isNestedScrollingEnabled = false
 
             binding.option3.text = questionsData.options[2].option
             binding.option3Desc.text = questionsData.options[2].option
-            binding.viewDaysOption3.minRecyclerView.isNestedScrollingEnabled = false
-            binding.viewDaysOption3.hoursRecyclerView.isNestedScrollingEnabled = false
+            binding.viewDaysOption3.getMinRecyclerView().isNestedScrollingEnabled = false
+            binding.viewDaysOption3.getHoursRecyclerView().isNestedScrollingEnabled = false
         }
     }
 }

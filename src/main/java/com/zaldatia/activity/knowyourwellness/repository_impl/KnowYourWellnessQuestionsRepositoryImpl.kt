@@ -26,11 +26,11 @@ class KnowYourWellnessQuestionsRepositoryImpl @Inject constructor(
         // and type after them still land in the right slots. journalId is sent as
         // knowyourwellness_id and planDataId as plan_id.
         return apiInterface.submitAnswer(
-            userid = request.userId,
-            category_id = request.categoryId,
-            question_answers = request.answer,
-            knowyourwellness_id = request.journalId,
-            plan_id = request.planDataId,
+            userId = request.userId,
+            categoryId = request.categoryId,
+            answer = request.answer,
+            journalId = request.journalId,
+            planDataId = request.planDataId,
             request.month,
             request.type
         )

@@ -188,14 +188,14 @@ interface PostPlanAPI {
     //Get Food List
     @GET("https://stgapi.app.example/meal-item/name")
     suspend fun getNewFoodList(
-        @Query("name") name: String,
-        @Query("mealItemType") mealItemType: String,
+        @Query("name") name: String?,
+        @Query("mealItemType") mealItemType: String?,
     ): Response<NewFoodListData>
 
     //Get Beverages List
     @GET("https://stgapi.app.example/meal-item/beverages")
     suspend fun getNewBeveragesList(
-        @Query("name") name: String,
+        @Query("name") name: String?,
     ): Response<NewBeveragesListData>
 
     // ADD Diet Data

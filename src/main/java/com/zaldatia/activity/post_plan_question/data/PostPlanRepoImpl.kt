@@ -147,11 +147,11 @@ class PostPlanRepoImpl(
     /**
      * mealType is sent as the mealItemType query parameter.
      */
-    override suspend fun getNewFoodList(name: String, mealType: String): Response<NewFoodListData> {
+    override suspend fun getNewFoodList(name: String?, mealType: String?): Response<NewFoodListData> {
         return postPlanAPI.getNewFoodList(name, mealType)
     }
 
-    override suspend fun getNewBeveragesList(name: String): Response<NewBeveragesListData> {
+    override suspend fun getNewBeveragesList(name: String?): Response<NewBeveragesListData> {
         return postPlanAPI.getNewBeveragesList(name)
     }
 

@@ -46,7 +46,7 @@ class DietIntroductionActivity : AppCompatActivity() {
         categoryType = intent.getStringExtra("category_Type")
         // The dialog is hidden only when dietQuestion emits, so it stays up until the first result
         // arrives.
-        showProgressBar(this, progressBar, true)
+        showProgressBar(progressBar, true)
         viewModel.getDietQuestion(categoryId ?: 0,categoryType ?:"")
         viewModel.dietQuestion.observe(this){
             dietQuestion=it as DietQuestions

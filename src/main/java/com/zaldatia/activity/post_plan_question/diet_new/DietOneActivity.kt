@@ -698,11 +698,11 @@ class DietOneActivity : AppCompatActivity() {
 
         // Search results arrive through the same viewModel.foodList, so this observer also fills
         // the list for typed queries. That is why the search call below passes an empty callback.
-        viewModel.getNewFoodList(dietType = diet_type) {
+        viewModel.getNewFoodList(mealType = diet_type) {
             viewModel.foodList.observe(this) { data ->
                 foodList = data
                 dialogBinding.progressBar.visibility = View.GONE
-                adapter.updateList(data)
+                adapter.updateFoodList(data)
             }
         }
 

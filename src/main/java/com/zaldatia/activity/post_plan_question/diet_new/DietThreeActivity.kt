@@ -198,7 +198,7 @@ private fun getOptionId(optionText: String): Int? {
     private fun observeData() {
         viewModel.apiResponseData.observe(this) { result ->
             when (result) {
-                is ResultResponse.Loading -> showProgressBar(this,progressBar, true)
+                is ResultResponse.Loading -> showProgressBar(progressBar, true)
                 is ResultResponse.Success -> {
                     // Only the diet-submit response is handled; other success statuses are
                     // ignored.

@@ -188,7 +188,7 @@ class DietTwoActivity : AppCompatActivity() {
         dialog.window?.setLayout(width, height)
         selectedBeverageAdapter = SelectBeverageWithQuantityAdapter(
 
-            onDeleteClick = { item ->
+            onDeleteItem = { item ->
                 selectedBeverageList.remove(item)
                 selectedBeverageAdapter.updateFoodList(selectedBeverageList)
             },

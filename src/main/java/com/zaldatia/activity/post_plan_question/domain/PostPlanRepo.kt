@@ -153,11 +153,11 @@ interface PostPlanRepo {
     ): Response<FoodListResponse>
 
     suspend fun getNewFoodList(
-        name: String,
-        mealType: String
+        name: String?,
+        mealType: String?
     ): Response<NewFoodListData>
 
     suspend fun getNewBeveragesList(
-        name: String
+        name: String?
     ): Response<NewBeveragesListData>
 }

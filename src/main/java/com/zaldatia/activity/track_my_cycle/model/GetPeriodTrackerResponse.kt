@@ -55,7 +55,7 @@ data class GetPeriodTrackerResponse(
         @SerializedName("ovulation_date_range")
         val ovulationDateRange: OvulationDateRange,
         @SerializedName("PMS_date_ranges")
-        val pMSDateRanges: PMSDateRanges,
+        val PMSDateRanges: PMSDateRanges,
         @SerializedName("signup_last_period_end")
         val signupLastPeriodEnd: String,
         @SerializedName("signup_last_period_start")
@@ -123,11 +123,11 @@ data class GetPeriodTrackerResponse(
 
         data class PMSDateRanges(
             @SerializedName("PMS_end_date")
-            val pMSEndDate: String,
+            val PMSEndDate: String,
             @SerializedName("PMS_peak_date")
             val pMSPeakDate: String,
             @SerializedName("PMS_start_date")
-            val pMSStartDate: String
+            val PMSStartDate: String
         )
     }
 }

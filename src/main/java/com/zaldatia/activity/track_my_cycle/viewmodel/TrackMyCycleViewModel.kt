@@ -25,11 +25,11 @@ import retrofit2.Response
 class TrackMyCycleViewModel(
     private val trackMyCycleRepo: TrackMyCycleRepo
 ): ViewModel() {
-    private val _getPeriodJournalsList = MutableLiveData<GetPeriodicJournalsResponse?>()
-    val getPeriodJournalsList: LiveData<GetPeriodicJournalsResponse?> = _getPeriodJournalsList
+    private val _getPeriodJournalsList = MutableLiveData<GetPeriodicJournalsResponse>()
+    val getPeriodJournalsList: LiveData<GetPeriodicJournalsResponse> = _getPeriodJournalsList
 
-    private val _getPeriodTracker = MutableLiveData<GetPeriodTrackerResponse?>()
-    val getPeriodTracker: LiveData<GetPeriodTrackerResponse?> = _getPeriodTracker
+    private val _getPeriodTracker = MutableLiveData<GetPeriodTrackerResponse>()
+    val getPeriodTracker: LiveData<GetPeriodTrackerResponse> = _getPeriodTracker
 
     private val _getPhaseTips = MutableLiveData<GetTipsResponse?>()
     val getPhaseTips: LiveData<GetTipsResponse?> = _getPhaseTips

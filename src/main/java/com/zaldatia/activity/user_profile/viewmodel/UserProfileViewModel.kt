@@ -476,8 +476,8 @@ class UserProfileViewModel(private val userProfileRepo: UserProfileRepo) : ViewM
      * A new ArrayList is built on each call, so a caller may change its copy without affecting
      * other callers.
      */
-    fun getStateList(): List<String> {
-        return arrayListOf(
+    val stateList: List<String>
+        get() = arrayListOf(
             "Andaman and Nicobar",
             "Andhra Pradesh",
             "Arunachal Pradesh",
@@ -515,7 +515,6 @@ class UserProfileViewModel(private val userProfileRepo: UserProfileRepo) : ViewM
             "Uttarakhand",
             "West Bengal"
         )
-    }
 
     fun getRefreshToken(oldToken: String) {
         viewModelScope.launch {
@@ -530,8 +529,8 @@ class UserProfileViewModel(private val userProfileRepo: UserProfileRepo) : ViewM
                         response.body()?.let {
                             ResultResponse.Success(
                                 CommonResponse(
-                                    callFrom = "GET_REFRESH_TOKEN",
-                                    status = "SUCCESS",
+                                    status = "GET_REFRESH_TOKEN",
+                                    message = "SUCCESS",
                                     data = it
                                 )
                             )

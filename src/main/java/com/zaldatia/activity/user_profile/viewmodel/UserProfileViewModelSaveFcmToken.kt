@@ -8,7 +8,7 @@ import kotlinx.coroutines.tasks.await
  * Suspends until Firebase returns the token; if that task fails, await throws and nothing is
  * saved.
  */
-suspend fun saveFcmToken() {
+suspend fun saveFcmTokenRequest() {
     val fcmToken = FirebaseMessaging.getInstance().token.await() // Retrieve FCM token
     TokenManager.saveFCMToken(fcmToken) // Save to TokenManager
 }

@@ -39,7 +39,7 @@ import retrofit2.Response
  * only the latest value.
  */
 class PostPlanViewModel(
-    private val postPlanRepo: PostPlanRepo
+    internal val postPlanRepo: PostPlanRepo
 ) : ViewModel() {
 
     /**
@@ -47,7 +47,7 @@ class PostPlanViewModel(
      * the body in a CommonResponse whose first string tags which request produced it, so observers
      * must switch on that tag.
      */
-    private val _apiResponseData = MutableLiveData<ResultResponse>()
+    internal val _apiResponseData = MutableLiveData<ResultResponse>()
     val apiResponseData: MutableLiveData<ResultResponse> = _apiResponseData
 
     /**
@@ -560,7 +560,7 @@ class PostPlanViewModel(
                     // A non-2xx response invokes neither 200 nor 400, so callers waiting on
                     // successCode get no answer in that case.
                     if(response.isSuccessful) {
-                        val items = response.body()?.getData()
+                        val items = response.body()?.data
                         // The whole body is posted, not the extracted data. A null body is posted
                         // as null and still reports 200.
                         _heightAndWeight.postValue(response.body())

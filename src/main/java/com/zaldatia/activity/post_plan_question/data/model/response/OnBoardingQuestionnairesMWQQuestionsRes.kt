@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 // Nullable lists are parcelled as a presence flag, the size, then a null flag before each element.
 data class OnBoardingQuestionnairesMWQQuestionsRes(
     @SerializedName("data")
-    val `data`: List<Data?>?,
+    val `data`: List<Data>?,
     @SerializedName("message")
     val message: String?,
     @SerializedName("status")
@@ -23,7 +23,7 @@ data class OnBoardingQuestionnairesMWQQuestionsRes(
             // Elements are written inline by writeToParcel rather than writeParcelable, so no
             // class name comes before them and the Data creator is called directly.
             if (parcel.readInt() == 0) null else Data.createFromParcel(parcel)
-        },
+        }.filterNotNull(),
         parcel.readString(),
         if (parcel.readInt() != 0) parcel.readInt() else null
     )
@@ -67,11 +67,11 @@ data class OnBoardingQuestionnairesMWQQuestionsRes(
         @SerializedName("name")
         val name: String?,
         @SerializedName("questions")
-        val questions: List<Question?>?,
+        val questions: List<Question>?,
         @SerializedName("sub_cat_id")
         val subCatId: String?,
         @SerializedName("sub_cat_options")
-        val subCatOptions: List<SubCatOption?>?
+        val subCatOptions: List<SubCatOption>?
     ) : Parcelable {
         /**
          * Read order is name, questions, subCatId, subCatOptions, matching writeToParcel below.
@@ -80,11 +80,11 @@ data class OnBoardingQuestionnairesMWQQuestionsRes(
             parcel.readString(),
             if (parcel.readInt() == 0) null else List(parcel.readInt()) {
                 if (parcel.readInt() == 0) null else Question.createFromParcel(parcel)
-            },
+            }.filterNotNull(),
             parcel.readString(),
             if (parcel.readInt() == 0) null else List(parcel.readInt()) {
                 if (parcel.readInt() == 0) null else SubCatOption.createFromParcel(parcel)
-            }
+            }.filterNotNull()
         )
 
         /**

@@ -79,7 +79,7 @@ fun showNotificationPopup(
     // The popup must be shown before its window parameters are read below. The parent view and its
     // WindowManager.LayoutParams exist only once the popup window is attached.
     popupWindow.showAtLocation(
-        activity.findViewById(android.R.id.content),
+        activity.findViewById<View>(android.R.id.content),
         Gravity.TOP or Gravity.CENTER_HORIZONTAL,
         0,
         0

@@ -20,7 +20,7 @@ class AdapterIHadMealItem(
     private val selectedMeals: MutableList<MutableMap<String, Any?>>,
     private val selectedQuantities:  Map<String, String>,
     private val onQuantitySelectClick: (String,String) -> Unit,
-    private val onItemClick: (Map<String, Any?>) -> Unit,
+    private val onItemClick: (MutableMap<String, Any?>) -> Unit,
     ) :
     RecyclerView.Adapter<AdapterIHadMealItem.MealItemViewHolder>() {
 

@@ -27,7 +27,7 @@ class MealBottomSheetFragment : BottomSheetDialogFragment() {
 
 
     val selectedQuantities = mutableMapOf<String, String>() // Stores selected quantity per meal
-    private lateinit var selectedMeals: MutableList<MutableMap<String, Any>>
+    private lateinit var selectedMeals: MutableList<MutableMap<String, Any?>>
     private lateinit var selectedMealTime: String
     private lateinit var userDietPlan: DietPlanResponse
     private lateinit var userId: String
@@ -51,9 +51,9 @@ class MealBottomSheetFragment : BottomSheetDialogFragment() {
         // This list is changed in place by the adapter callbacks and is what gets submitted.
         // Without the argument it starts empty.
         selectedMeals = arguments?.getSerializable("selectedMeals")
-                as? MutableList<MutableMap<String, Any>>
+                as? MutableList<MutableMap<String, Any?>>
             ?: mutableListOf()
-        val mealItems = arguments?.getSerializable("mealItems") as? List<Map<String, Any>>
+        val mealItems = arguments?.getSerializable("mealItems") as? List<DietPlanResponse.DietPlanData.MealTime.Food>
             ?: emptyList()
         selectedMealTime = arguments?.getString("selectedMealTime") ?: ""
         // There is no fallback here, so the "userDietData" argument must be present.
@@ -70,7 +70,7 @@ class MealBottomSheetFragment : BottomSheetDialogFragment() {
 
         // Pass callback to adapter for Quantity selection
         val adapter = AdapterIHadMealItem(mealItems, selectedMeals, selectedQuantities,
-            onQuantityBoxClick = { mealName, foodMeasures ->
+            onQuantitySelectClick = { mealName, foodMeasures ->
                 // Open Quantity Bottom Sheet
                 val quantityBottomSheet = QuantityBottomSheetFragment(
                     quantityWithMeasures = listOf(foodMeasures),
@@ -89,7 +89,7 @@ class MealBottomSheetFragment : BottomSheetDialogFragment() {
                     )
                 }
             },
-            onDeselectMeal = { selectedMealData ->
+            onItemClick = { selectedMealData ->
                 val mealName = selectedMealData["meal_name"] as String
                 if (selectedMeals.any { it["meal_name"] == mealName }) {
                     // Meal is already selected, remove it
@@ -156,15 +156,15 @@ class MealBottomSheetFragment : BottomSheetDialogFragment() {
             // Make the call using the updated user_diet_meals
             val call = apiService.saveUserDietAffirmation(
                 user_id = userId.toInt(),
-                diet_plan_id = userDietPlan.data.diet_plan_id.toInt(),
+                diet_id = userDietPlan.data.diet_plan_id.toInt(),
                 meal_time_id = mealTimeId.toInt(),
-                user_ate = "yes",
-                user_diet_meals = cleanedSelectedMeals, // Pass the cleaned meals
-                user_skipped = "no",
-                skip_reason = "",
+                had = "yes",
+                food_items = cleanedSelectedMeals, // Pass the cleaned meals
+                skipped = "no",
+                reason = "",
                 plan_data_id = planDataId.toInt(),
                 month = currentMonth.toInt(),
-                diet_plan_date = userDietPlan.data.diet_plan_date
+                date = userDietPlan.data.diet_plan_date
             )
 
             // Execute the API call

@@ -14,7 +14,7 @@ import com.zaldatia.R
  * One row per entry of data. Only the list's size is read, never its values. Each row covers ten
  * units of the scale.
  */
-class AdapterFitnessScale(val data: MutableList<Int>,
+class AdapterFitnessScale(val data: List<Int>,
 
                             val onDataReceived: (thickline0: ImageView,
                                                  line1: ImageView,

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.ExoPlaybackException as PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
@@ -50,7 +50,7 @@ class FitnessFlexibilityStart : AppCompatActivity() {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.statusBarColor = Color.parseColor("#ffffff")
 
-        Validation.setActivity(this)
+        Validation.activity = this
         // getStringExtra returns null when the extra is absent, and toString turns that into the
         // text "null". The COMING_FROM branch below relies on that text.
         strengthTime = intent.getStringExtra("StrengthTime").toString()

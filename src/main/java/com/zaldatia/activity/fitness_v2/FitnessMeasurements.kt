@@ -80,7 +80,7 @@ class FitnessMeasurements : AppCompatActivity() {
         Log.d("FlexibilityCm", "$flexibilityCm")
         Log.d("SelectedDataJson", selectedDataList)
 
-        Validation.setActivity(this)
+        Validation.activity = this
 
         with(binding.re) {
             // Twenty copies of one drawable; only the list length changes between stages.

@@ -34,7 +34,7 @@ class FitnessVideoScreen : AppCompatActivity() {
     internal var currentRep = 0
     internal var currentCount =0
     internal var count = 0
-    internal var isCount: Int = 0
+    @set:JvmName("setIsCount") internal var isCount: Int = 0
     private var repsCount: Int = 0
     private var breakDuration: Long = 0
     private var exerciseBreakDuration: Long = 0

@@ -256,7 +256,7 @@ class ObstetricHistoryTwo : AppCompatActivity(), OnItemClickListener {
     }
 
     private fun initPdfFileAdapter() {
-        adapterPdfFileList = AdapterPdfFileList(onItemClickListner = this)
+        adapterPdfFileList = AdapterPdfFileList(listener = this)
         binding.rvPdf.adapter = adapterPdfFileList
     }
 
@@ -266,7 +266,7 @@ class ObstetricHistoryTwo : AppCompatActivity(), OnItemClickListener {
         // toFile.
         pdfFileList = uriFileList.map { it.toFile(context = this) }
         uriFileName.apply {
-            getFileName(this@ObstetricHistoryTwo, uri)?.let { add(it) }
+            getFileName(contentResolver, uri)?.let { add(it) }
         }
         adapterPdfFileList.updateList(uriFileName)
     }

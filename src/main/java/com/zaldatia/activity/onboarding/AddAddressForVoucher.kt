@@ -20,6 +20,8 @@ import com.zaldatia.activity.post_plan_question.view.viewmodel.viewModelFactory
 import com.zaldatia.activity.user_profile.adapter.AdapterCityListForAddress
 import com.zaldatia.activity.user_profile.adapter.AdapterPinCodeListForAddress
 import com.zaldatia.activity.user_profile.adapter.AdapterStateList
+import com.zaldatia.activity.user_profile.editText
+import com.zaldatia.activity.user_profile.text
 import com.zaldatia.activity.user_profile.viewmodel.UserProfileViewModel
 import com.zaldatia.application.MyZaldatiaAppliction
 import com.zaldatia.databinding.ActivityAddNewAddressBinding
@@ -140,10 +142,10 @@ class AddAddressForVoucher : AppCompatActivity() {
         binding.select.text = "State"
         val list = userProfileViewModel.stateList
         val adapter = AdapterStateList { state, code ->
-            this.binding.city.text = ""
-            this.binding.pincode.text = ""
+            this.binding.city.setText("")
+            this.binding.pincode.setText("")
             userProfileViewModel.getCityAndPiCode(state, "")
-            this.binding.state.text = state
+            this.binding.state.setText(state)
             this.state = state
             dialog.dismiss()
         }
@@ -187,11 +189,11 @@ class AddAddressForVoucher : AppCompatActivity() {
         binding.select.text = "City"
         // A picked city also fills the pin code that came with it, keeping the two fields paired.
         val adapter = AdapterCityListForAddress { city, pincode ->
-            this.binding.city.text = city
-            this.binding.pincode.text = pincode
+            this.binding.city.setText(city)
+            this.binding.pincode.setText(pincode)
             dialog.dismiss()
         }
-        userProfileViewModel.getCityListWithPinCode.observe(this) {
+        userProfileViewModel.cityListWithPinCode.observe(this) {
             adapter.updateList(it.results)
         }
         binding.editText.addTextChangedListener(object : TextWatcher {
@@ -199,7 +201,7 @@ class AddAddressForVoucher : AppCompatActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Filters city results by location substring, ignoring case, and pushes the
                 // matches to the adapter.
-                userProfileViewModel.getCityListWithPinCode.observe(this@AddAddressForVoucher) {
+                userProfileViewModel.cityListWithPinCode.observe(this@AddAddressForVoucher) {
                     val filterList =
                         it.results.filter { it.location.contains(s.toString(), ignoreCase = true) }
                     adapter.updateList(filterList)
@@ -237,17 +239,17 @@ class AddAddressForVoucher : AppCompatActivity() {
         // A picked row fills both city and pin code, so the pin code dialog can also change the
         // city.
         val adapter = AdapterPinCodeListForAddress { city, pincode ->
-            this.binding.city.text = city
-            this.binding.pincode.text = pincode
+            this.binding.city.setText(city)
+            this.binding.pincode.setText(pincode)
             dialog.dismiss()
         }
-        userProfileViewModel.getCityListWithPinCode.observe(this) {
+        userProfileViewModel.cityListWithPinCode.observe(this) {
             adapter.updateList(it.results)
         }
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                userProfileViewModel.getCityListWithPinCode.observe(this@AddAddressForVoucher) {
+                userProfileViewModel.cityListWithPinCode.observe(this@AddAddressForVoucher) {
                     val filterList =
                         it.results.filter { it.location.contains(s.toString(), ignoreCase = true) }
                     adapter.updateList(filterList)

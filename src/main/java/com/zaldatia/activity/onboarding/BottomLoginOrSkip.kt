@@ -26,13 +26,16 @@ import android.widget.Toast
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.quadania.InternetHelper
 import com.quadania.Validation
 import com.zaldatia.R
+import com.zaldatia.activity.post_plan_question.view.viewmodel.viewModelFactory
 import com.zaldatia.activity.user_profile.viewmodel.UserProfileViewModel
+import com.zaldatia.application.MyZaldatiaAppliction
 import com.zaldatia.databinding.BottomLoginOrSkipBinding
 import com.zaldatia.retrofit.APIClient
 import com.zaldatia.retrofit.ApiInterface
@@ -151,8 +154,8 @@ class BottomLoginOrSkip : BottomSheetDialogFragment(){
                             val s = response.body()!!
                             Validation.updateUserProfile(activity!!, s.data.id)
                             Validation.updateUserDetails(activity!!, s.data.id)
-                            // The subscription flag is reset to "0" for the new skipped user.
-                            Validation.updateUserDetails(activity!!, isSubscribed = "0")
+                            // The registered flag is reset to "0" for the new skipped user.
+                            Validation.updateUserDetails(activity!!, isUserRegistered = "0")
                             // Must precede callRefreshTokenAPI, which reads TokenManager.token.
                             TokenManager.saveToken(s.authToken)
                             callRefreshTokenAPI()
@@ -207,6 +210,8 @@ class BottomLoginOrSkip : BottomSheetDialogFragment(){
         // Back press and outside taps do not close the sheet; only the button paths call
         // dismiss().
         isCancelable = false
+        // Scoped to the activity so the refresh-token call outlives this sheet's dismiss().
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory { UserProfileViewModel(MyZaldatiaAppliction.appModule.userProfileRepo) })[UserProfileViewModel::class.java]
     }
     override fun getTheme(): Int= R.style.BottomDialog
     override fun onDestroy() {

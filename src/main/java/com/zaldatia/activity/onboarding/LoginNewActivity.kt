@@ -607,7 +607,7 @@ class LoginNewActivity : AppCompatActivity(), View.OnClickListener {
         // unregistration stay paired across visibility changes.
         smsBroadcastReceiver = SMSBroadcastReteriver()
 
-        smsBroadcastReceiver!!.setSmsBroadcastListener(object :
+        smsBroadcastReceiver!!.smsBroadcastListener = object :
             SMSBroadcastReteriver.SmsBroadcastListener {
             override fun onSuccess(intent: Intent?) {
                 // The intent opens the system consent prompt. Its result comes back in
@@ -616,7 +616,7 @@ class LoginNewActivity : AppCompatActivity(), View.OnClickListener {
             }
 
             override fun onFailure() {}
-        })
+        }
 
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
 
@@ -867,16 +867,16 @@ class LoginNewActivity : AppCompatActivity(), View.OnClickListener {
 
                         // Steps already done are marked as shown, so logging in never brings up
                         // their popup.
-                        if (periodLoggingCompleted && !TokenManager.hasShownCompletionPopup("questionnaire")) {
+                        if (periodLoggingCompleted && TokenManager.hasShownCompletionPopup("questionnaire") == 0) {
                             TokenManager.markCompletionPopupShown("questionnaire")
                         }
-                        if (fitnessTestCompleted && !TokenManager.hasShownCompletionPopup("fitness")) {
+                        if (fitnessTestCompleted && TokenManager.hasShownCompletionPopup("fitness") == 0) {
                             TokenManager.markCompletionPopupShown("fitness")
                         }
-                        if (isAdConsultation && !TokenManager.hasShownCompletionPopup("ayurveda")) {
+                        if (isAdConsultation && TokenManager.hasShownCompletionPopup("ayurveda") == 0) {
                             TokenManager.markCompletionPopupShown("ayurveda")
                         }
-                        if (isDieticianConsultation && !TokenManager.hasShownCompletionPopup("diet")) {
+                        if (isDieticianConsultation && TokenManager.hasShownCompletionPopup("diet") == 0) {
                             TokenManager.markCompletionPopupShown("diet")
                         }
 

@@ -48,6 +48,8 @@ import com.zaldatia.R
 import com.zaldatia.activity.knowyourwellness.KnowYourWellnessLetsStartActivity
 import com.zaldatia.activity.post_plan_question.view.viewmodel.viewModelFactory
 import com.zaldatia.activity.user_profile.adapter.AdapterCityList
+import com.zaldatia.activity.user_profile.editText
+import com.zaldatia.activity.user_profile.text
 import com.zaldatia.activity.user_profile.viewmodel.UserProfileViewModel
 import com.zaldatia.application.MyZaldatiaAppliction
 import com.zaldatia.databinding.ActivityUserRegisterDetailBinding
@@ -320,11 +322,11 @@ class UserRegisterDetailActivity : AppCompatActivity(), View.OnClickListener {
                                 "",
                                 ""
                             )
-                            // Stores onboardingStatus "1" alongside the session created just
+                            // Stores isUserRegistered "1" alongside the session created just
                             // above.
                             updateUserDetails(
                                 this@UserRegisterDetailActivity,
-                                onboardingStatus = "1"
+                                isUserRegistered = "1"
                             )
 
                             // The in-app review is requested only after a successful registration.
@@ -499,7 +501,7 @@ class UserRegisterDetailActivity : AppCompatActivity(), View.OnClickListener {
         }
     }
 
-    private fun updateProfileImage(imageFilePath: Uri?) {
+    private fun updateProfileImage(imageFilePath: Uri) {
         if (InternetHelper(this)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
                 progressDialog.show(this, "Please Wait")
@@ -509,7 +511,7 @@ class UserRegisterDetailActivity : AppCompatActivity(), View.OnClickListener {
             // The picked or captured image is decoded and resized before encoding, which keeps the
             // uploaded payload bounded.
             val bitmap = toBitmap(imageFilePath, this)
-            val resizedBit = toResizedBitmap(bitmap, 500)
+            val resizedBit = bitmap.toResizedBitmap(500)
             // PNG is lossless, so the quality argument of 100 has no effect.
             resizedBit.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream)
             val byteArray: ByteArray = byteArrayOutputStream.toByteArray()

@@ -22,13 +22,13 @@ class OfferingProductActivity : AppCompatActivity() {
         }
         // The header and the arrow do the same thing. Opening this section collapses the other
         // one, so only one is expanded at a time, and the container background changes to match.
-        binding.yourGate.headerView.setOnClickListener{
+        binding.yourGate.getHeaderView().setOnClickListener{
             binding.yourGate.expandMessage()
             binding.chooseZaldatia.collapseMessage()
             binding.layout.background = ContextCompat.getDrawable(this,R.drawable.bg_report_group_view)
         }
 
-        binding.yourGate.arrow.setOnClickListener{
+        binding.yourGate.getArrow().setOnClickListener{
             binding.yourGate.expandMessage()
             binding.chooseZaldatia.collapseMessage()
             binding.layout.background = ContextCompat.getDrawable(this,R.drawable.bg_report_group_view)
@@ -36,13 +36,13 @@ class OfferingProductActivity : AppCompatActivity() {
 
 
         // This mirrors the section above with the roles swapped and a different background.
-        binding.chooseZaldatia.headerView.setOnClickListener{
+        binding.chooseZaldatia.getHeaderView().setOnClickListener{
             binding.yourGate.collapseMessage()
             binding.chooseZaldatia.expandMessage()
             binding.layout.background = ContextCompat.getDrawable(this,R.drawable.bg_top_rounded_white_pink_border)
         }
 
-        binding.chooseZaldatia.arrow.setOnClickListener{
+        binding.chooseZaldatia.getArrow().setOnClickListener{
             binding.yourGate.collapseMessage()
             binding.chooseZaldatia.expandMessage()
             binding.layout.background = ContextCompat.getDrawable(this,R.drawable.bg_top_rounded_white_pink_border)

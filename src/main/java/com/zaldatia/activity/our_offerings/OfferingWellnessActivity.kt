@@ -28,25 +28,25 @@ class OfferingWellnessActivity : AppCompatActivity() {
         }
 
         // Header and arrow run the same three steps, so both targets behave identically.
-        binding.yourGate.headerView.setOnClickListener {
+        binding.yourGate.getHeaderView().setOnClickListener {
             binding.yourGate.expandMessage()
             binding.chooseZaldatia.collapseMessage()
             binding.layout.background = ContextCompat.getDrawable(this , R.drawable.bg_report_group_view)
         }
 
-        binding.yourGate.arrow.setOnClickListener {
+        binding.yourGate.getArrow().setOnClickListener {
             binding.yourGate.expandMessage()
             binding.chooseZaldatia.collapseMessage()
             binding.layout.background = ContextCompat.getDrawable(this , R.drawable.bg_report_group_view)
         }
 
-        binding.chooseZaldatia.headerView.setOnClickListener {
+        binding.chooseZaldatia.getHeaderView().setOnClickListener {
             binding.yourGate.collapseMessage()
             binding.chooseZaldatia.expandMessage()
             binding.layout.background = ContextCompat.getDrawable(this , R.drawable.bg_top_rounded_white_pink_border)
         }
 
-        binding.chooseZaldatia.arrow.setOnClickListener {
+        binding.chooseZaldatia.getArrow().setOnClickListener {
             binding.yourGate.collapseMessage()
             binding.chooseZaldatia.expandMessage()
             binding.layout.background = ContextCompat.getDrawable(this , R.drawable.bg_top_rounded_white_pink_border)

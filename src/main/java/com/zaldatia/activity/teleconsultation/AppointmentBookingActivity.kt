@@ -150,9 +150,9 @@ class AppointmentBookingActivity : AppCompatActivity(), OnItemClickListener {
         // Without a patientId nothing is sent and no message is shown.
         if (addReportDetails?.patientId != null) {
             teleconsultationViewModel?.uploadNewReport(
-                appointmentId = addReportDetails!!.patientId.toRequestBody(),
-                patientId = addReportDetails!!.id.toRequestBody(),
-                pdfFile = pdfFileList?.map { file ->
+                appointmentId = addReportDetails!!.id.toRequestBody(),
+                patientId = addReportDetails!!.patientId.toRequestBody(),
+                report = pdfFileList?.map { file ->
                     MultipartBody.Part.createFormData(
                         name = "reports[]",
                         filename = file.name,
@@ -261,7 +261,7 @@ class AppointmentBookingActivity : AppCompatActivity(), OnItemClickListener {
         // pdfFileList is rebuilt from every picked URI on each pick, so earlier documents go
         // through toFile again too.
         pdfFileList = uriFileList.map { uri -> uri.toFile(this) }
-        val fileName = getFileName(this, uri)
+        val fileName = getFileName(contentResolver, uri)
         fileName?.let { uriFileName.add(it) }
         adapterPdfFileList.updateList(uriFileName)
     }

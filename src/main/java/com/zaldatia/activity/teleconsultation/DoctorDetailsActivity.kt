@@ -22,6 +22,7 @@ import com.zaldatia.activity.teleconsultation.adapter.AdapterDateList
 import com.zaldatia.activity.teleconsultation.model.DateResponse
 import com.zaldatia.activity.teleconsultation.model.DoctorDetailsResponse
 import com.zaldatia.activity.teleconsultation.model.DoctorSlotListResponse
+import com.zaldatia.activity.teleconsultation.model.GetAppointmentResponse
 import com.zaldatia.activity.teleconsultation.viewmodel.TeleconsultationViewModel
 import com.zaldatia.activity.user_profile.DailyTrackerActivity
 import com.zaldatia.activity.user_profile.HomeActivity
@@ -87,10 +88,13 @@ class DoctorDetailsActivity : AppCompatActivity() {
         // or none, takes the booking path.
         if(IntentType == "reschedule")
         {
-        previousAppId   = intent.getStringExtra("previousAppId")
-            previousSlotId  = intent.getStringExtra("previousSlotId")
-            previousSlotTime  = intent.getStringExtra("previousSlotTime")
-            previousSlotDate   = intent.getStringExtra("previousSlotDate")
+            // Home sends the previous slot as strings; the landing card and the upcoming list send
+            // the whole appointment as "reschedule".
+            val reschedule = intent.getParcelableExtra<GetAppointmentResponse.Data.Upcoming>("reschedule")
+        previousAppId   = intent.getStringExtra("previousAppId") ?: reschedule?.id
+            previousSlotId  = intent.getStringExtra("previousSlotId") ?: reschedule?.slotId
+            previousSlotTime  = intent.getStringExtra("previousSlotTime") ?: reschedule?.slotTime
+            previousSlotDate   = intent.getStringExtra("previousSlotDate") ?: reschedule?.appointmentDate
             binding.btnSubmit.visibility = View.GONE
             binding.btnRescheduleAppointment.visibility=View.VISIBLE
             binding.paymentLayout.visibility=View.GONE

@@ -174,8 +174,8 @@ class MyCycleAnalysisActivity : AppCompatActivity() {
 
 
             //PMSCycleDate
-            val PMSstartDate = dateFormat.parse(it.data.PMSDateRanges.PMSStartDate)
-            val PMSendDate = dateFormat.parse(it.data.PMSDateRanges.PMSEndDate)
+            val PMSstartDate = dateFormat.parse(it.data.pMSDateRanges.pMSStartDate)
+            val PMSendDate = dateFormat.parse(it.data.pMSDateRanges.pMSEndDate)
 
             // Calculate the difference in milliseconds
             val PMSdiffInMillis = kotlin.math.abs((PMSstartDate?.time ?: 0L) - (PMSendDate?.time ?: 0L))
@@ -184,14 +184,14 @@ class MyCycleAnalysisActivity : AppCompatActivity() {
             val PMSDays = PMSdiffInMillis / (24 * 60 * 60 * 1000)
             binding.PMSCycleDate.text = "${
                 dateFormatter(
-                    it.data.PMSDateRanges.PMSStartDate,
+                    it.data.pMSDateRanges.pMSStartDate,
                     "dd/MM/yyyy",
                     "dd"
 
                 )
             }-${
                 dateFormatter(
-                    it.data.PMSDateRanges.PMSEndDate,
+                    it.data.pMSDateRanges.pMSEndDate,
                     "dd/MM/yyyy",
                     "dd MMM"
 

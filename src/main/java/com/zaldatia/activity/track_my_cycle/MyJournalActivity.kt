@@ -226,10 +226,6 @@ class MyJournalActivity : AppCompatActivity() {
         }
     }
 
-    //region--------------------------------------------------------------- Variables
-
-    //endregion
-
     //region--------------------------------------------------------------- Life Cycle
     override fun onResume() {
         // This runs on every return to the screen, not only on first creation.

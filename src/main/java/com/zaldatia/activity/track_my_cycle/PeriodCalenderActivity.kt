@@ -55,7 +55,7 @@ class PeriodCalenderActivity : AppCompatActivity()
         showProgressBar(this, progressDialog, true)
         // Built with the same "yyyy-MM-dd" pattern and toDate call as the grid cells, so the
         // adapter gets today in the same form as the cells.
-        currentDate = toDate(LocalDate.now().toString(), "yyyy-MM-dd")
+        currentDate = LocalDate.now().toString().toDate("yyyy-MM-dd")
         binding.monthYearTV.text = selectedDate?.let { monthYearFromDate(it) }
 
 
@@ -174,13 +174,13 @@ class PeriodCalenderActivity : AppCompatActivity()
     ) {
 
         // Server dates use the dd/MM/yyyy pattern. Missing values arrive here as empty strings.
-        val periodDateFrqmServer = toDate(lastPeriodStartDate,"dd/MM/yyyy")
-        val periodDateToServer = toDate(lastPeriodEndDate,"dd/MM/yyyy")
-        val ovulationDateFrqmServer = toDate(ovulationStartDate,"dd/MM/yyyy")
-        val ovulationDateToServer = toDate(ovulationEndDate,"dd/MM/yyyy")
+        val periodDateFrqmServer = lastPeriodStartDate.toDate("dd/MM/yyyy")
+        val periodDateToServer = lastPeriodEndDate.toDate("dd/MM/yyyy")
+        val ovulationDateFrqmServer = ovulationStartDate.toDate("dd/MM/yyyy")
+        val ovulationDateToServer = ovulationEndDate.toDate("dd/MM/yyyy")
         //for next period
-        val nextPeriodDateFrqmServer = toDate(nextPeriodStartDate,"dd/MM/yyyy")
-        val nextPeriodDateToServer = toDate(nextPeriodEndDate,"dd/MM/yyyy")
+        val nextPeriodDateFrqmServer = nextPeriodStartDate.toDate("dd/MM/yyyy")
+        val nextPeriodDateToServer = nextPeriodEndDate.toDate("dd/MM/yyyy")
 
 
         // If either end of a range does not parse, that range goes to the adapter as null instead
@@ -218,7 +218,7 @@ class PeriodCalenderActivity : AppCompatActivity()
             if (i <= dayOfWeek || i > daysInMonth + dayOfWeek) {
                 daysInMonthArray.add(null)
             } else {
-                val day = toDate("$yearMonth-${(i - dayOfWeek)}","yyyy-MM-dd")
+                val day = "$yearMonth-${(i - dayOfWeek)}".toDate("yyyy-MM-dd")
                 daysInMonthArray.add(day)
             }
         }
@@ -230,7 +230,7 @@ class PeriodCalenderActivity : AppCompatActivity()
      * dates. If start is after endDate the list is empty.
      */
     fun getData(start: Date, endDate: Date): List<Date> {
-        val cal: Calendar? = toCalendar(start)
+        val cal: Calendar? = start.toCalendar()
         val outputList: MutableList<Date> = ArrayList()
         while (cal?.time != null && !(cal.time!!.after(endDate))) {
             outputList.add(cal.time)

@@ -852,7 +852,8 @@ class DailyTrackerActivity : AppCompatActivity() {
         }
 
 
-        // sendData receives a callback that hides the progress bar.
+        // Each tracker button saves first; on success its callback opens the plan screen or the
+        // purchase sheet. Save closes the screen once the entry is stored.
         binding.fitnessTracker.setOnClickListener { sendData(DailyTrackerFitnessPlanCallback(this)) }
 
         /**  Click Listener On Diet Tracker Button **/

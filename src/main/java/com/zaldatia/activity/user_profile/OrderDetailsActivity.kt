@@ -41,7 +41,7 @@ class OrderDetailsActivity : AppCompatActivity(), OnItemClickListener , View.OnC
     /**
      * Filled from the "UserId" extra, defaulting to 0.
      */
-    var userId: Int = 0
+    @get:JvmName("getOrderUserId") var userId: Int = 0
     private lateinit var orderDetailResponse: OrderDetailResponse
     lateinit var adapterOrderDetails: AdapterOrderDetails
     private lateinit var viewModel: ShopViewModel

@@ -34,6 +34,7 @@ import com.zaldatia.retrofit.ApiInterface
 import com.zaldatia.retrofit.Response.SignupNewRes.WellnessCreateOrder
 import com.zaldatia.retrofit.Response.SignupNewRes.WellnessPlanPurchaseConfirm
 import com.razorpay.Checkout
+import com.razorpay.PaymentResultListener
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -48,7 +49,7 @@ import retrofit2.Response
 
 import unnamed.StatusBarUtil
 
-class WellnessPlansCheckout : AppCompatActivity() {
+class WellnessPlansCheckout : AppCompatActivity(), PaymentResultListener {
 
     lateinit var binding: ActivityWellnessPlansCheckoutBinding
     private var selectedPlan: String = ""
@@ -421,7 +422,7 @@ class WellnessPlansCheckout : AppCompatActivity() {
         }
     }
 
-    fun onPaymentSuccess(razorpayPaymentId: String?) {
+    override fun onPaymentSuccess(razorpayPaymentId: String?) {
         Handler(Looper.getMainLooper()).post {
             if (!isFinishing && !supportFragmentManager.isStateSaved) {
                 // If activity is visible, show the dialog directly
@@ -486,7 +487,7 @@ class WellnessPlansCheckout : AppCompatActivity() {
         }
     }
 
-    fun onPaymentError(code: Int, response: String?) {
+    override fun onPaymentError(code: Int, response: String?) {
         Handler(Looper.getMainLooper()).post {
             val paymentConfirmationBottomPopup = PaymentConfirmationBottomPopup(false, true, comingFrom, selectedDateFinal)
             paymentConfirmationBottomPopup.show(supportFragmentManager, "null")

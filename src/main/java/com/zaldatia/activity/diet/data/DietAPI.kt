@@ -16,8 +16,8 @@ interface DietAPI {
      */
     @GET("https://stgapi.mealservice.example/meal-item/name")
     suspend fun getIngredientsList(
-        @Query("name") name: String,
-        @Query("mealItemType") mealItemType: String
+        @Query("name") name: String?,
+        @Query("mealItemType") mealItemType: String?
     ): Response<NewFoodListData>
 
 

@@ -10,7 +10,7 @@ class DietRepoImp(private val dietAPI: DietAPI) : DietRepo {
 
     override suspend fun getDietTrackerQuestion(userId: String) = dietAPI.getDietTrackerQuestion(userId)
 
-    override suspend fun getIngredientsList(name: String, mealItemType: String) = dietAPI.getIngredientsList(name, mealItemType)
+    override suspend fun getIngredientsList(name: String?, mealItemType: String?) = dietAPI.getIngredientsList(name, mealItemType)
 
     override suspend fun addDietTrackerQuestion(userId: String, date: String, data: String, month: String) = dietAPI.addDietTrackerQuestion(userId, date, data, month)
 

@@ -8,7 +8,7 @@ import retrofit2.Response
  * Raw Retrofit responses, so callers must check isSuccessful and a possibly null body themselves.
  */
 interface DietRepo {
-    suspend fun getIngredientsList(name: String, mealItemType: String):
+    suspend fun getIngredientsList(name: String?, mealItemType: String?):
             Response<NewFoodListData>
 
     suspend fun getDietTrackerQuestion(userId: String):Response<DietTrackerQuestions>    // Get Diet Tracker Question

@@ -31,7 +31,7 @@ class FitnessCoreStrengthStart : AppCompatActivity() {
     private val fitnessViewModel: FitnessViewmodel by viewModels {
         viewModelFactory {
             FitnessViewmodel(
-                fitnessRepo = MyZaldatiaAppliction.appModule.fitnessRepo
+                repository = MyZaldatiaAppliction.appModule.fitnessRepo
             )
         }
     }

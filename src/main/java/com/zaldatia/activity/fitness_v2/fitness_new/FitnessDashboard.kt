@@ -297,7 +297,7 @@ class FitnessDashboard : AppCompatActivity() {
      */
     fun getData(start: Date, endDate: Date): List<Date> {
         val dates: MutableList<Date> = ArrayList()
-        val loopDate = toCalendar(start)
+        val loopDate = start.toCalendar()
 
         while (loopDate != null && loopDate.time?.after(endDate) == false) {
             dates.add(loopDate.time)

@@ -155,7 +155,7 @@ class FitnessIssueCheckActivity: AppCompatActivity() {
                     fitnessData?.weight ?: "",
                     fitnessData?.hips ?: "",
                     waist = fitnessData?.waist ?: "",
-                    selectIssueList = fitnessData?.selectIssueList.toString(),
+                    issues = fitnessData?.selectIssueList.toString(),
                     tellUsMore = binding.etTellUsMore.text.toString()
                 ) { success ->
                     if (success) {

@@ -20,7 +20,7 @@ class FitnessLoadingDashboardPage : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityFitnessDashboardLoadingBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        Validation.setActivity(this)
+        Validation.activity = this
 
         // Get the CircularProgressBar
         circularProgressBar = binding.circularDeterminativePb

@@ -132,7 +132,7 @@ class FitnessMeasurementActivity : AppCompatActivity() {
                     "FITNESS_DATA", AddFitnessAssessment().copy(
                         height = binding.heightField.text.toString(),
                         weight = binding.weightField.text.toString(),
-                        hip = binding.hipsSize.text.toString(),
+                        hips = binding.hipsSize.text.toString(),
                         waist = binding.waistSize.text.toString()
                     )
                 )
@@ -182,9 +182,9 @@ class FitnessMeasurementActivity : AppCompatActivity() {
                 // listener and repoints the hips fields to the latest views.
                 revHips.addOnScrollListener(
                     LineOverlayScrollListenerV2(
-                        lineOverlay = binding.lineview,
-                        scrollImages = listOf(thick, line1, line2, line3, line4, line5, line6, line7, line8, line9),
-                        scrollTexts = listOf(
+                        lineView = binding.lineview,
+                        lineViews = listOf(thick, line1, line2, line3, line4, line5, line6, line7, line8, line9),
+                        text = listOf(
                             ZeroText,
                             oneText,
                             twoText,
@@ -196,7 +196,7 @@ class FitnessMeasurementActivity : AppCompatActivity() {
                             eightText,
                             nineText,
                         ),
-                        hipSizeField = binding.hipsSize, type = "hip"
+                        changetext = binding.hipsSize, type = "hip"
                     )
                 )
             }
@@ -239,9 +239,9 @@ class FitnessMeasurementActivity : AppCompatActivity() {
                 // the listener's hipSizeField parameter, with type "waist".
                 revWaist.addOnScrollListener(
                     LineOverlayScrollListenerV2(
-                        lineOverlay = binding.lineviewWaist,
-                        scrollImages = listOf(thick, line1, line2, line3, line4, line5, line6, line7, line8, line9),
-                        scrollTexts = listOf(
+                        lineView = binding.lineviewWaist,
+                        lineViews = listOf(thick, line1, line2, line3, line4, line5, line6, line7, line8, line9),
+                        text = listOf(
                             ZeroText,
                             oneText,
                             twoText,
@@ -253,7 +253,7 @@ class FitnessMeasurementActivity : AppCompatActivity() {
                             eightText,
                             nineText,
                         ),
-                        hipSizeField = binding.waistSize, type = "waist"
+                        changetext = binding.waistSize, type = "waist"
                     )
                 )
             }

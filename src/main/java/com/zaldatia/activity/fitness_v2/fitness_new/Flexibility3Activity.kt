@@ -72,8 +72,8 @@ class Flexibility3Activity : AppCompatActivity() {
                 fitnessViewModel.addFitnessAssessment(
                     uid,
                     month,
-                    flexibility3Reach = selectedRadioButton.text.toString(),
-                    onResult = {
+                    flexibility = selectedRadioButton.text.toString(),
+                    status = {
                         if (it) {
 
                             val intent = Intent(this, FitnessTestActivity::class.java)

@@ -59,7 +59,7 @@ class UpperBodyStrength2Activity : AppCompatActivity() {
                 fitnessViewModel.addFitnessAssessment(
                     uid,
                     month,
-                    strength = binding.etUpperBody.text.toString(),
+                    upperBodyStrength = binding.etUpperBody.text.toString(),
                 ) { Success ->
                     if (Success) {
                         val intent = Intent(

@@ -58,6 +58,6 @@ interface HistoryAPI {
         @Part("answer") answer: RequestBody,
         @Part("journey_id") journalId: RequestBody,
         @Part("plan_data_id") planDataId: RequestBody,
-        @Part reports: MutableList<MultipartBody.Part>,
+        @Part reports: List<MultipartBody.Part>,
     ): Response<MedicalHistorySubmit>
 }

@@ -50,7 +50,7 @@ class HistoryRepoImpl(private val historyAPI: HistoryAPI) : HistoryRepo {
         answer: String,
         journalId: String,
         planDataId: String,
-        reports: MutableList<MultipartBody.Part>
+        reports: List<MultipartBody.Part>
     ): Response<MedicalHistorySubmit> =
         historyAPI.addObstetricHistoryData(
             categoryId.toRequestBody(),

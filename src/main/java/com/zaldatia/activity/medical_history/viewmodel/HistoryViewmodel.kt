@@ -140,7 +140,7 @@ class HistoryViewmodel(private val historyRepo: HistoryRepo) : ViewModel() {
                     answer = answer,
                     journalId = journalId,
                     planDataId = planDataId,
-                    files = reports
+                    reports = reports
                 )
                 if (response.isSuccessful) {
                     response.body()?.let {

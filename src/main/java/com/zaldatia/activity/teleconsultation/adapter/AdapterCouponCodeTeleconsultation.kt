@@ -8,7 +8,7 @@ import com.zaldatia.activity.teleconsultation.model.GetCouponCodeListResponse
 import com.zaldatia.databinding.ItemShopCouponCodeBinding
 
 class AdapterCouponCodeTeleconsultation(
-    val couponCode: (couponcode: String?,couponvalue : String?,coupontype : String?) -> Unit,
+    val couponCode: (couponcode: String?,couponvalue : String,coupontype : String?) -> Unit,
 ) : RecyclerView.Adapter<AdapterCouponCodeTeleconsultation.ViewHolder>() {
 
     private val list = mutableListOf<GetCouponCodeListResponse.Data>()

@@ -21,56 +21,56 @@ import retrofit2.http.Query
 interface TeleconsultationRepo {
 
     suspend fun getDoctorCategoryList():Response<ArrayList<DoctorCategoryListItem>>
-    suspend fun getDoctorSlotList(doctorId: String,date:String):Response<DoctorSlotListResponse>
-    suspend fun getDoctorDetails(doctorId: String):Response<DoctorDetailsResponse>
-    suspend fun getTeleconsultationDoctorList(category: String,search:String):Response<TeleconsultationDoctorListResponse>
+    suspend fun getDoctorSlotList(doctorId: String?,date:String?):Response<DoctorSlotListResponse>
+    suspend fun getDoctorDetails(doctorId: String?):Response<DoctorDetailsResponse>
+    suspend fun getTeleconsultationDoctorList(category: String?,search:String?):Response<TeleconsultationDoctorListResponse>
     suspend fun sendAppointmentReview(
-        appId:String,
-        userId:String,
-        review:String,
-        thoughts:String
+        appId:String?,
+        userId:String?,
+        review:String?,
+        thoughts:String?
     ):Response<JsonObject>
     /**
      * byId comes before id and has a default, so a caller giving only id must pass it as a named
      * argument.
      */
-    suspend fun getAppointment(byId:String="2",id:String):Response<GetAppointmentResponse>
+    suspend fun getAppointment(byId:String?="2",id:String?):Response<GetAppointmentResponse>
     /**
      * The AddAppointmenBookingResponse of this call carries the appId, orderId and paymentId that
      * confirmAppointmentBooking later takes.
      */
     suspend fun sendAppointmentDetails(
-        doctorId:String,
-        userId: String,
-        slotId:String,
-        reportIds:String,
-        appointmentTypes:String,
-        appointmentReason:String,
-        appointmentDate:String,
-        appType:String,
-        type:String,
-        appointmentNote:String,
-        amount:String,
-        category:String,
-        subCategory:String,
-        currentMonth:String,
-        reports:List<MultipartBody.Part>):Response<AddAppointmenBookingResponse>
+        doctorId:String?,
+        userId: String?,
+        slotId:String?,
+        reportIds:String?,
+        appointmentTypes:String?,
+        appointmentReason:String?,
+        appointmentDate:String?,
+        appType:String?,
+        type:String?,
+        appointmentNote:String?,
+        amount:String?,
+        category:String?,
+        subCategory:String?,
+        currentMonth:String?,
+        reports:List<MultipartBody.Part>?):Response<AddAppointmenBookingResponse>
 
     /**
      * All ten parameters are Strings, so the compiler cannot catch swapped arguments; named
      * arguments keep them in place.
      */
     suspend fun confirmAppointmentBooking(
-        orderId:String,
-        paymentId:String,
-        paymentType:String,
-        paymentStatus:String,
-        appId:String,
-        textMessage:String,
-        razorpayPaymentId:String,
-        paymentAmt:String,
-        paymentOrderId:String,
-        userId:String
+        orderId:String?,
+        paymentId:String?,
+        paymentType:String?,
+        paymentStatus:String?,
+        appId:String?,
+        textMessage:String?,
+        razorpayPaymentId:String?,
+        paymentAmt:String?,
+        paymentOrderId:String?,
+        userId:String?
     ):Response<JsonObject>
 
     suspend fun getCouponList():Response<GetCouponCodeListResponse>
@@ -79,33 +79,33 @@ interface TeleconsultationRepo {
      * The previous and rescheduled values share types, so a swapped pair still compiles.
      */
     suspend fun appointmentReschedule(
-        userId:String,
-        previousAppId:String,
-        previousSlotId:String,
-        previousAppointmentDate:String,
-        previousAppointmentTime:String,
-        rescheduledAppointmentId:String,
-        rescheduledSlotId:String,
-        rescheduledDate:String,
-        rescheduledTime:String
+        userId:String?,
+        previousAppId:String?,
+        previousSlotId:String?,
+        previousAppointmentDate:String?,
+        previousAppointmentTime:String?,
+        rescheduledAppointmentId:String?,
+        rescheduledSlotId:String?,
+        rescheduledDate:String?,
+        rescheduledTime:String?
     ):Response<JsonObject>
 
-    suspend fun getTeleconsultationVideoCall(@Query("Id") appId: String):Response<VideoCallTokenResponse>
+    suspend fun getTeleconsultationVideoCall(@Query("Id") appId: String?):Response<VideoCallTokenResponse>
 
     /**
      * The ids are RequestBody because they travel as parts of the same multipart request as
      * reports.
      */
     suspend fun addNewReport(
-        patientId:RequestBody,
-        appointmentId:RequestBody,
-        reports: List<MultipartBody.Part>
+        patientId:RequestBody?,
+        appointmentId:RequestBody?,
+        reports: List<MultipartBody.Part>?
     ):Response<JsonObject>
 
     suspend fun addAppointmentReport(
-        userId:RequestBody,
-        doctorId:RequestBody,
-        appointmentId:RequestBody,
-        reports: List<MultipartBody.Part>
+        userId:RequestBody?,
+        doctorId:RequestBody?,
+        appointmentId:RequestBody?,
+        reports: List<MultipartBody.Part>?
     ):Response<JsonObject>
 }

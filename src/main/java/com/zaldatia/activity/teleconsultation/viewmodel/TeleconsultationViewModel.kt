@@ -32,7 +32,7 @@ class TeleconsultationViewModel(private val teleconsultationRepo: Teleconsultati
     /**
      * This exposes the mutable holder itself, so callers can also set values on it.
      */
-    fun getApiResponseData():MutableLiveData<ResultResponse>{
+    val apiResponseData:MutableLiveData<ResultResponse> get(){
         return _apiResponseData
     }
 

@@ -55,7 +55,7 @@ data class GetPeriodTrackerResponse(
         @SerializedName("ovulation_date_range")
         val ovulationDateRange: OvulationDateRange,
         @SerializedName("PMS_date_ranges")
-        val PMSDateRanges: PMSDateRanges,
+        val pMSDateRanges: PMSDateRanges,
         @SerializedName("signup_last_period_end")
         val signupLastPeriodEnd: String,
         @SerializedName("signup_last_period_start")
@@ -123,11 +123,11 @@ data class GetPeriodTrackerResponse(
 
         data class PMSDateRanges(
             @SerializedName("PMS_end_date")
-            val PMSEndDate: String,
+            val pMSEndDate: String,
             @SerializedName("PMS_peak_date")
             val pMSPeakDate: String,
             @SerializedName("PMS_start_date")
-            val PMSStartDate: String
+            val pMSStartDate: String
         )
     }
 }

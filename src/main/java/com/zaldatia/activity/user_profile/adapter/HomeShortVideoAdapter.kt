@@ -20,7 +20,7 @@ import com.zaldatia.retrofit.Response.SignupNewRes.AllContentVideos
  */
 class HomeShortVideoAdapter(val activity: HomeActivity):RecyclerView.Adapter<HomeShortVideoAdapter.ViewHolder>() {
     private val videoList= ArrayList<AllContentVideos.Data>()
-    var userdetails:HashMap<String,String?>
+    var userdetails:HashMap<String,String>
 
     private var uid = ""
      private var planId = ""

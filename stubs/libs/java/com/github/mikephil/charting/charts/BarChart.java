@@ -30,6 +30,15 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
         this.renderer = renderer;
     }
 
+    /** Groups the data's sets side by side from fromX (see BarData.groupBars) and redraws. */
+    public void groupBars(float fromX, float groupSpace, float barSpace) {
+        if (mData == null) {
+            throw new IllegalStateException("You need to set data for the chart before grouping bars.");
+        }
+        mData.groupBars(fromX, groupSpace, barSpace);
+        invalidate();
+    }
+
     @Override
     protected float xMinForAxis() {
         return mData.getXMin() - mData.getBarWidth() / 2f;

@@ -56,16 +56,16 @@ class WorkoutModeAdapter (
     }
 
     fun updateList(
-        it: List<WorkoutsList.Data.Workouts.Workout>,
-        workoutGroupType: String,
-        selectedDate: String
+        data: List<WorkoutsList.Data.Workouts.Workout>,
+        type: String,
+        date: String
     ) {
         list.clear()
         // The group type and date apply to every row, so they must be set before
         // notifyDataSetChanged rebinds.
-        this.workoutGroupType = workoutGroupType
-        this.selectedDate = selectedDate
-        list.addAll(it)
+        this.workoutGroupType = type
+        this.selectedDate = date
+        list.addAll(data)
         notifyDataSetChanged()
     }
 

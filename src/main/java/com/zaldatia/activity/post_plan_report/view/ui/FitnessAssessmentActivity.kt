@@ -161,7 +161,7 @@ class FitnessAssessmentActivity : AppCompatActivity(), View.OnClickListener, OnI
      * at the first missing index. An entry with score "Good", scoreFrom 1 and scoreTo 2 renders as
      * "Good 1-2 Min.".
      */
-    private fun setDataOnStrength(coreData:List<UpdatedPostPlanReportResponse.Data.Data.FitnessAssessment.ScaleData.CoreData>?){
+    private fun setDataOnStrength(coreData:List<UpdatedPostPlanReportResponse.Data.ReportData.FitnessAssessment.ScaleData.CoreData?>?){
 
         // Repeats the caller's check so that get(0) is in range whenever this method runs.
         if(!postPlanReportResponse?.data?.data?.fitnessAssessment.isNullOrEmpty()){
@@ -253,7 +253,7 @@ class FitnessAssessmentActivity : AppCompatActivity(), View.OnClickListener, OnI
      * of views and each tab click overwrites the other tab's texts and highlights. The six-entry
      * rule and the null matching rule are the same as for coreData.
      */
-    private fun setDataOnFlexibility(flexibility:List<UpdatedPostPlanReportResponse.Data.Data.FitnessAssessment.ScaleData.FlexibilityData>?){
+    private fun setDataOnFlexibility(flexibility:List<UpdatedPostPlanReportResponse.Data.ReportData.FitnessAssessment.ScaleData.FlexibilityData?>?){
 
         if(!postPlanReportResponse?.data?.data?.fitnessAssessment.isNullOrEmpty()){
             binding.itemCoreStrength.apply {
@@ -382,7 +382,7 @@ class FitnessAssessmentActivity : AppCompatActivity(), View.OnClickListener, OnI
             // If reportDate is null, the let block returns null and the label reads "Date of
             // Report: null". Otherwise the date is parsed with the input pattern "yyyy-MM-dd" and
             // written back with the second pattern, exactly as given.
-            userDateOfReport.text = "Date of Report: ${postPlanReportResponse.data?.data?.reportDate?.let { formatDateString(it,postPlanReportResponse.data?.data?.reportDate,
+            userDateOfReport.text = "Date of Report: ${postPlanReportResponse.data?.data?.reportDate?.let { it.formatDateString(postPlanReportResponse.data?.data?.reportDate.orEmpty(),
                 "yyyy-MM-dd","dd/MM /yyyy") }}"
 
             //set data on screen if response is not empty

@@ -20,7 +20,7 @@ import com.quadania.Validation
 import com.zaldatia.R
 import com.zaldatia.activity.ask_zaldatia.AskZaldatiaWelcomeActivity
 import com.zaldatia.activity.post_plan_report.data.response.UpdatedPostPlanReportResponse
-import com.zaldatia.activity.post_plan_report.data.response.UpdatedPostPlanReportResponse.Data.Data_2.PrePlanReport
+import com.zaldatia.activity.post_plan_report.data.response.UpdatedPostPlanReportResponse.Data.ReportData.PrePlanReport
 import com.zaldatia.activity.post_plan_report.view.ui.adapter.AdapterAssessmentAdapter
 import com.zaldatia.activity.teleconsultation.adapter_callback.OnItemClickListener
 import com.zaldatia.activity.user_profile.DailyTrackerActivity
@@ -341,14 +341,14 @@ class PostPlanReportLQActivity : AppCompatActivity(), View.OnClickListener, OnIt
         // reportDate is null.
         binding.userDateOfReport.text =
             "Date of Report: ${postPlanReportResponse.data?.data?.reportDate?.formatDateString(
-                postPlanReportResponse.data?.data?.reportDate,
+                postPlanReportResponse.data?.data?.reportDate.orEmpty(),
                 "yyyy-MM-dd",
                 "dd/MM/yyyy"
             )}"
 
         binding.graphDate.text =
             "Date of Report: ${postPlanReportResponse.data?.data?.reportDate?.formatDateString(
-                postPlanReportResponse.data?.data?.reportDate,
+                postPlanReportResponse.data?.data?.reportDate.orEmpty(),
                 "yyyy-MM-dd",
                 "dd/MM/yyyy"
             )}"
@@ -366,7 +366,7 @@ class PostPlanReportLQActivity : AppCompatActivity(), View.OnClickListener, OnIt
         }
 
         // A failed cast or a missing list gives the adapter an empty list.
-        adapterAssessmentAdapter.updateList(updatedList ?: emptyList())
+        adapterAssessmentAdapter.updateList(updatedList?.filterNotNull() ?: emptyList())
         val score = postPlanReportResponse.data?.data?.lqscore?.score
 
         // A null, empty or "0" score shows "No Data"; any other score gets a percent sign.

@@ -239,6 +239,7 @@ class PostPlanReportLandingActivity : AppCompatActivity(), View.OnClickListener 
                     it.message
                     Toast.makeText(this, it.errorMsg, Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         }
     }
@@ -275,7 +276,7 @@ class PostPlanReportLandingActivity : AppCompatActivity(), View.OnClickListener 
         // Converts the report date from year-month-day with dashes into day/month/year with
         // slashes.
         val formattedDate = postPlanReportResponse?.data?.data?.reportDate?.formatDateString(
-            postPlanReportResponse.data?.data?.reportDate, "yyyy-MM-dd", "dd/MM/yyyy")
+            postPlanReportResponse.data?.data?.reportDate.orEmpty(), "yyyy-MM-dd", "dd/MM/yyyy")
         binding.userDateOfReport.text = "Date of Report: $formattedDate"
         // These two flags are checked before the early return, so the LQ and fitness buttons still
         // get their state when post-plan reports are absent.
@@ -289,7 +290,7 @@ class PostPlanReportLandingActivity : AppCompatActivity(), View.OnClickListener 
             isFitnessAssessmentDataMissing = true
         }
         // Without post-plan reports the remaining flags are left unset
-        if (postPlanReportResponse?.data?.data?.postPlanReports == null &&
+        if (postPlanReportResponse?.data?.data?.postPlanReports == null ||
             (postPlanReportResponse?.data?.data?.postPlanReports?.size ?: 0) < 3) {
             return
         }

@@ -138,8 +138,8 @@ class PostPlanReportMWQActivity : AppCompatActivity(), View.OnClickListener, OnI
             .error(ContextCompat.getDrawable(this, R.drawable.ic_user_pic_dummy))
             .into(binding.userImage)
         val date = postPlanReportResponse.data?.data?.reportDate?.let {
-            formatDateString(
-                it, postPlanReportResponse.data?.data?.reportDate,
+            it.formatDateString(
+                postPlanReportResponse.data?.data?.reportDate.orEmpty(),
                 "yyyy-MM-dd",
                 "dd/MM/yyyy"
             )
@@ -153,7 +153,7 @@ class PostPlanReportMWQActivity : AppCompatActivity(), View.OnClickListener, OnI
 
         // Safely access messages
         postPlanReport?.messages?.let {
-            adapterMWQAssessment.updateList(it)
+            adapterMWQAssessment.updateList(it.filterNotNull())
         }
 
         fun parsePercentage(value: String?): Int? {
@@ -342,7 +342,7 @@ class PostPlanReportMWQActivity : AppCompatActivity(), View.OnClickListener, OnI
         // Create a dataset and configure its appearance
         val dataSet = BarDataSet(entries, "Assessment Data")
         // Colours are matched by entry index: x=0 gets secondColor and x=1 gets firstColor.
-        dataSet.setColors(intArrayOf(secondColor, firstColor))
+        dataSet.setColors(*intArrayOf(secondColor, firstColor))
         dataSet.valueTextColor = Color.BLACK
 
         val barData = BarData(dataSet)
@@ -409,7 +409,7 @@ class PostPlanReportMWQActivity : AppCompatActivity(), View.OnClickListener, OnI
 
     override fun onItemClick(data: Any, position: Int) {
         // The adapter must hand back a Message here. Any other type throws ClassCastException.
-        val item = data as UpdatedPostPlanReportResponse.Data.Data_2.PostPlanReport.Message
+        val item = data as UpdatedPostPlanReportResponse.Data.ReportData.PostPlanReport.Message
         binding.ivGraph.tvAssessmentParameterName.text = item.preDisposition?.parameter
         // Same flow as the initial fill in setDatOnScreen, run for the tapped parameter instead of
         // the first message.

@@ -166,7 +166,7 @@ class PostPlanReportPrakritiActivity : AppCompatActivity() {
         // The date is formatted only when reportDate is non-null. It is reordered from
         // year-month-day to day/month/year.
         binding.userDateOfReport.text = "Date of Report: ${it.data?.data?.reportDate?.let { date ->
-            formatDateString(date,it.data?.data?.reportDate,inputFormat = "yyyy-MM-dd", outputFormat = "dd/MM/yyyy") 
+            date.formatDateString(it.data?.data?.reportDate.orEmpty(),inputFormat = "yyyy-MM-dd", outputFormat = "dd/MM/yyyy") 
         }}"
     }
 
@@ -174,7 +174,7 @@ class PostPlanReportPrakritiActivity : AppCompatActivity() {
         // Both adapters receive their full list once, here in onCreate, and are not refreshed
         // afterwards.
         val adapterPredisposition = AdapterVikritiPredisposition()
-        adapterPredisposition.updateList(DataProviderForPrakritiAndVikriti.getPrakritiPredispositionData())
+        adapterPredisposition.updateList(DataProviderForPrakritiAndVikriti.prakritiPredispositionData)
         binding.revPredispositionList.adapter = adapterPredisposition
         val adapterRecommendations = AdapterVikritiRecommendations()
         adapterRecommendations.updateList(DataProviderForPrakritiAndVikriti.getPrakritiRecommendations)

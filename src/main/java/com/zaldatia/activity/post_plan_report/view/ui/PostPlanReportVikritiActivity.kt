@@ -133,7 +133,7 @@ class PostPlanReportVikritiActivity : AppCompatActivity() {
         // "2020-01-31" becomes "31/01/2020".
         binding.userDateOfReport.text = "Date of Report: ${
             postPlanReportResponse.data?.data?.reportDate?.let {
-                it.formatDateString(postPlanReportResponse.data?.data?.reportDate, "yyyy-MM-dd","dd/MM/yyyy")
+                it.formatDateString(postPlanReportResponse.data?.data?.reportDate.orEmpty(), "yyyy-MM-dd","dd/MM/yyyy")
             }
         }"
 
@@ -191,7 +191,7 @@ class PostPlanReportVikritiActivity : AppCompatActivity() {
      */
     private fun initAdapter() {
         val adapterVikritiPredisposition = AdapterVikritiPredisposition()
-        adapterVikritiPredisposition.updateList(DataProviderForPrakritiAndVikriti.getVikritiPredispositionData())
+        adapterVikritiPredisposition.updateList(DataProviderForPrakritiAndVikriti.vikritiPredispositionData)
         binding.revPredispositionList.adapter = adapterVikritiPredisposition
 
         val adapterVikritiRecommendations = AdapterVikritiRecommendations()

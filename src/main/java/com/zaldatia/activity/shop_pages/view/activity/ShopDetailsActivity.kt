@@ -117,11 +117,11 @@ class ShopDetailsActivity : AppCompatActivity(), View.OnClickListener,
 
         val adapter1 = AdapterShopDetailsNeedToKnow()
         binding.revProductDetailsList.adapter = adapter1
-        adapter1.updateList(FeatureProvider.features)
+        adapter1.updateList(FeatureProvider.getFeatures())
 
         val adapter2 = AdapterShopDetailsWeTrusted()
         binding.revWeAreTrustedList.adapter = adapter2
-        adapter2.updateList((FeatureProvider.trustList))
+        adapter2.updateList((FeatureProvider.getTrustList()))
 
         adapterImage = AdapterImage(binding.viewPager)
         binding.viewPager.adapter = adapterImage
@@ -260,7 +260,7 @@ class ShopDetailsActivity : AppCompatActivity(), View.OnClickListener,
     }
 
     private fun observeData() {
-        viewModel.getApiResponseData().observe(this) {
+        viewModel.apiResponseData.observe(this) {
             when (it) {
                 is ResultResponse.Success -> {
                     // One LiveData carries every call's result, so the status string tells which

@@ -151,7 +151,7 @@ class ShopLandingActivity : AppCompatActivity(), OnItemClickListener, CommonItem
     private fun initViewModel() {
         viewModel = ViewModelProvider(this, viewModelFactory {
             ShopViewModel(
-                MyZaldatiaAppliction.appModule.getShopRepo()
+                MyZaldatiaAppliction.appModule.shopRepo
             )
         }).get(ShopViewModel::class.java)
     }

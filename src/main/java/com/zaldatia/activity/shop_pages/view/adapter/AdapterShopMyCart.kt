@@ -54,6 +54,9 @@ class AdapterShopMyCart(val commonItemClickListenerAdapter: CommonItemClickListe
         holder.binding.minusPeriodCycleButton.setOnClickListener {
             commonItemClickListenerAdapter.onItemClick(item, position, "REMOVE_ITEM")
         }
+        holder.binding.itemCount.setOnClickListener {
+            commonItemClickListenerAdapter.onItemClick(item, position, "SELECT_QUANTITY")
+        }
 
     }
 

@@ -4,8 +4,7 @@ import com.zaldatia.activity.shop_pages.data.model.response.OnPaymentResponse
 import retrofit2.Response
 
 /**
- * Arguments are passed positionally, so their order must match shopRepo.onPaymentError;
- * payStatusStr and paymentId may be null.
+ * Arguments are passed positionally, so their order must match shopRepo.onPaymentError.
  */
 internal suspend fun ShopViewModel.onPaymentErrorRes(
     paymentOrderId: String,
@@ -18,9 +17,9 @@ internal suspend fun ShopViewModel.onPaymentErrorRes(
     productId: Int,
     paymentType: Int,
     paymentAmt: Int,
-    payStatusStr: String?,
+    payStatusStr: String,
     orderId: Int,
-    paymentId: String?
+    paymentId: String
 ): Response<OnPaymentResponse> = shopRepo.onPaymentError(
     paymentOrderId,
     userId,

@@ -14,7 +14,7 @@ internal suspend fun ShopViewModel.onPaymentSuccessRes(
     paymentSignature: Int,
     paymentOrderId: String,
     paymentType: Int,
-    paymentId: String?,
+    paymentId: String,
     paymentTxnStatus: Int,
     txnMessage: String,
     orderId: Int,

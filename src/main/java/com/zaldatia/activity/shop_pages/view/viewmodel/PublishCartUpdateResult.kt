@@ -15,9 +15,9 @@ internal fun ShopViewModel.publishCartUpdateResult(res: Response<UpdateCartProdu
         _apiResponseData.value = res.body()?.let {
             ResultResponse.Success(
                 CommonResponse(
-                    apiType = "UPDATE_CART_PRODUCT_QTY",
-                    apiStatus = "SUCCESS",
-                    response = it
+                    status = "UPDATE_CART_PRODUCT_QTY",
+                    message = "SUCCESS",
+                    data = it
                 )
             )
         }

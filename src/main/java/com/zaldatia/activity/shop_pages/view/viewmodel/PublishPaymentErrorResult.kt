@@ -15,9 +15,9 @@ internal fun ShopViewModel.publishPaymentErrorResult(res: Response<OnPaymentResp
         _apiResponseData.value = res.body()?.let {
             ResultResponse.Success(
                 CommonResponse(
-                    apiType = "ON_PAYMENT_ERROR",
-                    apiStatus = "SUCCESS",
-                    response = it
+                    status = "ON_PAYMENT_ERROR",
+                    message = "SUCCESS",
+                    data = it
                 )
             )
         }

@@ -14,9 +14,9 @@ internal fun ShopViewModel.publishPaymentSuccessResult(res: Response<OnPaymentRe
         _apiResponseData.value = res.body()?.let {
             ResultResponse.Success(
                 CommonResponse(
-                    apiType = "ON_PAYMENT_SUCCESS",
-                    apiStatus = "SUCCESS",
-                    response = it
+                    status = "ON_PAYMENT_SUCCESS",
+                    message = "SUCCESS",
+                    data = it
                 )
             )
         }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.withContext
  * One LiveData carries the result of every call below, so a later call replaces an earlier result.
  * When two calls overlap, the one that finishes last decides the final value.
  */
-class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
+class ShopViewModel(internal val shopRepo: ShopRepo) : ViewModel() {
 
     /**
      * Each method sets this in the same order: Loading first, then exactly one Success or Error,
      * unless the coroutine is cancelled first.
      */
-    private val _apiResponseData = MutableLiveData<ResultResponse>()
+    internal val _apiResponseData = MutableLiveData<ResultResponse>()
     val apiResponseData: MutableLiveData<ResultResponse>
         get() = _apiResponseData
 
@@ -44,8 +44,8 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
                     // still returns a Response object here, not an exception.
                     if (result.isSuccessful) {
                         // body() can be null even on success, for example when the reply has no
-                        // content, so Success may carry null.
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        // content; the handler then posts null. It tags the result for observers.
+                        handleProductListResponse(result)
                     } else {
                         // This is the HTTP status text, not the server's error body. It may be
                         // empty, for example over HTTP/2.
@@ -77,7 +77,7 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
                 }
                 withContext(Dispatchers.Main) {
                     if (result.isSuccessful) {
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        OrderListSuccessBlock(result, this@ShopViewModel).invoke()
                     } else {
                         _apiResponseData.value = ResultResponse.Error(result.message())
                     }
@@ -100,7 +100,7 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
                 }
                 withContext(Dispatchers.Main) {
                     if (result.isSuccessful) {
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        FaqListSuccessBlock(result, this@ShopViewModel).invoke()
                     } else {
                         _apiResponseData.value = ResultResponse.Error(result.message())
                     }
@@ -123,7 +123,7 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
                 }
                 withContext(Dispatchers.Main) {
                     if (result.isSuccessful) {
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        postTestimonialListResult(result)
                     } else {
                         _apiResponseData.value = ResultResponse.Error(result.message())
                     }
@@ -146,7 +146,7 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
                 }
                 withContext(Dispatchers.Main) {
                     if (result.isSuccessful) {
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        OrderDetailsSuccessBlock(result, this@ShopViewModel).invoke()
                     } else {
                         _apiResponseData.value = ResultResponse.Error(result.message())
                     }
@@ -170,7 +170,7 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
                 }
                 withContext(Dispatchers.Main) {
                     if (result.isSuccessful) {
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        handleAddProductReviewResponse(result)
                     } else {
                         _apiResponseData.value = ResultResponse.Error(result.message())
                     }
@@ -193,7 +193,7 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
                 }
                 withContext(Dispatchers.Main) {
                     if (result.isSuccessful) {
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        CartDetailSuccessBlock(result, this@ShopViewModel).invoke()
                     } else {
                         _apiResponseData.value = ResultResponse.Error(result.message())
                     }
@@ -216,7 +216,7 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
                 }
                 withContext(Dispatchers.Main) {
                     if (result.isSuccessful) {
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        handleDeleteItemFromCartResponse(result)
                     } else {
                         _apiResponseData.value = ResultResponse.Error(result.message())
                     }
@@ -235,14 +235,13 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
             _apiResponseData.value = ResultResponse.Loading
             try {
                 val result = withContext(Dispatchers.IO) {
-                    // The ViewModel name ends in Quantity and the repository name ends in Qty. The
-                    // three Ints go through positionally, so the order userId, cartId, quantity
+                    // The three Ints go through positionally, so the order userId, cartId, quantity
                     // must match the repository signature.
-                    shopRepo.updateCartProductQty(userId, cartId, productQuantity)
+                    shopRepo.updateCartProductQuantity(userId, cartId, productQuantity)
                 }
                 withContext(Dispatchers.Main) {
                     if (result.isSuccessful) {
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        publishCartUpdateResult(result)
                     } else {
                         _apiResponseData.value = ResultResponse.Error(result.message())
                     }
@@ -277,7 +276,7 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
                 }
                 withContext(Dispatchers.Main) {
                     if (result.isSuccessful) {
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        handleAddItemToCartResponse(result)
                     } else {
                         _apiResponseData.value = ResultResponse.Error(result.message())
                     }
@@ -298,11 +297,11 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
                 val result = withContext(Dispatchers.IO) {
                     // userId is a String here, unlike the Int userId in the other calls, and it is
                     // passed through unchanged.
-                    shopRepo.getUserAddressList(userId)
+                    shopRepo.getUserAddress(userId)
                 }
                 withContext(Dispatchers.Main) {
                     if (result.isSuccessful) {
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        postUserAddressListResult(result)
                     } else {
                         _apiResponseData.value = ResultResponse.Error(result.message())
                     }
@@ -334,7 +333,7 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
                 }
                 withContext(Dispatchers.Main) {
                     if (result.isSuccessful) {
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        handleCreateOrderResponse(result)
                     } else {
                         _apiResponseData.value = ResultResponse.Error(result.message())
                     }
@@ -359,7 +358,7 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
                 }
                 withContext(Dispatchers.Main) {
                     if (result.isSuccessful) {
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        handleApplyCouponCodeResponse(result)
                     } else {
                         _apiResponseData.value = ResultResponse.Error(result.message())
                     }
@@ -394,7 +393,7 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
                 }
                 withContext(Dispatchers.Main) {
                     if (result.isSuccessful) {
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        publishPaymentSuccessResult(result)
                     } else {
                         _apiResponseData.value = ResultResponse.Error(result.message())
                     }
@@ -428,7 +427,7 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
                 }
                 withContext(Dispatchers.Main) {
                     if (result.isSuccessful) {
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        publishPaymentErrorResult(result)
                     } else {
                         _apiResponseData.value = ResultResponse.Error(result.message())
                     }
@@ -453,7 +452,7 @@ class ShopViewModel(private val shopRepo: ShopRepo) : ViewModel() {
                 }
                 withContext(Dispatchers.Main) {
                     if (result.isSuccessful) {
-                        _apiResponseData.value = ResultResponse.Success(result.body())
+                        postProductDetailResult(result)
                     } else {
                         _apiResponseData.value = ResultResponse.Error(result.message())
                     }

@@ -24,7 +24,7 @@ class AdapterAssessmentAdapter(val listener: OnItemClickListener) :
      * updateList.
      */
     private var selectedPosition = 0
-    private val list = mutableListOf<UpdatedPostPlanReportResponse.Data.Data_2.PrePlanReport>()
+    private val list = mutableListOf<UpdatedPostPlanReportResponse.Data.ReportData.PrePlanReport>()
 
     inner class ViewHolder(val binding: ItemExploreProductBinding) :
         RecyclerView.ViewHolder(binding.root)
@@ -82,7 +82,7 @@ class AdapterAssessmentAdapter(val listener: OnItemClickListener) :
         }
     }
 
-    fun updateList(data: List<UpdatedPostPlanReportResponse.Data.Data_2.PrePlanReport>) {
+    fun updateList(data: List<UpdatedPostPlanReportResponse.Data.ReportData.PrePlanReport>) {
         this.list.clear()
         this.list.addAll(data)
 

@@ -24,7 +24,7 @@ class AdapterMWQAssessment(val listener: OnItemClickListener) :
      * updateList.
      */
     private var selectedPosition = 0
-    private val list = mutableListOf<UpdatedPostPlanReportResponse.Data.Data_2.PostPlanReport.Message>()
+    private val list = mutableListOf<UpdatedPostPlanReportResponse.Data.ReportData.PostPlanReport.Message>()
 
     inner class ViewHolder(val binding: ItemExploreProductBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -78,7 +78,7 @@ class AdapterMWQAssessment(val listener: OnItemClickListener) :
         }
     }
 
-    fun updateList(data: List<UpdatedPostPlanReportResponse.Data.Data_2.PostPlanReport.Message>) {
+    fun updateList(data: List<UpdatedPostPlanReportResponse.Data.ReportData.PostPlanReport.Message>) {
         this.list.clear()
         this.list.addAll(data)
 

@@ -1,0 +1,5 @@
+package com.zaldatia.retrofit.Response.HydrationTipsRes;
+
+/** Item of a response that no screen requests; nothing reads its fields. */
+public class HydrationTips {
+}

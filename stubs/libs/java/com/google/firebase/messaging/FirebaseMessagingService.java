@@ -1,0 +1,20 @@
+// Stand-in for Firebase Cloud Messaging's service (com.google.firebase:firebase-messaging): the
+// host delivers a push message by calling onMessageReceived, and a new token by onNewToken.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public abstract class FirebaseMessagingService extends Service {
+  public void onMessageReceived(RemoteMessage message) {
+  }
+
+  public void onNewToken(String token) {
+  }
+
+  @Override
+  public IBinder onBind(Intent intent) {
+    return null;
+  }
+}

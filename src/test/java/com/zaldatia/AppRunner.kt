@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -29,8 +30,10 @@ object AppRunner {
 
     val app: Context get() = RuntimeEnvironment.getApplication()
 
+    /** Starts the backend stand-in and gives the device the id that every device has. */
     fun startBackend() {
         StubServer.ensureStarted()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device-1")
     }
 
     fun online() {

@@ -29,6 +29,10 @@ class AppStart {
             AppRunner.pump(1000)
             show(index, screen)
             val next = AppRunner.nextStarted(4000) ?: break
+            if (next.component == null) {
+                println("== (the app hands ${next.action} ${next.data ?: ""} to another app)")
+                break
+            }
             screen = AppRunner.follow(next)
         }
     }

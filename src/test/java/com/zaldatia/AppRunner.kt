@@ -30,9 +30,19 @@ object AppRunner {
 
     val app: Context get() = RuntimeEnvironment.getApplication()
 
-    /** Starts the backend stand-in and gives the device the id that every device has. */
-    fun startBackend() {
-        StubServer.ensureStarted()
+    private var backendPort = 0
+
+    /**
+     * Starts the backend stand-in and gives the device the id that every device has. Tests take a
+     * free port for it (each Robolectric sandbox has its own server and app classes); the start
+     * command keeps the port of the backend.properties setting.
+     */
+    fun startBackend(freePort: Boolean = true) {
+        if (backendPort == 0) {
+            if (freePort) System.setProperty("backend.url", "http://127.0.0.1:0/") else System.clearProperty("backend.url")
+            backendPort = StubServer.ensureStarted()
+        }
+        System.setProperty("backend.url", "http://127.0.0.1:$backendPort/")
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device-1")
     }
 

@@ -21,7 +21,7 @@ class AppStart {
 
     @Test
     fun start() {
-        AppRunner.startBackend()
+        AppRunner.startBackend(freePort = false)
         AppRunner.online()
         var screen: Activity = AppRunner.launch(WelcomeNewActivity::class.java)
         val screens = System.getProperty("screens", "4").toInt()

@@ -157,7 +157,7 @@ public final class StubServer {
         }));
         s.http.start();
         running = s;
-        return port;
+        return s.http.getAddress().getPort();
     }
 
     /** The running server (started if needed), e.g. for tests that look into its store. */

@@ -39,6 +39,12 @@ object AppRunner {
      */
     fun startBackend(freePort: Boolean = true) {
         if (backendPort == 0) {
+            // Retrofit picks its platform once, from the VM name: on a device (Dalvik) its
+            // callbacks run on the main thread, as the screens expect.
+            val vm = System.getProperty("java.vm.name")
+            System.setProperty("java.vm.name", "Dalvik")
+            Class.forName("retrofit2.Platform", true, AppRunner::class.java.classLoader)
+            System.setProperty("java.vm.name", vm)
             if (freePort) System.setProperty("backend.url", "http://127.0.0.1:0/") else System.clearProperty("backend.url")
             backendPort = StubServer.ensureStarted()
         }

@@ -153,6 +153,8 @@ def main():
         srcs = [os.path.join(d, f) for d, _, fs in os.walk(gen) for f in fs if f.endswith(".java")]
         run(["javac", "-nowarn", "-encoding", "UTF-8", "-d", CLASSES, "-cp", ANDROID_ALL] + srcs)
         open(stamp, "w").write(key)
+        # javac inlined the old ids into the binding classes: have Maven compile the Java again.
+        shutil.rmtree(os.path.join(TARGET, "maven-status"), ignore_errors=True)
 
     lay_sources()
     write_test_config()

@@ -133,7 +133,7 @@ object Validation {
         activity.finishAffinity()
     }
 
-    fun getUserDetails(activity: Activity?): HashMap<String, String> {
+    fun getUserDetails(activity: Context?): HashMap<String, String> {
         val user = HashMap<String, String>()
 
         setting = activity?.getSharedPreferences("Cache", Context.MODE_PRIVATE)

@@ -24,7 +24,7 @@ import java.util.Map;
  * "free_appointment", "fitness_future_date", "pre_approval", "post_approval" (Boolean);
  * "medical_history", "obstetric_history", "medical_journey" (Integer); "voucher_address" (any).
  */
-final class PartA {
+public final class PartA {
 
     private PartA() {
     }
@@ -40,7 +40,7 @@ final class PartA {
     }
 
     /** Mandatory when the app says its version and it is below the seed's minimum. */
-    static Object versionMandate(StubServer.Req r) {
+    public static Object versionMandate(StubServer.Req r) {
         JsonObject v = Seed.object("app_version");
         String latest = v.get("latest").getAsString();
         String minimum = v.get("minimum").getAsString();

@@ -12,9 +12,10 @@ import com.zaldatia.activity.knowyourwellness.models.Option
 import com.zaldatia.databinding.ViewCustomQuestionAnswerSeekbarBinding
 
 /**
- * A question with a three-step slider (mild, moderate, severe). Moving the slider marks the option
- * at that position as selected and highlights its label. Adapters may replace the slider's
- * listener with their own.
+ * A question with a three-step slider (mild, moderate, severe). The user moving the slider marks
+ * the option at that position as selected; a position set in code only highlights its label, so
+ * an untouched slider leaves the question unanswered. Adapters may replace the slider's listener
+ * with their own.
  */
 class CustomQuestionAnswerSeekbarView : ConstraintLayout {
     lateinit var binding: ViewCustomQuestionAnswerSeekbarBinding
@@ -33,7 +34,7 @@ class CustomQuestionAnswerSeekbarView : ConstraintLayout {
         binding.seekbar.max = 2
         binding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                options.forEachIndexed { index, option -> option.isSelected = index == progress }
+                if (fromUser) options.forEachIndexed { index, option -> option.isSelected = index == progress }
                 updateUiOnProgressChange(progress)
             }
 

@@ -111,9 +111,8 @@ class FirebaseManagerNew : FirebaseMessagingService() {
     }
 
     private fun getClickActionIntent(clickAction: String?): Intent {
-        // Read before the when, so a null user record throws for every click action, even those
-        // that never use it.
-        val userDetails = Validation.getUserDetails(Validation.activity)!!
+        // The user record is read through this service: Validation.activity is not set here.
+        val userDetails = Validation.getUserDetails(this)!!
         val intent = when (clickAction) {
             "LOGIN_LQ" -> {
                 Intent(this, LoginNewActivity::class.java).apply {

@@ -97,14 +97,14 @@ class ContentDetailsActivity : AppCompatActivity() {
         // A missing extra comes back as null, and toString() turns it into the text "null", never
         // an empty string. The empty-string checks below therefore only match extras that were
         // sent empty.
-        id = intent.getStringExtra("ID").toString()
-        premium = intent.getStringExtra("PREMIUM").toString()
-        contentTitle = intent.getStringExtra("TITLE").toString()
-        thumbnail = intent.getStringExtra("THUMBNAIL").toString()
-        videoUrl = intent.getStringExtra("VIDEO_URL").toString()
-        mainTags = intent.getStringExtra("MAIN_TAGS").toString()
-        blogContent = intent.getStringExtra("BLOG_CONTENT").toString()
-        comingFrom = intent.getStringExtra("COMING_FROM").toString()
+        id = (intent.getStringExtra("ID") as String?).toString()
+        premium = (intent.getStringExtra("PREMIUM") as String?).toString()
+        contentTitle = (intent.getStringExtra("TITLE") as String?).toString()
+        thumbnail = (intent.getStringExtra("THUMBNAIL") as String?).toString()
+        videoUrl = (intent.getStringExtra("VIDEO_URL") as String?).toString()
+        mainTags = (intent.getStringExtra("MAIN_TAGS") as String?).toString()
+        blogContent = (intent.getStringExtra("BLOG_CONTENT") as String?).toString()
+        comingFrom = (intent.getStringExtra("COMING_FROM") as String?).toString()
 
         initToolbar()
 

@@ -153,7 +153,7 @@ class ContentLibraryLanding : AppCompatActivity() {
         contentLibraryHeader = findViewById(R.id.contentLibraryHeader)
 
         /////////////////////////////////////////////////////////////////////////SEARCHING TAG BY SEARCH TAG/////////////////////////////////////////////////////
-        selectedTag = intent.getStringExtra("SELECTED_TAG").toString()
+        selectedTag = (intent.getStringExtra("SELECTED_TAG") as String?).toString()
         if (selectedTag!="null"){
             // With a tag from the launching screen, the header shows it as "#tag" and only search
             // results load, not the full lists.

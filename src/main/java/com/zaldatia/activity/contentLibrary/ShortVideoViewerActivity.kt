@@ -40,12 +40,12 @@ class ShortVideoViewerActivity : AppCompatActivity() {
         StatusBarUtil.setStatusBarColor(this, R.color.layout_bg)
         initToolbar()
 
-        id = intent.getStringExtra("ID").toString()
+        id = (intent.getStringExtra("ID") as String?).toString()
         dataFields.ids.add(id)
-        dataFields.premium.add(intent.getStringExtra("PREMIUM").toString())
-        dataFields.titles.add(intent.getStringExtra("TITLE").toString())
-        dataFields.thumbnails.add(intent.getStringExtra("THUMBNAIL").toString())
-        dataFields.videos.add(intent.getStringExtra("VIDEO_URL").toString())
+        dataFields.premium.add((intent.getStringExtra("PREMIUM") as String?).toString())
+        dataFields.titles.add((intent.getStringExtra("TITLE") as String?).toString())
+        dataFields.thumbnails.add((intent.getStringExtra("THUMBNAIL") as String?).toString())
+        dataFields.videos.add((intent.getStringExtra("VIDEO_URL") as String?).toString())
         dataFields.mainTags.add(intent.getStringExtra("MAIN_TAGS") ?: "")
         dataFields.blogContents.add(intent.getStringExtra("BLOG_CONTENT") ?: "")
 

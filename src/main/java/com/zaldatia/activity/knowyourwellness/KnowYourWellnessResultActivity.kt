@@ -407,43 +407,50 @@ class KnowYourWellnessResultActivity : Hilt_KnowYourWellnessResultActivity(), Ta
             // height and weight screen.
             if (!planPurchased || !showReport) {
                 val i = Intent(this, HeightAndWeightScreen::class.java)
-                i.putExtra("tileId", tileId)
+                i.putExtra("category_id", tileId)
+                i.putExtra("category_Type", "LQ")
                 i.putExtra("tileName", name)
                 startActivity(i)
             }
         } else if (name == getString(R.string.sleep)) {
             val i = Intent(this, SleepQsV2::class.java)
-            i.putExtra("tileId", tileId)
+            i.putExtra("category_id", tileId)
+            i.putExtra("category_Type", "LQ")
             i.putExtra("tileName", name)
             startActivity(i)
         } else if (name == getString(R.string.stress)) {
             val i = Intent(this, StressTypeActivity::class.java)
-            i.putExtra("tileId", tileId)
+            i.putExtra("category_id", tileId)
+            i.putExtra("category_Type", "LQ")
             i.putExtra("tileName", name)
             startActivity(i)
         } else if (name == getString(R.string.menstrual_pain)) {
             val i = Intent(this, MenstrualPainActivity::class.java)
-            i.putExtra("tileId", tileId)
+            i.putExtra("category_id", tileId)
+            i.putExtra("category_Type", "LQ")
             i.putExtra("tileName", name)
             startActivity(i)
         } else if (name == getString(R.string.activity)) {
             val i = Intent(this, PhysicalActivityActivity::class.java)
-            i.putExtra("tileId", tileId)
+            i.putExtra("category_id", tileId)
+            i.putExtra("category_Type", "LQ")
             // The activity tile is passed on under the physical_activity name, not the tile's own
             // name.
             i.putExtra("tileName", getString(R.string.physical_activity))
             startActivity(i)
         } else if( name == getString(R.string.occupational_stress)){
             // Occupational and perceived stress both open the same screen at question screen 0.
-            // Only tileId and tileName tell them apart.
+            // Only category_id and tileName tell them apart.
             val i = Intent(this, PerceivedStressActivityNew::class.java)
-            i.putExtra("tileId", tileId)
+            i.putExtra("category_id", tileId)
+            i.putExtra("category_Type", "LQ")
             i.putExtra("questionScreen", 0)
             i.putExtra("tileName", name)
             startActivity(i)
         } else if( name == getString(R.string.perceived_stress)){
             val i = Intent(this, PerceivedStressActivityNew::class.java)
-            i.putExtra("tileId", tileId)
+            i.putExtra("category_id", tileId)
+            i.putExtra("category_Type", "LQ")
             i.putExtra("questionScreen", 0)
             i.putExtra("tileName", name)
             startActivity(i)

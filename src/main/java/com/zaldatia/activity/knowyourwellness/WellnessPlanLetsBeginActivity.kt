@@ -209,33 +209,38 @@ class WellnessPlanLetsBeginActivity : Hilt_WellnessPlanLetsBeginActivity(), Know
         when (name) {
             getString(R.string.bmi) -> {
                 val intent = Intent(this,HeightAndWeightScreen::class.java)
-                intent.putExtra("tileId",id)
+                intent.putExtra("category_id",id)
+                intent.putExtra("category_Type","LQ")
                 intent.putExtra("tileName",name)
                 startActivity(intent)
             }
 
             getString(R.string.sleep) -> {
                 val intent = Intent(this,SleepQsV2::class.java)
-                intent.putExtra("tileId",id)
+                intent.putExtra("category_id",id)
+                intent.putExtra("category_Type","LQ")
                 intent.putExtra("tileName",name)
                 startActivity(intent)
             }
 
             getString(R.string.stress) -> {
                 val intent = Intent(this,StressTypeActivity::class.java)
-                intent.putExtra("tileId",id)
+                intent.putExtra("category_id",id)
+                intent.putExtra("category_Type","LQ")
                 intent.putExtra("tileName",name)
                 startActivity(intent)
             }
             getString(R.string.menstrual_pain) -> {
                 val intent = Intent(this,MenstrualPainActivity::class.java)
-                intent.putExtra("tileId",id)
+                intent.putExtra("category_id",id)
+                intent.putExtra("category_Type","LQ")
                 intent.putExtra("tileName",name)
                 startActivity(intent)
             }
             getString(R.string.activity) -> {
                 val intent = Intent(this,PhysicalActivityActivity::class.java)
-                intent.putExtra("tileId",id)
+                intent.putExtra("category_id",id)
+                intent.putExtra("category_Type","LQ")
                 intent.putExtra("tileName",getString(R.string.physical_activity))
                 startActivity(intent)
             }

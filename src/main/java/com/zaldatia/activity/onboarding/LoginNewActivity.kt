@@ -159,8 +159,8 @@ class LoginNewActivity : AppCompatActivity(), View.OnClickListener {
         setupOtpViewTextChangeListener()
         checkPermissionAndGetFCMToken()
 
-        // getStringExtra returns null without the extra, and toString turns that into "null".
-        clickActionIntent = intent.getStringExtra("CLICK_ACTION").toString()
+        // getStringExtra returns null without the extra, and the template turns that into "null".
+        clickActionIntent = "${intent.getStringExtra("CLICK_ACTION")}"
 
     }
 

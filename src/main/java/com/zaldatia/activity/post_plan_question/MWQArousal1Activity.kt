@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
+import com.zaldatia.activity.post_plan_question.diet_new.ViewModelFactoryProvider
 import androidx.appcompat.app.AppCompatActivity
 import com.quadania.Validation
 import com.zaldatia.R
@@ -34,7 +35,7 @@ import unnamed.StatusBarUtil
 class MWQArousal1Activity : AppCompatActivity(), View.OnClickListener {
 
     lateinit var binding: ActivityMwqarousal1Binding
-    private val viewModel by viewModels<PostPlanViewModel>()
+    private val viewModel by viewModels<PostPlanViewModel>(factoryProducer = ViewModelFactoryProvider)
     private var onBoardingQuestionnairesMWQQuestionsRes: OnBoardingQuestionnairesMWQQuestionsRes? = null
     /**
      * These (0, 0) placeholders are never sent, because Next requires all five question flags to

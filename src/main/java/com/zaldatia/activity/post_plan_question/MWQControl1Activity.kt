@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
+import com.zaldatia.activity.post_plan_question.diet_new.ViewModelFactoryProvider
 import androidx.appcompat.app.AppCompatActivity
 import com.quadania.Validation
 import com.zaldatia.R
@@ -67,7 +68,7 @@ class MWQControl1Activity : AppCompatActivity(), View.OnClickListener {
     private var postPlanJourneyId = 0
     private var planDataId = 0
     var currentMonth = 0
-    private val viewModel: PostPlanViewModel by viewModels()
+    private val viewModel: PostPlanViewModel by viewModels(factoryProducer = ViewModelFactoryProvider)
     private lateinit var addMWQAnswerResponse: AddMWQAnswerResponse
     /**
      * Source of post_journey_id, plan_data_id and current_month. A successful submit writes

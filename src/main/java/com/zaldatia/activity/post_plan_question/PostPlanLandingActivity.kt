@@ -56,7 +56,7 @@ import com.zaldatia.notification.UpdateFcmTokenResponse
 import com.zaldatia.retrofit.APIClient
 import com.zaldatia.retrofit.ApiInterface
 import com.zaldatia.retrofit.Response.SignupNewRes.WellnessResponse.UserPlanDetailResponse
-import com.zaldatia.retrofit.Response.prakirtiRes.PrakiriQuestions
+import com.zaldatia.activity.post_plan_question.data.model.response.PrakritiQuestionResponse
 import com.zaldatia.retrofit.ResultResponse
 import com.zaldatia.retrofit.TokenManager
 
@@ -95,7 +95,7 @@ class PostPlanLandingActivity : AppCompatActivity(), BottomLoginOrSkip.FragmentD
     lateinit var userdetails: HashMap<String, String>
     private var userId = 0
 
-    private var prakritiQuestons: PrakiriQuestions? = null
+    private var prakritiQuestons: PrakritiQuestionResponse? = null
 
     /**
      * These flags are only ever set to true here, so a completed category stays complete across
@@ -135,7 +135,8 @@ class PostPlanLandingActivity : AppCompatActivity(), BottomLoginOrSkip.FragmentD
         setContentView(binding.root)
         StatusBarUtil.setStatusBarColor(this, R.color.layout_bg)
         checkPermissionAndGetFCMToken()
-        comingFrom = intent.getStringExtra("comingFrom").toString()
+        // Read as nullable, so a missing extra gives the text "null" rather than a crash.
+        comingFrom = (intent.getStringExtra("comingFrom") as String?).toString()
         userdetails = Validation.getUserDetails(this)!!
         try {
             // A missing "userid" becomes the string "null", which fails toInt and falls back to 0.
@@ -377,7 +378,7 @@ class PostPlanLandingActivity : AppCompatActivity(), BottomLoginOrSkip.FragmentD
                         }
                         "GET_POST_PLAN_QUESTIONNAIRES" -> {
                             hideProgressBar()
-                            prakritiQuestons = response.apiRes.data as PrakiriQuestions
+                            prakritiQuestons = response.apiRes.data as PrakritiQuestionResponse
                             Log.v("jkdsbesfhfesfgfgfdyfd","APPLICATION API IS WORKING " + prakritiQuestons.toString())
                         }
                         else -> {

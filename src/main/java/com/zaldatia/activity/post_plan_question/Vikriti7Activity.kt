@@ -281,40 +281,40 @@ class Vikriti7Activity : AppCompatActivity(), View.OnClickListener {
                 // Each tap replaces the previous choice, so only the last option picked before
                 // submit is sent. The !! throws if the "prakritiQuestions" extra was missing.
                 answerReq = AnswerReq(
-                    (prakritiQuestons!!.data[16] as PrakritiQuestionResponse.Data).options[0].let {
+                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).options[0].let {
                         it as PrakritiQuestionResponse.Data.Option
                     }.id.toInt(),
-                    (prakritiQuestons!!.data[16] as PrakritiQuestionResponse.Data).questionId.toInt()
+                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).questionId.toInt()
                 )
             }
 
             R.id.radio_irritated_mild -> {
                 questionFirst = true
                 answerReq = AnswerReq(
-                    (prakritiQuestons!!.data[16] as PrakritiQuestionResponse.Data).options[1].let {
+                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).options[1].let {
                         it as PrakritiQuestionResponse.Data.Option
                     }.id.toInt(),
-                    (prakritiQuestons!!.data[16] as PrakritiQuestionResponse.Data).questionId.toInt()
+                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).questionId.toInt()
                 )
             }
 
             R.id.radio_irritated_no -> {
                 questionFirst = true
                 answerReq = AnswerReq(
-                    (prakritiQuestons!!.data[16] as PrakritiQuestionResponse.Data).options[2].let {
+                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).options[2].let {
                         it as PrakritiQuestionResponse.Data.Option
                     }.id.toInt(),
-                    (prakritiQuestons!!.data[16] as PrakritiQuestionResponse.Data).questionId.toInt()
+                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).questionId.toInt()
                 )
             }
 
             R.id.radio_irritated_severe -> {
                 questionFirst = true
                 answerReq = AnswerReq(
-                    (prakritiQuestons!!.data[16] as PrakritiQuestionResponse.Data).options[3].let {
+                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).options[3].let {
                         it as PrakritiQuestionResponse.Data.Option
                     }.id.toInt(),
-                    (prakritiQuestons!!.data[16] as PrakritiQuestionResponse.Data).questionId.toInt()
+                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).questionId.toInt()
                 )
             }
         }

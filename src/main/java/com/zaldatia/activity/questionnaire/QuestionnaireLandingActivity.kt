@@ -81,7 +81,8 @@ class QuestionnaireLandingActivity : AppCompatActivity(),
         // opens.
         userdetails = Validation.getUserDetails(this)!!
         checkPermissionAndGetFCMToken()
-        comingFrom = intent.getStringExtra("comingFrom").toString()
+        // Read as nullable, so a missing extra gives the text "null" rather than a crash.
+        comingFrom = (intent.getStringExtra("comingFrom") as String?).toString()
 
         initToolbar()
         onClick()
@@ -363,8 +364,9 @@ class QuestionnaireLandingActivity : AppCompatActivity(),
                     val fromPosition = viewHolder.adapterPosition
                     val toPosition = target.adapterPosition
 
-                    // Swap items in the list
+                    // Swap items in the list and in the adapter's own copy, which it binds from
                     Collections.swap(model.data, fromPosition, toPosition)
+                    Collections.swap(adapter.list, fromPosition, toPosition)
 
                     // Notify adapter about the item move
                     adapter.notifyItemMoved(fromPosition, toPosition)

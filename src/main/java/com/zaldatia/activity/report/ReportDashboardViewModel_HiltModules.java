@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * Holds only modules; the private constructor blocks instances.
@@ -21,16 +21,16 @@ public final class ReportDashboardViewModel_HiltModules {
     }
 
     /**
-     * The map key must equal KeyModule's string exactly, or the view model is never looked up.
+     * The map key must equal KeyModule's class key, or the view model is never looked up.
      */
     @Binds
     @IntoMap
-    @StringKey("com.zaldatia.activity.report.ReportDashboardViewModel")
+    @ClassKey(ReportDashboardViewModel.class) @HiltViewModelMap
     public abstract ViewModel binds(ReportDashboardViewModel vm);
   }
 
   /**
-   * Puts the class name into a string set in ActivityRetainedC.
+   * Puts the class into Hilt's view-model key map in ActivityRetainedC.
    */
   @dagger.Module
   public static final class KeyModule {
@@ -38,9 +38,9 @@ public final class ReportDashboardViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.zaldatia.activity.report.ReportDashboardViewModel";
+    @IntoMap @ClassKey(ReportDashboardViewModel.class) @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

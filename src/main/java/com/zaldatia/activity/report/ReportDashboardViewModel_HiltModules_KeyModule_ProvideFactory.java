@@ -4,11 +4,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the view-model key string.
+ * Supplies the view-model key's value.
  */
-public final class ReportDashboardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ReportDashboardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -22,7 +22,7 @@ public final class ReportDashboardViewModel_HiltModules_KeyModule_ProvideFactory
   /**
    * Throws NullPointerException if provide() returns null.
    */
-  public static String provide() {
+  public static boolean provide() {
     return Preconditions.checkNotNullFromProvides(ReportDashboardViewModel_HiltModules.KeyModule.provide());
   }
 

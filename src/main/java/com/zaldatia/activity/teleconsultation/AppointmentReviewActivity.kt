@@ -84,7 +84,7 @@ class AppointmentReviewActivity : AppCompatActivity() {
                 // shown.
                 appointmentId?.let { it1 ->
                     teleconsultationViewModel?.appointmentReview(
-                        it1, "1", rating, description
+                        it1, userId.orEmpty(), rating, description
                     ) {
                         // Only status 200 shows the toast and closes the screen. Any other code
                         // leaves the form open with its input intact.

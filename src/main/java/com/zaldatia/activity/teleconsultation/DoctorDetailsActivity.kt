@@ -140,7 +140,7 @@ class DoctorDetailsActivity : AppCompatActivity() {
             }
             else
             {
-                viewModel?.rescheduleAppointment(uid,previousAppId.orEmpty(),previousSlotId.orEmpty(),previousSlotDate.orEmpty(),previousSlotTime.orEmpty(),previousSlotId.orEmpty(),slotId.orEmpty(),bookingDate.orEmpty(),slotTime.orEmpty()){
+                viewModel?.rescheduleAppointment(uid,previousAppId.orEmpty(),previousSlotId.orEmpty(),previousSlotDate.orEmpty(),previousSlotTime.orEmpty(),previousAppId.orEmpty(),slotId.orEmpty(),bookingDate.orEmpty(),slotTime.orEmpty()){
                     // The screen closes only on status 200; any other code leaves it open with no
                     // message.
                     if (it == 200)

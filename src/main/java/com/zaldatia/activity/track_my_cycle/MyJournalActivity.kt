@@ -631,9 +631,9 @@ class MyJournalActivity : AppCompatActivity() {
      * Reads entries 0 to 2 by index, so the list must hold at least three journals or this throws.
      */
     private fun answer4(journalList: List<GetPeriodicJournalsResponse.Data.X4.Journal>) {
-        binding.tvScanty.text = journalList[0].journalListName
-        binding.tvNormal.text = journalList[1].journalListName
-        binding.tvHeavyFlow.text = journalList[2].journalListName
+        binding.tvScanty.text = journalList[2].journalListName
+        binding.tvNormal.text = journalList[0].journalListName
+        binding.tvHeavyFlow.text = journalList[1].journalListName
 
         // Restore the saved selection; the icons pant1st, pant2 and pant3 stand for entries 2, 0 and 1
         if (journalList[0].userSelected) {

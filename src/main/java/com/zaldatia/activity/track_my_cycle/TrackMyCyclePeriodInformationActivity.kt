@@ -221,12 +221,12 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
         bottomSheet.show()
 
         // The upload starts after 2000 ms, the same length as the rotation animation below, so the
-        // thanks animation finishes first. The sheet can't be cancelled, so it is dismissed and
-        // the activity finished only inside the callback passed to the view model. On the offline
-        // branch only a toast is shown.
+        // thanks animation finishes first. The sheet can't be cancelled, so it is dismissed only
+        // inside the callback passed to the view model, which then opens the reminder sheet. On
+        // the offline branch only a toast is shown.
         bottomSheetBinding.animatedArcCircleView.postOnAnimationDelayed({
             if (!InternetHelper(this)) {
-                Validation.toast(this, Validation.getString(Validation.activity!!, R.string.nointnernet).toString())
+                Validation.toast(this, Validation.getString(this, R.string.nointnernet).toString())
             } else {
                 // Throws if no user details are stored.
                 val userDetails = Validation.getUserDetails(this)!!
@@ -248,7 +248,7 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
                     currentMonth,
                     {
                         bottomSheet.dismiss()                                     // close thanks dialog
-                        finish()
+                        bottomSheetReminderMyPeriodTrackerCycle()
                     }
                 )
             }
@@ -287,7 +287,7 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
 
     private fun submitData(bottomSheetDialog: BottomSheetDialog) {
         if (!InternetHelper(this)) {
-            Validation.toast(this, Validation.getString(Validation.activity!!, R.string.nointnernet).toString())
+            Validation.toast(this, Validation.getString(this, R.string.nointnernet).toString())
             return
         }
         val call = APIClient.getClient().create(ApiInterface::class.java)
@@ -671,8 +671,8 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
             })
         } else {
             Validation.toast(
-                Validation.activity,
-                Validation.getString(Validation.activity!!, R.string.nointnernet).toString()
+                this,
+                Validation.getString(this, R.string.nointnernet).toString()
             )
         }
     }

@@ -77,9 +77,9 @@ class AddNewAddressActivity : AppCompatActivity() {
         }
 
 
-        binding.btnSubmit.setOnClickListener {
-            addNewAddress()
-        }
+        // addNewAddress sets the submit button's listener; setting it here directly, not from a first
+        // tap, makes the first tap submit.
+        addNewAddress()
         // Edit mode prefills the fields and swaps the submit button for the edit button. Add mode
         // shows only the submit button.
         if (isEdit) {

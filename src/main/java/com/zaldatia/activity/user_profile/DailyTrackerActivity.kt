@@ -903,7 +903,7 @@ class DailyTrackerActivity : AppCompatActivity() {
         binding.tvOption1.setOnClickListener {
             // The progress bar is shown before sending and hidden by the sendData callback.
             showProgressBar(this, progressBar, true)
-            sendData { showProgressBar(this, progressBar, false) }
+            sendData(DailyTrackerJournalCallback(this))
 
         }
     }

@@ -115,7 +115,7 @@ class WellnessPlansDetails : AppCompatActivity() {
 
     // A missing bundle or key still yields text here, because Kotlin's toString() on a null
     // String? gives the four letters "null" rather than an empty string.
-    selectedPlan = extras?.getString("selectedPlan").toString()
+    selectedPlan = extras?.getString("planSelected").toString()
     selectedPlanCost = extras?.getString("selectedPlanCost").toString()
     selectedPlanFakeCost = extras?.getString("selectedPlanFakeCost").toString()
 

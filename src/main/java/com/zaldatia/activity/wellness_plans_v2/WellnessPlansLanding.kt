@@ -350,7 +350,7 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
 
         // An absent FROM extra becomes the text "null", and that text is forwarded to checkout
         // unchanged.
-        comingFrom = intent.getStringExtra("FROM").toString()
+        comingFrom = (intent.getStringExtra("FROM") as String?).toString()
         Log.d("comingFrom", "" + comingFrom)
 
         getUserInfo()

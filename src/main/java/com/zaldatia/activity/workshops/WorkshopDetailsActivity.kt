@@ -103,17 +103,17 @@ class WorkshopDetailsActivity : AppCompatActivity() {
         // getStringExtra returns null for a missing extra, and toString() turns that into the text
         // "null". So these fields are never null, and an absent extra is not the same as an empty
         // one.
-        workshopName = intent.getStringExtra("WORKSHOP_NAME").toString()
-        organizerName = intent.getStringExtra("ORGANIZER_NAME").toString()
+        workshopName = (intent.getStringExtra("WORKSHOP_NAME") as String?).toString()
+        organizerName = (intent.getStringExtra("ORGANIZER_NAME") as String?).toString()
         val mode = intent.getStringExtra("WORKSHOP_MODE")
-        date = intent.getStringExtra("WORKSHOP_DATE").toString()
-        time = intent.getStringExtra("WORKSHOP_TIME").toString()
+        date = (intent.getStringExtra("WORKSHOP_DATE") as String?).toString()
+        time = (intent.getStringExtra("WORKSHOP_TIME") as String?).toString()
         val description = intent.getStringExtra("WORKSHOP_DESCRIPTION")
          val workshopType = intent.getStringExtra("WORKSHOP_TYPE")
-        workshopId = intent.getStringExtra("WORKSHOP_ID").toString()
-        workshopUrl = intent.getStringExtra("WORKSHOP_URL").toString()
-        workshopBanner = intent.getStringExtra("WORKSHOP_BANNER").toString()
-        workshopOrganizerPfp = intent.getStringExtra("WORKSHOP_ORGANIZER_PFP").toString()
+        workshopId = (intent.getStringExtra("WORKSHOP_ID") as String?).toString()
+        workshopUrl = (intent.getStringExtra("WORKSHOP_URL") as String?).toString()
+        workshopBanner = (intent.getStringExtra("WORKSHOP_BANNER") as String?).toString()
+        workshopOrganizerPfp = (intent.getStringExtra("WORKSHOP_ORGANIZER_PFP") as String?).toString()
 
         Log.d("workshopBanner", workshopBanner.toString())
 

@@ -6,8 +6,8 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 
 @SuppressWarnings({
     "unchecked",
@@ -28,12 +28,12 @@ public final class KnowYourWellnessQuestionsViewModel_HiltModules {
     }
 
     /**
-     * The key must equal the ViewModel's fully qualified class name. Hilt finds the ViewModel in
-     * this map by that name, so renaming the class without this string breaks lookup.
+     * The key is the ViewModel's class, under Hilt's view-model map qualifier; Hilt finds the
+     * ViewModel in this map by its class.
      */
     @Binds
     @IntoMap
-    @StringKey("com.zaldatia.activity.knowyourwellness.viewmodels.KnowYourWellnessQuestionsViewModel")
+    @ClassKey(KnowYourWellnessQuestionsViewModel.class) @HiltViewModelMap
     public abstract ViewModel binds(KnowYourWellnessQuestionsViewModel viewModel);
   }
 
@@ -43,12 +43,12 @@ public final class KnowYourWellnessQuestionsViewModel_HiltModules {
     }
 
     /**
-     * Marks the class as a Hilt ViewModel. This string must match the map key above.
+     * Marks the class as a Hilt ViewModel. This class key must match the map key above.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.zaldatia.activity.knowyourwellness.viewmodels.KnowYourWellnessQuestionsViewModel";
+    @IntoMap @ClassKey(KnowYourWellnessQuestionsViewModel.class) @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -11,9 +11,9 @@ import dagger.internal.Preconditions;
     "cast",
     "deprecation"
 })
-public final class KnowYourWellnessQuestionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class KnowYourWellnessQuestionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -22,7 +22,7 @@ public final class KnowYourWellnessQuestionsViewModel_HiltModules_KeyModule_Prov
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static boolean provide() {
     // Throws if provide() returns null, because a @Provides method without @Nullable may not yield
     // null.
     return Preconditions.checkNotNullFromProvides(KnowYourWellnessQuestionsViewModel_HiltModules.KeyModule.provide());

@@ -11,9 +11,9 @@ import dagger.internal.Preconditions;
     "cast",
     "deprecation"
 })
-public final class WellnessPlanLetsBeginViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class WellnessPlanLetsBeginViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -21,7 +21,7 @@ public final class WellnessPlanLetsBeginViewModel_HiltModules_KeyModule_ProvideF
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static boolean provide() {
     // Throws if provide() returns null, because @Provides results without @Nullable must be
     // non-null.
     return Preconditions.checkNotNullFromProvides(WellnessPlanLetsBeginViewModel_HiltModules.KeyModule.provide());

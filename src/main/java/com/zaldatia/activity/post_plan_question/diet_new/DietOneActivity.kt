@@ -58,7 +58,7 @@ class DietOneActivity : AppCompatActivity() {
 
     internal lateinit var foodList: NewFoodListData
     internal lateinit var selectedFoodAdapter: SelectFoodWithQuantityAdapter
-    internal val viewModel: PostPlanViewModel by viewModels()
+    internal val viewModel: PostPlanViewModel by viewModels(factoryProducer = ViewModelFactoryProvider)
     /**
      * Keyed by section id ("major_meal_1"); the value is the chosen option text.
      */

@@ -36,7 +36,7 @@ import com.zaldatia.databinding.ItemQuestionnaireBinding
 class AdapterQuestionnaireCategory(val comingFrom : String?,userDetail : HashMap<String,String> ) :
     RecyclerView.Adapter<AdapterQuestionnaireCategory.ViewHolder>() {
 
-    private val list = mutableListOf<GetAllQuestionnaireCategory.Data>()
+    val list = mutableListOf<GetAllQuestionnaireCategory.Data>()
     /**
      * This is read once when the adapter is built, so later changes to the map are not seen. A
      * missing entry counts as "0", which relabels "Perceived Stress" and sends it to

@@ -291,7 +291,7 @@ class PostPlanReportLandingActivity : AppCompatActivity(), View.OnClickListener 
         }
         // Without post-plan reports the remaining flags are left unset
         if (postPlanReportResponse?.data?.data?.postPlanReports == null ||
-            (postPlanReportResponse?.data?.data?.postPlanReports?.size ?: 0) < 3) {
+            (postPlanReportResponse?.data?.data?.postPlanReports?.size ?: 0) < 5) {
             return
         }
         // Position 0 of postPlanReports holds the Prakriti dosha, position 2 the MWQ quotient and

@@ -1,0 +1,36 @@
+package com.zaldatia.activity.onboarding
+
+import android.view.View
+import com.quadania.Validation
+import com.zaldatia.AppRunner
+import com.zaldatia.R
+import com.zaldatia.activity.user_profile.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UserLoggedOutPopupTest {
+
+    @Test
+    fun homeTellsASessionTheBackendNoLongerKnowsThatItEndedAndSignInLogsOut() {
+        AppRunner.startBackend()
+        AppRunner.online()
+        val token = Onb.store.issueToken("424242")
+        Onb.prefs.edit().putBoolean(Validation.IS_LOGIN, true).putString(Validation.KEY_USERID, "424242")
+            .putString(Validation.KEY_USER_REGISTERED, "1").putString(Validation.AUTH_TOKEN, token).commit()
+        val home = AppRunner.launch(HomeActivity::class.java)
+        AppRunner.pump(2000)
+
+        val popup = Onb.sheet<UserLoggedOutPopup>(home)!!
+        popup.requireView().findViewById<View>(R.id.sign_in_button).performClick()
+        AppRunner.pump(1000)
+
+        assertFalse(Validation.isLoggedIn(home))
+        assertEquals("", Onb.prefs.getString(Validation.AUTH_TOKEN, ""))
+        val started = generateSequence { Onb.next(500) }.map { it.component?.className }.toList()
+        assertEquals(WelcomeNewActivity::class.java.name, started.last())
+    }
+}

@@ -1,0 +1,151 @@
+package com.zaldatia.activity.user_profile
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.zaldatia.AppRunner
+import com.zaldatia.R
+import com.zaldatia.activity.contentLibrary.ContentLibraryLanding
+import com.zaldatia.activity.post_plan_dashboard_v2.getWellnessTips
+import com.zaldatia.activity.questionnaire.QuestionnaireLandingActivity
+import com.zaldatia.activity.teleconsultation.AppointmentBookingActivity
+import com.zaldatia.activity.teleconsultation.Care
+import com.zaldatia.activity.teleconsultation.DoctorDetailsActivity
+import com.zaldatia.activity.teleconsultation.MyAppointmentPastAndUpcomingActivity
+import com.zaldatia.activity.teleconsultation.TeleconsultationLandingActivity
+import com.zaldatia.activity.track_my_cycle.TrackMyCyclePeriodInformationActivity
+import com.zaldatia.activity.wellness_plans_v2.WellnessPlansLanding
+import com.zaldatia.activity.workshops.WorkshopsListing
+import java.time.LocalDate
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stub.server.Seed
+import stub.server.Store
+
+/** Jobs 1-5: the Home dashboard, its journey tiles, the upcoming consultation, content and the drawer. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    private fun home(): HomeActivity {
+        val home = AppRunner.launch(HomeActivity::class.java)
+        AppRunner.pump(1500)
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        return home
+    }
+
+    /** Every LQ and MWQ tile answered: both journeys done. */
+    private fun finishJourneys(u: Store.User) {
+        Seed.list("categories").forEach { Prof.store.put(u.id, "score." + it.asJsonObject["id"].asString, "70") }
+    }
+
+    @Test
+    fun homeShowsTheUserTheTipOfTheDayAndNoPlan() {
+        Prof.logIn("Meera Iyer")
+        val home = home()
+        val b = home.binding
+        assertEquals("Meera Iyer", b.userNameText.text)
+        assertTrue(b.greetings.text.toString() in listOf("Good Morning", "Good Afternoon", "Good Evening", "It's time for bed now \uD83D\uDCA4"))
+        val tips = getWellnessTips()
+        assertEquals(tips[Calendar.getInstance().get(Calendar.DAY_OF_MONTH) % tips.size].title, b.tipHeading.text)
+        val header = b.navView.getHeaderView(0)
+        assertEquals("Meera Iyer", header.findViewById<TextView>(R.id.header_user_name).text)
+        assertEquals("No active plan", header.findViewById<TextView>(R.id.plan_details).text)
+        assertEquals("Purchase a", header.findViewById<TextView>(R.id.upgradeYourText).text)
+        assertEquals(View.GONE, b.myAppointmentCard.visibility)
+
+        header.findViewById<View>(R.id.upgradePlanLayout).performClick()
+        assertEquals(WellnessPlansLanding::class.java.name, Prof.started())
+    }
+
+    @Test
+    fun backTwiceExitsHome() {
+        Prof.logIn()
+        val home = home()
+        home.onBackPressed()
+        assertEquals("Press back again to exit Zaldatia Wellness", Prof.toast())
+        assertFalse(home.isFinishing)
+        home.onBackPressed()
+        assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun tilesOpenTheJourneyStepsAsTheyUnlock() {
+        val u = Prof.logIn()
+        var home = home()
+        home.binding.questionnaireLayout.performClick()
+        assertEquals(QuestionnaireLandingActivity::class.java.name, Prof.started())
+        home.binding.periodTrackerLayout.performClick()
+        assertEquals(TrackMyCyclePeriodInformationActivity::class.java.name, Prof.started())
+
+        finishJourneys(u)
+        Prof.store.put(u.id, "period_logging", true)
+        home = home()
+        home.binding.periodTrackerLayout.performClick()
+        assertEquals(PeriodTrackerActivity::class.java.name, Prof.started())
+        home.binding.fitnessLayout.performClick()
+        assertEquals(null, Prof.started(300))
+        Prof.dialog().findViewById<View>(R.id.subscribe).performClick()
+        val plans = AppRunner.nextStarted()!!
+        assertEquals(WellnessPlansLanding::class.java.name, plans.component!!.className)
+        assertEquals("Fitness", plans.getStringExtra("FROM"))
+    }
+
+    @Test
+    fun upcomingConsultationCardJoinsReschedulesAndAddsReports() {
+        val u = Prof.logIn()
+        Care.appointment(u.id, "101", "1012", LocalDate.now().plusDays(2), "10:00:00")
+        val home = home()
+        val b = home.binding
+        assertEquals(View.VISIBLE, b.myAppointmentCard.visibility)
+        assertEquals("Dr. Meera Nair", b.doctorName.text)
+        assertTrue(b.idDate.text.toString().endsWith("|  10:00 AM"))
+
+        b.joinNowButton.performClick()
+        assertEquals("Meeting link not found. Please contact Zaldatia support as soon as possible!", Prof.toast())
+        b.rescheduleBtn.performClick()
+        val reschedule = AppRunner.nextStarted()!!
+        assertEquals(DoctorDetailsActivity::class.java.name, reschedule.component!!.className)
+        assertEquals("reschedule", reschedule.getStringExtra("IntentType"))
+        assertEquals("101", reschedule.getStringExtra("doctorId"))
+        b.addReportBtn.performClick()
+        val report = AppRunner.nextStarted()!!
+        assertEquals(AppointmentBookingActivity::class.java.name, report.component!!.className)
+        assertEquals("addReport", report.getStringExtra("addReportIntent"))
+        b.teleconsultationViewAll.performClick()
+        assertEquals(MyAppointmentPastAndUpcomingActivity::class.java.name, Prof.started())
+    }
+
+    @Test
+    fun contentWorkshopsConsultationsAndDrawerOpenTheirScreens() {
+        Prof.logIn()
+        val home = home()
+        val b = home.binding
+        b.blogsTag.performClick()
+        assertEquals(View.VISIBLE, b.blogsRV.visibility)
+        assertEquals(View.GONE, b.shortVideosRV.visibility)
+        b.exploreViewAllHeader.performClick()
+        assertEquals(ContentLibraryLanding::class.java.name, Prof.started())
+        b.workshopsSeeAllHeader.performClick()
+        assertEquals(WorkshopsListing::class.java.name, Prof.started())
+        home.onItemClick("Consultation", 0)
+        assertEquals(TeleconsultationLandingActivity::class.java.name, Prof.started())
+        home.onItemClick("Order", 1)
+        assertEquals(OrderDetailsActivity::class.java.name, Prof.started())
+
+        b.drawerMyReport.performClick()
+        assertEquals(MyReportsActivity::class.java.name, Prof.started())
+        b.drawerAppointmentHistory.performClick()
+        assertEquals(MyAppointmentPastAndUpcomingActivity::class.java.name, Prof.started())
+        b.navView.getHeaderView(0).findViewById<View>(R.id.edit_profile).performClick()
+        assertEquals(MyProfileActivity::class.java.name, Prof.started())
+        b.chatWithCoachBanner.performClick()
+        assertEquals(Intent.ACTION_VIEW, AppRunner.nextStarted()!!.action)
+    }
+}

@@ -1,0 +1,79 @@
+package com.zaldatia.activity.wellness_plans_v2
+
+import android.view.View
+import com.zaldatia.AppRunner
+import com.zaldatia.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class ScheduleCallBottomPopupTest {
+
+    private fun openPopup(): Pair<WellnessPlansLanding, View> {
+        val landing = AppRunner.launch(WellnessPlansLanding::class.java)
+        AppRunner.pump(1500)
+        PlanUser.click(landing, R.id.schedule_call_button)
+        AppRunner.pump(100)
+        return landing to PlanUser.sheet<ScheduleCallBottomPopup>(landing).requireView()
+    }
+
+    @Test
+    fun bookingACallOnAWorkingDayConfirmsIt() {
+        val uid = PlanUser.logIn()
+        val (landing, popup) = openPopup()
+        val day = PlanUser.dayAhead(sunday = false)
+        popup.findViewById<View>(R.id.schedule_call_date).performClick()
+        PlanUser.pickDate(day)
+        popup.findViewById<View>(R.id.schedule_call_time).performClick()
+        PlanUser.pickTime(11, 30)
+        popup.findViewById<View>(R.id.confirm_schedule).performClick()
+        AppRunner.pump(800)
+        val call = (PlanUser.data(uid, "callbacks") as List<*>).single() as Map<*, *>
+        assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.time), call["date"])
+        assertEquals("11:30", call["time"])
+        val confirmation = PlanUser.sheet<ScheduleCallConfirmationPopup>(landing).requireView()
+        assertEquals(SimpleDateFormat("d MMMM yyyy", Locale.getDefault()).format(day.time), PlanUser.text(confirmation, R.id.slotDate))
+        assertEquals(", 11:30 AM", PlanUser.text(confirmation, R.id.slotTime))
+    }
+
+    @Test
+    fun pickerRulesKeepCallsOnWorkingDaysAndHours() {
+        val uid = PlanUser.logIn()
+        val (_, popup) = openPopup()
+        popup.findViewById<View>(R.id.schedule_call_time).performClick()
+        assertEquals("Please select a date first", PlanUser.toast())
+
+        popup.findViewById<View>(R.id.schedule_call_date).performClick()
+        PlanUser.pickDate(PlanUser.dayAhead(sunday = true))
+        assertEquals("Sunday appointments are not available. Please select a working day.", PlanUser.toast())
+
+        popup.findViewById<View>(R.id.schedule_call_date).performClick()
+        PlanUser.pickDate(PlanUser.dayAhead(sunday = false))
+        popup.findViewById<View>(R.id.schedule_call_time).performClick()
+        PlanUser.pickTime(8, 0)
+        assertEquals("Please select a time between working hours (10:00 AM - 7:00 PM)", PlanUser.toast())
+        popup.findViewById<View>(R.id.confirm_schedule).performClick()
+        assertEquals("Please select both date and time", PlanUser.toast())
+        assertNull(PlanUser.data(uid, "callbacks"))
+    }
+
+    @Test
+    fun aTimeAlreadyPastTodayIsRefused() {
+        val now = Calendar.getInstance()
+        assumeTrue(now.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY && now.get(Calendar.HOUR_OF_DAY) in 10..18)
+        PlanUser.logIn()
+        val (_, popup) = openPopup()
+        popup.findViewById<View>(R.id.schedule_call_date).performClick()
+        PlanUser.pickDate(now)
+        popup.findViewById<View>(R.id.schedule_call_time).performClick()
+        PlanUser.pickTime(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE))
+        assertEquals("Cannot select past time for today. Please choose a future time.", PlanUser.toast())
+    }
+}

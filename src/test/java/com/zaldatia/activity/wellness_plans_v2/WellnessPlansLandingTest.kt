@@ -1,0 +1,107 @@
+package com.zaldatia.activity.wellness_plans_v2
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.zaldatia.AppRunner
+import com.zaldatia.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class WellnessPlansLandingTest {
+
+    private fun openLanding(): WellnessPlansLanding {
+        val landing = AppRunner.launch(WellnessPlansLanding::class.java)
+        AppRunner.pump(1500)
+        return landing
+    }
+
+    @Test
+    fun choosingAPlanPutsItInTheCartAndOpensCheckout() {
+        val uid = PlanUser.logIn()
+        val landing = openLanding()
+        assertTrue(AppRunner.visibleTexts(landing.window.decorView).containsAll(listOf("Hormone Balance Builder", "₹4999", "WELLNESS10")))
+        PlanUser.click(landing, R.id.seeAllCoupons)
+        assertEquals("Please select a plan first", PlanUser.toast())
+
+        PlanUser.click(landing, R.id.silverPlanLL)
+        AppRunner.pump(500)
+        assertEquals(3, (PlanUser.data(uid, "wellness_cart") as Map<*, *>)["plan_id"])
+        PlanUser.click(landing, R.id.checkout_button)
+        val next = AppRunner.nextStarted()!!
+        assertEquals(WellnessPlansCheckout::class.java.name, next.component!!.className)
+        assertEquals("Silver", next.getStringExtra("selectedPlan"))
+        assertEquals("4999.0", next.getStringExtra("selectedPlanFinalCost"))
+    }
+
+    @Test
+    fun aCouponFromTheListIsAppliedToTheCartAndRemoved() {
+        val uid = PlanUser.logIn()
+        val landing = openLanding()
+        PlanUser.click(landing, R.id.goldPlanLL)
+        AppRunner.pump(500)
+        PlanUser.click(landing, R.id.seeAllCoupons)
+        AppRunner.pump(200)
+        val list = PlanUser.sheet<BottomAllCoupons>(landing).requireView().findViewById<RecyclerView>(R.id.allCouponsRV)
+        list.getChildAt(1).findViewById<View>(R.id.couponApply).performClick()
+        AppRunner.pump(500)
+        assertEquals("Coupon Applied!", PlanUser.toast())
+        assertEquals("FLAT500", PlanUser.text(landing.window.decorView, R.id.selectedOfferName))
+        assertEquals("2", (PlanUser.data(uid, "wellness_cart") as Map<*, *>)["coupon_id"])
+        assertEquals("8499.0", landing.planCheckoutFinalCost)
+
+        PlanUser.click(landing, R.id.removeCoupon)
+        AppRunner.pump(500)
+        assertNull((PlanUser.data(uid, "wellness_cart") as Map<*, *>)["coupon_id"])
+        assertEquals("8999.0", landing.planCheckoutFinalCost)
+    }
+
+    @Test
+    fun leavingWithAPlanChosenAsksFirstAndEmptiesTheCart() {
+        val uid = PlanUser.logIn()
+        val landing = openLanding()
+        PlanUser.click(landing, R.id.bronzePlanLL)
+        AppRunner.pump(500)
+        landing.onBackPressedDispatcher.onBackPressed()
+        AppRunner.pump(100)
+        PlanUser.sheet<BottomWellnessPlansExitWarning>(landing).requireView().findViewById<View>(R.id.back_button).performClick()
+        AppRunner.pump(500)
+        assertNull(PlanUser.data(uid, "wellness_cart"))
+        assertTrue(landing.isFinishing)
+    }
+
+    @Test
+    fun aUserWithAPlanIsNotLetToBuyAnother() {
+        val uid = PlanUser.logIn()
+        PlanUser.put(uid, "plan", mapOf("plan_id" to "2", "plan_data_id" to "9", "start_date" to LocalDate.now().toString(),
+            "end_date" to LocalDate.now().plusDays(29).toString()))
+        val landing = openLanding()
+        assertTrue(PlanUser.text(landing.window.decorView, R.id.wellnessPlansHeading).startsWith("You already have an active wellness plan"))
+        PlanUser.click(landing, R.id.silverPlanLL)
+        PlanUser.click(landing, R.id.checkout_button)
+        AppRunner.pump(100)
+        val sheet = PlanUser.sheet<BottomWellnessPlanNotAllowed>(landing).requireView()
+        assertEquals("You already have an active plan", PlanUser.text(sheet, R.id.plan_already_active_heading))
+        assertNull(PlanUser.data(uid, "wellness_cart"))
+    }
+
+    @Test
+    fun planDetailsShowEveryPlanAndPlayTheIntroVideo() {
+        PlanUser.logIn()
+        val landing = openLanding()
+        PlanUser.click(landing, R.id.silverDetails)
+        val intent = AppRunner.nextStarted()!!
+        assertEquals("Silver", intent.getStringExtra("planSelected"))
+        val details = AppRunner.follow(intent)
+        AppRunner.pump(300)
+        val texts = AppRunner.visibleTexts(details.window.decorView)
+        assertTrue(texts.containsAll(listOf("₹499", "₹15999", "Three months of guided wellness", "Priority support")))
+        PlanUser.click(details, R.id.wellnessPlansVideoPlayButton)
+        assertEquals(View.GONE, details.findViewById<View>(R.id.wellnessPlansVideoPlayButton).visibility)
+    }
+}

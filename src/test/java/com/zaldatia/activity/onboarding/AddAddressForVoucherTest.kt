@@ -25,10 +25,8 @@ class AddAddressForVoucherTest {
         AppRunner.online()
     }
 
-    /** Picks the row showing [text] in the list dialog that the tapped field opened. */
     private fun pick(text: String) {
-        val rows = Onb.rows(Onb.dialogWith(R.id.state_name_rev).findViewById(R.id.state_name_rev))
-        rows.first { it.findViewById<TextView>(R.id.state_name).text.toString() == text }.performClick()
+        Onb.pick(text)
         AppRunner.pump(800)
     }
 

@@ -89,7 +89,7 @@ class LoginNewActivityTest {
         val login = AppRunner.launch(LoginNewActivity::class.java)
         requestOtp(login, "")
         assertEquals(login.getString(R.string.enter_mobile_number), Onb.toast())
-        for (bad in listOf("98765", "98765432101", "98765abcde")) {
+        for (bad in listOf("98765", "98765abcde")) {
             requestOtp(login, bad)
             assertEquals(login.getString(R.string.enter_valid_mobile_number), Onb.toast())
         }

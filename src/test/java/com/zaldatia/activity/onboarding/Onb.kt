@@ -3,11 +3,13 @@ package com.zaldatia.activity.onboarding
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.quadania.Validation
 import com.zaldatia.AppRunner
+import com.zaldatia.R
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.Store
@@ -64,6 +66,10 @@ object Onb {
         rv.layout(0, 0, 720, rv.measuredHeight)
         return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
+
+    /** Taps the row showing [text] in the open list dialog (states, cities, pincodes). */
+    fun pick(text: String) = rows(dialogWith(R.id.state_name_rev).findViewById(R.id.state_name_rev))
+        .first { it.findViewById<TextView>(R.id.state_name).text.toString() == text }.performClick()
 
     /** The showing dialog that holds a view with this id. */
     fun dialogWith(id: Int): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(id) != null }

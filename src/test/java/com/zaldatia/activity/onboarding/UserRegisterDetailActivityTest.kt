@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import com.quadania.Validation
 import com.zaldatia.AppRunner
 import com.zaldatia.R
@@ -62,8 +61,7 @@ class UserRegisterDetailActivityTest {
 
     private fun pickCity(screen: UserRegisterDetailActivity, city: String) {
         screen.binding.cvCity.performClick()
-        Onb.rows(Onb.dialogWith(R.id.state_name_rev).findViewById(R.id.state_name_rev))
-            .first { it.findViewById<TextView>(R.id.state_name).text.toString() == city }.performClick()
+        Onb.pick(city)
     }
 
     /** Sends the e-mail OTP and types [otp] (the one the backend sent when null) into the sheet. */

@@ -7,11 +7,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.io.FileOutputStream
@@ -61,7 +64,12 @@ object AppRunner {
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
         val controller = if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)
-        return controller.setup().get()
+        val activity = controller.setup().get()
+        // Each screen that a test starts leaves a PNG of itself once its content has loaded.
+        Handler(Looper.getMainLooper()).postDelayed({
+            if (!activity.isDestroyed) screenshot(activity, File("target/screens/tests/${type.simpleName}.png"), whole = true)
+        }, 1500)
+        return activity
     }
 
     /** Runs the main looper for [millis] of app time, waiting in real time for network answers. */
@@ -102,14 +110,35 @@ object AppRunner {
         return own + (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
     }
 
-    /** Draws the activity's window into a PNG (needs Robolectric's NATIVE graphics mode). */
-    fun screenshot(activity: Activity, file: File) {
+    /**
+     * Draws the activity's window into a PNG (needs Robolectric's NATIVE graphics mode). With
+     * [whole], the window is laid out as tall as its scrolling page for the picture, then back.
+     */
+    fun screenshot(activity: Activity, file: File, whole: Boolean = false) {
         val root = activity.window.decorView
         val width = root.width.takeIf { it > 0 } ?: 360
         val height = root.height.takeIf { it > 0 } ?: 800
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val tall = if (whole) (height + hiddenPage(root)).coerceAtMost(8000) else height
+        if (tall != height) size(root, width, tall)
+        val bitmap = Bitmap.createBitmap(width, tall, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
+        if (tall != height) size(root, width, height)
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** How much of the outermost scrolling page lies below its view. */
+    private fun hiddenPage(view: View): Int {
+        if (view.visibility != View.VISIBLE) return 0
+        if ((view is ScrollView || view is NestedScrollView) && view is ViewGroup && view.childCount > 0)
+            return (view.getChildAt(0).height - view.height).coerceAtLeast(0)
+        if (view !is ViewGroup) return 0
+        return (0 until view.childCount).maxOfOrNull { hiddenPage(view.getChildAt(it)) } ?: 0
+    }
+
+    private fun size(root: View, width: Int, height: Int) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, width, height)
     }
 }

@@ -1,6 +1,9 @@
 package com.zaldatia
 
 import android.app.Activity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.zaldatia.activity.onboarding.LoginNewActivity
 import com.zaldatia.activity.onboarding.WelcomeNewActivity
 import java.io.File
 import org.junit.Test
@@ -8,16 +11,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stub.server.StubServer
 
 /**
  * The start command (README): runs the app from its launcher as a device would, with the backend
  * stand-in, and for each screen that it reaches saves target/screens/NN-Screen.png and prints the
- * screen's visible texts. Not a test: surefire runs it only when asked by name (-Dtest=AppStart).
+ * screen's visible texts. A first-time user goes on as a guest; then a returning user (one who
+ * finished the MWQ and booked the free consultation earlier) signs in from the guest sheet with
+ * the OTP that the stand-in sent, and reaches Home.
+ * Not a test: surefire runs it only when asked by name (-Dtest=AppStart).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-mdpi")
 class AppStart {
+
+    private var index = 0
 
     @Test
     fun start() {
@@ -25,9 +34,9 @@ class AppStart {
         AppRunner.online()
         var screen: Activity = AppRunner.launch(WelcomeNewActivity::class.java)
         val screens = System.getProperty("screens", "4").toInt()
-        for (index in 1..screens) {
+        while (index < screens) {
             AppRunner.pump(1000)
-            show(index, screen)
+            show(screen)
             val next = AppRunner.nextStarted(4000) ?: break
             if (next.component == null) {
                 println("== (the app hands ${next.action} ${next.data ?: ""} to another app)")
@@ -35,13 +44,36 @@ class AppStart {
             }
             screen = AppRunner.follow(next)
         }
+        val sheet = (screen as? FragmentActivity)?.supportFragmentManager?.findFragmentByTag("BottomLoginOrSkip") as? DialogFragment
+        sheet?.requireView()?.findViewById<android.view.View>(R.id.sign_in_button)?.performClick() ?: return
+        val login = AppRunner.follow(AppRunner.nextStarted(4000) ?: return) as LoginNewActivity
+        AppRunner.pump(1000)
+        show(login)
+        val store = StubServer.get().store
+        val user = store.createUser().apply { fields["user_phone"] = PHONE; fields["user_name"] = "Asha Rao" }
+        store.put(user.id, "free_appointment", true)
+        store.put(user.id, "score.12", "80")
+        println("== signing in as $PHONE")
+        login.binding.etMobileNumber.setText(PHONE)
+        login.binding.btnRequestOtp.performClick()
+        AppRunner.pump(1000)
+        login.binding.otpEdt.setText(store.get(user.id, "otp") as String)
+        var next = AppRunner.nextStarted(4000) ?: return
+        while (next.component == null) next = AppRunner.nextStarted(4000).also { println("== (the app hands ${next.action} to another app)") } ?: return
+        val home = AppRunner.follow(next)
+        AppRunner.pump(3000)
+        show(home)
     }
 
-    private fun show(index: Int, activity: Activity) {
+    private fun show(activity: Activity) {
         val name = activity.javaClass.simpleName
-        val file = File("target/screens/%02d-%s.png".format(index, name))
-        AppRunner.screenshot(activity, file)
+        val file = File("target/screens/%02d-%s.png".format(++index, name))
+        AppRunner.screenshot(activity, file, whole = true)
         println("== $name (${file.path})")
         AppRunner.visibleTexts(activity.window.decorView).forEach { println("   $it") }
+    }
+
+    private companion object {
+        const val PHONE = "9876543210"
     }
 }

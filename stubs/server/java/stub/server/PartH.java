@@ -715,7 +715,7 @@ final class PartH {
             d.put("total_item", items);
             data.add(0, d);
         }
-        return StubServer.body(data.isEmpty() ? 0 : 1, data.isEmpty() ? "No orders yet" : "Orders", "cart_count", lines(st, uid).size(), "data", data);
+        return StubServer.body(data.isEmpty() ? 0 : 1, data.isEmpty() ? "No Orders" : "Orders", "cart_count", lines(st, uid).size(), "data", data);
     }
 
     @SuppressWarnings("unchecked")

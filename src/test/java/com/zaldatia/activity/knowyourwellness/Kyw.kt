@@ -14,11 +14,6 @@ import stub.server.StubServer
 /** Part D's test helpers: a logged-in user in the backend stand-in and the app's prefs, taps by text, toasts. */
 object Kyw {
 
-    init {
-        // Retrofit hands callbacks to the main thread only on a VM it takes for Android's.
-        System.setProperty("java.vm.name", "Dalvik").let { vm -> retrofit2.Retrofit.Builder(); System.setProperty("java.vm.name", vm) }
-    }
-
     val store get() = StubServer.get().store
 
     /** A user the stand-in knows, logged in on the device as Login leaves it; returns its id. */

@@ -18,8 +18,6 @@ import java.util.Calendar
 object PlanUser {
 
     fun logIn(name: String = "Asha", email: String = "asha@example.com"): String {
-        // Retrofit answers on the main looper only when it takes the VM for Android's.
-        System.setProperty("java.vm.name", "Dalvik").let { vm -> retrofit2.Retrofit.Builder(); System.setProperty("java.vm.name", vm) }
         // Frames run as app time passes, so endless animations (shimmer, plan carousel) don't spin.
         ShadowChoreographer.setPaused(true)
         AppRunner.startBackend()

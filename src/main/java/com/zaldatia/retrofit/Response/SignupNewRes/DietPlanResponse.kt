@@ -21,7 +21,7 @@ class DietPlanResponse(
         val meal_times: List<MealTime>,
         val total_consumed_calorie: Int,
         val Integer_of_phase: Int
-    ) {
+    ) : Serializable {
         data class MealTime(
             val meal_time_id: String,
             val meal_time: String,
@@ -29,7 +29,7 @@ class DietPlanResponse(
             val affirmation: Int,
             val description:List<String>,
             val food_list: List<Food>
-        ) {
+        ) : Serializable {
             /**
              * Quantities and calories arrive as strings, so callers must parse them before doing
              * arithmetic.

@@ -138,6 +138,7 @@ final class PartD {
         kept.put("scale_id", band.get("id").getAsString());
         kept.put("date", LocalDate.now().toString());
         st.put(uid, "lq." + cat, kept);
+        PartF.remember(st, uid, cat, kept);
         boolean done = lqDone(st, uid);
         if (done && st.get(uid, "lq_completed_on") == null) st.put(uid, "lq_completed_on", LocalDate.now().toString());
 

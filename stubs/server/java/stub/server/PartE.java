@@ -306,6 +306,7 @@ final class PartE {
         st.put(uid, "score." + cat, score);
         st.put(uid, "tips." + cat, tips);
         st.put(uid, "answers." + cat, answers.toString());
+        PartF.remember(st, uid, cat, Map.of("score", score, "answers", answers.toString()));
     }
 
     private static boolean postJourneyDone(Store st, String uid) {

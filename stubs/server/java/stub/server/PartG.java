@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (not reachable here): routes of part G (fitness assessment, fitness goal, workouts, shuffle, workout completion).
+// Stand-in for the app's backend (not reachable here): routes of part G (fitness assessment, fitness goal, workouts, shuffle, workout completion; diet tracker, diet plan and meal log).
 package stub.server;
 
 import com.google.gson.JsonElement;
@@ -35,6 +35,8 @@ final class PartG {
         s.route("POST", "index.php/v2_getMyWorkout", r -> workout(st, r));
         s.route("POST", "index.php/v2_shuffleExercise", r -> shuffle(st, r));
         s.route("POST", "index.php/v2_markWorkoutComplete", r -> complete(st, r));
+        Diet.register(s);
+        Legacy.register(s);
     }
 
     @SuppressWarnings("unchecked")
@@ -283,5 +285,235 @@ final class PartG {
         if (blank(id)) return StubServer.body(0, "workout_id is required");
         map(st, uid, "fitness.done").put(id, LocalDate.now().toString());
         return StubServer.body(1, "Workout marked complete", "workout_group", r.p("workout_group"));
+    }
+
+    /**
+     * Fitness v1 (FitnessScores). "get_user_plan_details/{uid}" answers as part A's plan details. Per-user
+     * data: "fitness.v1" (Map) the last assessment sent, with its "assessment_id". Seed: "partG"
+     * "score_bounds" "core" (seconds) and "flexibility_cm" (sit and reach).
+     */
+    static final class Legacy {
+
+        private Legacy() {
+        }
+
+        static void register(StubServer s) {
+            Store st = s.store;
+            s.route("GET", "index.php/get_user_plan_details/{uid}", r -> PartA.planDetails(st, r.p("uid")));
+            s.route("POST", "index.php/add_fitness_assessment", r -> add(st, r));
+            s.route("GET", "index.php/get_fitness_assessment/{uid}", r -> get(st, r.p("uid")));
+        }
+
+        static Object add(Store st, StubServer.Req r) {
+            String uid = Store.uid(r.p("user_id"));
+            if (st.user(uid) == null) return StubServer.body(0, "User not found", "data", List.of());
+            Double h = num(r.p("height"));
+            Double w = num(r.p("weight"));
+            if (h == null || w == null || h <= 0 || w <= 0) return StubServer.body(0, "Height and weight are required", "data", List.of());
+            Map<String, Object> a = new LinkedHashMap<>();
+            for (String f : new String[]{"month", "height", "weight", "hip", "issues", "core", "flexibility"}) a.put(f, r.p(f));
+            a.put("assessment_id", String.valueOf(st.nextId("fitness.v1")));
+            st.put(uid, "fitness.v1", a);
+            st.put(uid, "body.height", h);
+            st.put(uid, "body.weight", w);
+            return StubServer.body(1, "Fitness assessment saved", "data", List.of());
+        }
+
+        /** BMI from the sent height (cm) and weight (kg); core and flexibility rated against the seed's bounds. */
+        static Object get(Store st, String rawUid) {
+            String uid = Store.uid(rawUid);
+            Object v = st.user(uid) == null ? null : st.get(uid, "fitness.v1");
+            if (!(v instanceof Map)) return StubServer.body(0, "No fitness assessment yet", "data", null);
+            Map<?, ?> a = (Map<?, ?>) v;
+            double m = num(a.get("height")) / 100;
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("assessment_id", a.get("assessment_id"));
+            d.put("bmi", String.format(Locale.ROOT, "%.1f", num(a.get("weight")) / (m * m)));
+            d.put("core", score("core", a.get("core")));
+            d.put("flexibility", score("flexibility_cm", a.get("flexibility")));
+            return StubServer.body(1, "Fitness assessment", "data", Map.of("assessment", d));
+        }
+    }
+
+    /**
+     * Diet (tracker v1 and diet v2). Seed: "partG" "diet_tracker" (questions) and "diet_plans" (a plan per
+     * diet type, foods by part E's food ids). The user's diet type is the one chosen in part E's diet
+     * questionnaire ("answers.{categoryId}"). Per-user data: "diet.since" (date the plan was first shown),
+     * "diet.affirmation.{yyyy-MM-dd}" (Map meal time id -> the meal logged as had or skipped).
+     */
+    static final class Diet {
+
+        private Diet() {
+        }
+
+        static void register(StubServer s) {
+            Store st = s.store;
+            s.route("POST", "index.php/v2_get_diet_tracker_data", r -> tracker(st, r));
+            s.route("GET", "stgapi.mealservice.example", "meal-item/name", r -> PartE.items("foods", r.p("name"), r.p("mealItemType")));
+            s.route("POST", "get_user_diet_plan", r -> plan(st, r));
+            s.route("POST", "save_user_diet_affirmation", r -> affirm(st, r));
+        }
+
+        static Object tracker(Store st, StubServer.Req r) {
+            if (blank(r.p("user_id"))) return StubServer.Reply.json(400, StubServer.body(0, "user_id is required"));
+            String uid = Store.uid(r.p("user_id"));
+            if (Store.isGuest(uid) || st.user(uid) == null) return StubServer.body(0, "User not found", "data", List.of());
+            return StubServer.body(1, "Diet tracker questions", "data", Seed.object("partG").getAsJsonArray("diet_tracker"));
+        }
+
+        /** "vegetarian", "eggetarian" or "non-vegetarian" as answered in part E's diet questionnaire, or null. */
+        static String dietType(Store st, String uid) {
+            JsonObject diet = Seed.object("partE").getAsJsonObject("diet");
+            for (String cat : diet.keySet()) {
+                Object answers = st.get(uid, "answers." + cat);
+                if (answers == null) continue;
+                JsonObject typeQ = diet.getAsJsonArray(cat).get(0).getAsJsonObject();
+                for (JsonElement e : com.google.gson.JsonParser.parseString(answers.toString()).getAsJsonArray()) {
+                    JsonObject a = e.getAsJsonObject();
+                    if (!a.has("answer") || !a.get("answer").isJsonPrimitive()
+                            || !typeQ.get("question_id").getAsString().equals(a.get("question_id").getAsString())) continue;
+                    for (JsonElement o : typeQ.getAsJsonArray("options"))
+                        if (o.getAsJsonObject().get("id").getAsString().equals(a.get("answer").getAsString()))
+                            return o.getAsJsonObject().get("option").getAsString().toLowerCase(Locale.ROOT);
+                }
+            }
+            return null;
+        }
+
+        static JsonObject dietPlan(Store st, String uid) {
+            String type = dietType(st, uid);
+            JsonObject plans = Seed.object("partG").getAsJsonObject("diet_plans");
+            return type == null || !plans.has(type) ? null : plans.getAsJsonObject(type);
+        }
+
+        static JsonObject food(String id) {
+            for (JsonElement e : Seed.object("partE").getAsJsonArray("foods"))
+                if (e.getAsJsonObject().get("_id").getAsString().equals(id)) return e.getAsJsonObject();
+            return null;
+        }
+
+        static JsonObject mealTime(JsonObject plan, String id) {
+            for (JsonElement e : plan.getAsJsonArray("meal_times"))
+                if (e.getAsJsonObject().get("meal_time_id").getAsString().equals(id)) return e.getAsJsonObject();
+            return null;
+        }
+
+        static LocalDate date(StubServer.Req r) {
+            try {
+                return LocalDate.parse(r.p("date", "").trim());
+            } catch (RuntimeException e) {
+                return null;
+            }
+        }
+
+        /** The day's plan: foods with their planned calories, and what was logged as eaten that day. */
+        @SuppressWarnings("unchecked")
+        static Object plan(Store st, StubServer.Req r) {
+            String uid = Store.uid(r.p("user_id"));
+            if (Store.isGuest(uid) || st.user(uid) == null) return StubServer.body(0, "User not found", "data", null);
+            LocalDate date = date(r);
+            if (date == null) return StubServer.Reply.json(400, StubServer.body(0, "Invalid date", "data", null));
+            JsonObject plan = dietPlan(st, uid);
+            if (plan == null) return StubServer.body(0, "No diet plan assigned yet", "data", null);
+            if (st.get(uid, "diet.since") == null) st.put(uid, "diet.since", LocalDate.now().toString());
+            Map<String, Object> logged = map(st, uid, "diet.affirmation." + date);
+            int planned = 0;
+            int consumed = 0;
+            List<Map<String, Object>> times = new ArrayList<>();
+            for (JsonElement e : plan.getAsJsonArray("meal_times")) {
+                JsonObject t = e.getAsJsonObject();
+                Map<String, Object> a = (Map<String, Object>) logged.get(t.get("meal_time_id").getAsString());
+                Map<String, Object> eaten = new LinkedHashMap<>();
+                if (a != null && a.get("food_items") instanceof Map) eaten = (Map<String, Object>) a.get("food_items");
+                List<Map<String, Object>> foods = new ArrayList<>();
+                for (JsonElement pe : t.getAsJsonArray("foods")) {
+                    JsonObject f = food(pe.getAsJsonObject().get("food_id").getAsString());
+                    int qty = pe.getAsJsonObject().get("quantity").getAsInt();
+                    int kcal = f.getAsJsonObject("calories").get("value").getAsInt();
+                    Double portions = num(eaten.get(f.get("_id").getAsString()));
+                    int ate = portions == null ? 0 : (int) Math.round(kcal * portions);
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("food_id", f.get("_id").getAsString());
+                    m.put("food", f.get("name").getAsString());
+                    m.put("food_quantity", String.valueOf(qty));
+                    m.put("food_calorie", String.valueOf(kcal * qty));
+                    m.put("food_measure_id", f.get("portionType").getAsString());
+                    m.put("food_measure", qty + " " + f.get("portionType").getAsString());
+                    m.put("food_unit", f.get("unit").getAsString());
+                    m.put("meal_quantity", portions == null ? "0" : portions % 1 == 0 ? String.valueOf(portions.intValue()) : text(portions));
+                    m.put("meal_calorie", String.valueOf(ate));
+                    planned += kcal * qty;
+                    consumed += ate;
+                    foods.add(m);
+                }
+                Map<String, Object> mt = new LinkedHashMap<>();
+                mt.put("meal_time_id", t.get("meal_time_id").getAsString());
+                mt.put("meal_time", t.get("meal_time").getAsString());
+                mt.put("affirmation_id", a == null ? 0 : a.get("affirmation_id"));
+                mt.put("affirmation", a == null ? 0 : a.get("affirmation"));
+                mt.put("description", t.get("description"));
+                mt.put("food_list", foods);
+                times.add(mt);
+            }
+            Object cycle = PartJ.periodTracker(st, uid, date);
+            Object phase = cycle instanceof Map && ((Map<String, Object>) cycle).get("data") instanceof Map
+                    ? ((Map<String, Object>) ((Map<String, Object>) cycle).get("data")).get("current_phase_int") : 0;
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("diet_plan_id", plan.get("diet_plan_id").getAsString());
+            d.put("diet_plan_name", plan.get("diet_plan_name").getAsString());
+            d.put("diet_plan_date", date.toString());
+            d.put("total_diet_calorie", planned);
+            d.put("created_at", st.get(uid, "diet.since"));
+            d.put("meal_times", times);
+            d.put("total_consumed_calorie", consumed);
+            d.put("Integer_of_phase", phase);
+            return StubServer.body(1, "Diet plan", "data", d);
+        }
+
+        /** Logs one meal time of the user's plan, once per day, as had (foods of that meal, portions) or skipped (reason). */
+        static Object affirm(Store st, StubServer.Req r) {
+            String uid = Store.uid(r.p("user_id"));
+            if (Store.isGuest(uid) || st.user(uid) == null) return StubServer.body(0, "User not found", "data", List.of());
+            LocalDate date = date(r);
+            if (date == null) return StubServer.body(0, "Invalid date", "data", List.of());
+            JsonObject plan = dietPlan(st, uid);
+            if (plan == null || !plan.get("diet_plan_id").getAsString().equals(r.p("diet_id")))
+                return StubServer.body(0, "This diet plan is not assigned to you", "data", List.of());
+            JsonObject t = mealTime(plan, r.p("meal_time_id", ""));
+            if (t == null) return StubServer.body(0, "Unknown meal time", "data", List.of());
+            Map<String, Object> day = map(st, uid, "diet.affirmation." + date);
+            if (day.containsKey(t.get("meal_time_id").getAsString())) return StubServer.body(0, "This meal is already logged", "data", List.of());
+            boolean had = "yes".equals(r.p("had"));
+            boolean skipped = "yes".equals(r.p("skipped"));
+            if (had == skipped) return StubServer.body(0, "Say whether you had or skipped the meal", "data", List.of());
+            Map<String, Object> a = new LinkedHashMap<>();
+            if (had) {
+                List<String> planned = new ArrayList<>();
+                for (JsonElement f : t.getAsJsonArray("foods")) planned.add(f.getAsJsonObject().get("food_id").getAsString());
+                Map<String, Object> eaten = new LinkedHashMap<>();
+                try {
+                    for (JsonElement e : com.google.gson.JsonParser.parseString(r.p("food_items", "[]")).getAsJsonArray()) {
+                        JsonObject f = e.getAsJsonObject();
+                        String id = f.has("meal_id") ? f.get("meal_id").getAsString() : "";
+                        Double portions = num(f.has("portion_size") ? f.get("portion_size").getAsString() : null);
+                        if (!planned.contains(id) || portions == null || portions <= 0)
+                            return StubServer.body(0, "Please select quantity for all selected meals.", "data", List.of());
+                        eaten.put(id, portions);
+                    }
+                } catch (RuntimeException e) {
+                    return StubServer.body(0, "Food items could not be read", "data", List.of());
+                }
+                if (eaten.isEmpty()) return StubServer.body(0, "Please select what you had", "data", List.of());
+                a.put("food_items", eaten);
+            } else {
+                a.put("reason", r.p("reason", ""));
+            }
+            a.put("affirmation_id", st.nextId("diet_affirmation"));
+            a.put("affirmation", had ? 1 : 2);
+            a.put("plan_data_id", r.p("plan_data_id"));
+            a.put("month", r.p("month"));
+            day.put(t.get("meal_time_id").getAsString(), a);
+            return StubServer.body(1, had ? "Meal logged" : "Skipped meal logged", "data", List.of());
+        }
     }
 }

@@ -53,8 +53,8 @@ class FitnessFlexibilityStart : AppCompatActivity() {
         Validation.activity = this
         // getStringExtra returns null when the extra is absent, and toString turns that into the
         // text "null". The COMING_FROM branch below relies on that text.
-        strengthTime = intent.getStringExtra("StrengthTime").toString()
-        comingFrom = intent.getStringExtra("COMING_FROM").toString()
+        strengthTime = intent.extras?.getString("StrengthTime").toString()
+        comingFrom = intent.extras?.getString("COMING_FROM").toString()
 
         whiteOverlay = binding.whiteOverlay
         playerView = binding.fitnessVideo1

@@ -43,11 +43,11 @@ class FitnessKnowYourCurrentFitness : AppCompatActivity() {
 
         // toString() on a missing extra gives the literal text "null", not a Kotlin null. Every
         // field below is therefore non-null, and a missing result is forwarded as "null".
-        strengthTime = intent.getStringExtra("StrengthTime").toString()
-        flexibilityCm = intent.getStringExtra("FlexibilityCm").toString()
+        strengthTime = intent.extras?.getString("StrengthTime").toString()
+        flexibilityCm = intent.extras?.getString("FlexibilityCm").toString()
         // An absent COMING_FROM becomes "null", which the last branch of the when relies on.
-        comingFrom = intent.getStringExtra("COMING_FROM").toString()
-        status = intent.getStringExtra("STATUS").toString()
+        comingFrom = intent.extras?.getString("COMING_FROM").toString()
+        status = intent.extras?.getString("STATUS").toString()
 
         Log.d("TAP", "$comingFrom")
 

@@ -126,7 +126,7 @@ class FitnessVideoScreen : AppCompatActivity() {
             if (isCount == 0) {
                 if (currentRep > 0) {
                     currentRep--
-                    progressBars[currentRep - 1].progress = 0
+                    progressBars[currentRep].progress = 0
                     remainingTime = videoDuration
                 } else {
                     remainingTime = videoDuration
@@ -140,7 +140,7 @@ class FitnessVideoScreen : AppCompatActivity() {
                     // Reset the corresponding progress bar for the new rep
                     if (currentRep < progressBars.size) {
                         progressBars[currentRep].progress = 0
-                        progressBars[currentRep - 1].progress = 0
+                        progressBars[currentRep + 1].progress = 0
 
                         progressBars[currentRep].max = count // Update maximum to the count
                     }

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.ViewModelProvider
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.BarData
@@ -21,6 +20,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter
 import com.quadania.Validation
 import com.zaldatia.R
 import com.zaldatia.activity.ask_zaldatia.AskZaldatiaWelcomeActivity
+import com.zaldatia.activity.post_plan_question.view.viewmodel.viewModelFactory
 import com.zaldatia.activity.progress_report.adapter.LifeStyleAssessmentAdapter
 import com.zaldatia.activity.progress_report.adapter.MenstrualAssessmentAdapter
 import com.zaldatia.activity.progress_report.adapter.WellnessAssessmentAdapter
@@ -30,17 +30,16 @@ import com.zaldatia.activity.progress_report.viewmodel.ProgressReportViewModel
 import com.zaldatia.activity.user_profile.DailyTrackerActivity
 import com.zaldatia.activity.user_profile.HomeActivity
 import com.zaldatia.activity.user_profile.PeriodTrackerActivity
+import com.zaldatia.application.MyZaldatiaAppliction
 import com.zaldatia.databinding.ActivityProgressReportBinding
 import com.zaldatia.databinding.LoaderLayoutBinding
 import unnamed.StatusBarUtil
 
 class ProgressReportActivity : AppCompatActivity() {
     private val userDetails by lazy { Validation.getUserDetails(this) }
-    /**
-     * NewInstanceFactory builds the view model through its no-argument constructor, so
-     * ProgressReportViewModel must keep one.
-     */
-    private val progressViewMode: ProgressReportViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val progressViewMode: ProgressReportViewModel by viewModels {
+        viewModelFactory { ProgressReportViewModel(MyZaldatiaAppliction.appModule.progressReportRepo) }
+    }
     private lateinit var binding: ActivityProgressReportBinding
     private val progressBar: Dialog by lazy { Dialog(this) }
     /**
@@ -794,7 +793,7 @@ class ProgressReportActivity : AppCompatActivity() {
         val dataSet = BarDataSet(entries, "Assessment Data")
 
         // Set individual bar colors
-        dataSet.setColors(secondMonthColor, firstMonthColor) // Set color for the first and second bar
+        dataSet.setColors(firstMonthColor, secondMonthColor) // Set color for the first and second bar
 
         // Set value text color for visibility
         dataSet.valueTextColor = Color.BLACK
@@ -915,7 +914,7 @@ class ProgressReportActivity : AppCompatActivity() {
         val dataSet = BarDataSet(entries, "Lifestyle Data")
 
         // Set individual bar colors
-        dataSet.colors = listOf(secondMonthColor, firstMonthColor)
+        dataSet.colors = listOf(firstMonthColor, secondMonthColor)
 
         // Set value text color for visibility
         dataSet.valueTextColor = Color.BLACK

@@ -30,9 +30,10 @@ class OtherPagesTest {
     @Test
     fun addressesAreAddedCheckedEditedAndDeleted() {
         val u = Prof.logIn()
-        val manage = AppRunner.launch(ManageAddressActivity::class.java)
+        // The cart opens both address screens: its "add new address" and its "change" link.
+        val cart = AppRunner.launch(ShopMyCartActivity::class.java)
         AppRunner.pump(500)
-        manage.findViewById<View>(R.id.add_new_address).performClick()
+        cart.findViewById<View>(R.id.add_new_address).performClick()
         val add = AppRunner.follow(AppRunner.nextStarted()!!)
         val submit = add.findViewById<View>(R.id.btn_submit)
         submit.performClick()
@@ -61,9 +62,12 @@ class OtherPagesTest {
         assertEquals("Mumbai", saved["city"])
         assertEquals("Home", saved["address_type"])
 
-        val list = AppRunner.launch(ManageAddressActivity::class.java)
+        cart.findViewById<View>(R.id.delivery_address_change).performClick()
+        val list = AppRunner.follow(AppRunner.nextStarted()!!)
         AppRunner.pump(800)
         val rows = list.findViewById<RecyclerView>(R.id.rvAddressList)
+        Prof.row(rows, 0).performClick()
+        assertEquals(ShopMyCartActivity::class.java.name, Prof.started())
         assertEquals("12 Hill Road", Prof.row(rows, 0).findViewById<TextView>(R.id.user_address).text)
         Prof.row(rows, 0).findViewById<View>(R.id.edit_address).performClick()
         val edit = AppRunner.follow(AppRunner.nextStarted()!!)
@@ -117,6 +121,8 @@ class OtherPagesTest {
         assertEquals("followUP", followUp.getStringExtra("IntentType"))
         done.findViewById<View>(R.id.please_rate_our_service).performClick()
         assertEquals(AppointmentReviewActivity::class.java.name, Prof.started())
+        done.findViewById<View>(R.id.download_report).performClick()
+        assertEquals("Download report", Prof.toast())
     }
 
     @Test

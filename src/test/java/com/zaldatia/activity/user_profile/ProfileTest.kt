@@ -1,6 +1,14 @@
 package com.zaldatia.activity.user_profile
 
+import android.Manifest
+import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.view.View
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -8,14 +16,17 @@ import com.chaos.view.PinView
 import com.zaldatia.AppRunner
 import com.zaldatia.R
 import com.zaldatia.activity.onboarding.WelcomeNewActivity
+import java.io.File
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 6: view and edit my profile (name, city, e-mail with OTP), its checks, and deleting the account. */
+/** Job 6: view and edit my profile (name, city, e-mail with OTP, photo), its checks, and deleting the account. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 
@@ -105,6 +116,34 @@ class ProfileTest {
         val picker = Prof.dialog() as DatePickerDialog
         val latest = Calendar.getInstance().apply { timeInMillis = picker.datePicker.maxDate }
         assertTrue(Calendar.getInstance().get(Calendar.YEAR) - latest.get(Calendar.YEAR) in 13..14)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPhotoPickedFromTheGalleryIsUploadedWithTheSaveAndShown() {
+        val u = Prof.logIn()
+        val p = profile()
+        val b = p.binding
+        b.editProfileBtn.performClick()
+        shadowOf(p.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        b.editUserImage.performClick()
+        Prof.dialog().findViewById<View>(R.id.gallery_photo).performClick()
+        AppRunner.pump(100)
+        val pick = generateSequence { shadowOf(p).nextStartedActivityForResult?.intent }.first { it.action == Intent.ACTION_GET_CONTENT }
+        // What the gallery hands back: the address of the picture chosen, a 300x150 one here.
+        val photo = File(p.cacheDir, "picked.png")
+        photo.outputStream().use { Bitmap.createBitmap(300, 150, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(30, 140, 90)) }
+            .compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(p).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        b.updateProfile.performClick()
+        AppRunner.pump(3000)
+        val sent = (u.data["profile_pic"] as ByteArray).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertEquals(500 to 250, sent.width to sent.height)
+        assertEquals(u.fields["image"], p.getSharedPreferences("Cache", 0).getString("userimage", null))
+        val again = profile()
+        AppRunner.pump(1500)
+        val shown = (again.binding.userProfile.drawable as BitmapDrawable).bitmap
+        assertEquals(Color.rgb(30, 140, 90), shown.getPixel(shown.width / 2, shown.height / 2))
     }
 
     @Test

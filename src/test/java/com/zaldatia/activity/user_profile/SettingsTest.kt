@@ -69,14 +69,14 @@ class SettingsTest {
         assertTrue(Prof.texts(privacy.window.decorView).contains("Privacy Policy"))
         settings.findViewById<TextView>(R.id.terms_conditions).performClick()
         assertEquals(TermsConditionsLiaqaActivity::class.java.name, Prof.started())
-        settings.findViewById<TextView>(R.id.rate_us_setting).performClick()
-        assertEquals(ShareYourFeedbackActivity::class.java.name, Prof.started())
     }
 
     @Test
     fun feedbackNeedsThoughtsThenIsStored() {
         val u = Prof.logIn()
-        val feedback = AppRunner.launch(ShareYourFeedbackActivity::class.java)
+        val settings = settings()
+        settings.findViewById<TextView>(R.id.rate_us_setting).performClick()
+        val feedback = AppRunner.follow(AppRunner.nextStarted()!!) as ShareYourFeedbackActivity
         feedback.binding.feedbackRating.rating = 4f
         assertEquals("Good", feedback.binding.rateInWord.text)
         feedback.binding.btnSubmit.performClick()

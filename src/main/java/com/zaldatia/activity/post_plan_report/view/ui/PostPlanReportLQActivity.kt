@@ -253,7 +253,7 @@ class PostPlanReportLQActivity : AppCompatActivity(), View.OnClickListener, OnIt
             // fallback.
             val psychologicalStressPercentage = it.data?.data?.prePlanReports?.getOrNull(5)?.let { prePlanReport ->
                 val result = prePlanReport.result?.toFloatOrNull()
-                val maxScore = prePlanReport.scale?.getOrNull(findSelectedPosition(postPlanReportResponse, 2) ?: -1)?.maxScore?.toFloatOrNull()
+                val maxScore = prePlanReport.scale?.getOrNull(findSelectedPosition(postPlanReportResponse, 5) ?: -1)?.maxScore?.toFloatOrNull()
                 result?.let { res -> maxScore?.let { max ->
                     if (max != 0f) {
                         val percentage = (res / max) * 100
@@ -268,7 +268,7 @@ class PostPlanReportLQActivity : AppCompatActivity(), View.OnClickListener, OnIt
             // before setDatOnScreen trims the last row off the list.
             val occupationalStressPercentage = it.data?.data?.prePlanReports?.getOrNull(0)?.let { prePlanReport ->
                 val result = prePlanReport.result?.toFloatOrNull()
-                val maxScore = prePlanReport.scale?.getOrNull(findSelectedPosition(postPlanReportResponse, 2) ?: -1)?.maxScore?.toFloatOrNull()
+                val maxScore = prePlanReport.scale?.getOrNull(findSelectedPosition(postPlanReportResponse, 0) ?: -1)?.maxScore?.toFloatOrNull()
                 result?.let { res -> maxScore?.let { max ->
                     if (max != 0f) {
                         val percentage = (res / max) * 100
@@ -282,7 +282,7 @@ class PostPlanReportLQActivity : AppCompatActivity(), View.OnClickListener, OnIt
             // Activity is read from report index 3, with the same 97 cap and 0f fallback.
             val activityPercentage = it.data?.data?.prePlanReports?.getOrNull(3)?.let { prePlanReport ->
                 val result = prePlanReport.result?.toFloatOrNull()
-                val maxScore = prePlanReport.scale?.getOrNull(findSelectedPosition(postPlanReportResponse, 2) ?: -1)?.maxScore?.toFloatOrNull()
+                val maxScore = prePlanReport.scale?.getOrNull(findSelectedPosition(postPlanReportResponse, 3) ?: -1)?.maxScore?.toFloatOrNull()
                 result?.let { res -> maxScore?.let { max ->
                     if (max != 0f) {
                         val percentage = (res / max) * 100

@@ -1,0 +1,57 @@
+package com.zaldatia.activity.post_plan_report
+
+import android.content.Intent
+import android.view.View
+import com.quadania.Validation
+import com.zaldatia.AppRunner
+import com.zaldatia.activity.post_plan_report.view.ui.FitnessAssessmentActivity
+import com.zaldatia.activity.post_plan_report.view.ui.PostPlanReportLQActivity
+import com.zaldatia.activity.post_plan_report.view.ui.PostPlanReportLandingActivity
+import com.zaldatia.activity.post_plan_report.view.ui.PostPlanReportPrakritiActivity
+import com.zaldatia.activity.post_plan_report.view.ui.PostPlanReportVikritiActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.server.StubServer
+
+/** Part F job 2: each report section opened from the hub with the hub's extras shows the user's results. */
+@RunWith(RobolectricTestRunner::class)
+class PostPlanReportSectionsTest {
+
+    @Test
+    fun eachSectionOpenedFromTheHubShowsItsResults() {
+        AppRunner.startBackend()
+        val store = StubServer.get().store
+        val user = store.createUser().apply { fields["name"] = "Asha" }
+        AppRunner.app.getSharedPreferences("Cache", 0).edit().clear().putBoolean(Validation.IS_LOGIN, true)
+            .putString(Validation.KEY_USERID, user.id).putString(Validation.KEY_WORKING_OR_NOT, "2").commit()
+        AppRunner.online()
+        store.put(user.id, "lq.11", mapOf("score" to "23.4", "scale_id" to "2", "date" to "2026-12-01"))
+        store.put(user.id, "lq.3", mapOf("score" to "4", "scale_id" to "5", "date" to "2026-12-02"))
+        store.put(user.id, "score.6", "Pitta")
+        store.put(user.id, "score.8", "Kapha")
+        store.put(user.id, "fitness.1", mapOf("core" to "01:20", "flexibility" to "3", "issues" to "[Lower Body]", "height" to "5.4", "weight" to "60"))
+        val hub = AppRunner.launch(PostPlanReportLandingActivity::class.java,
+            Intent(AppRunner.app, PostPlanReportLandingActivity::class.java).putExtra("IntentData", "FromMyReportsActivity"))
+        AppRunner.pump(1500)
+
+        fun open(button: String, screen: Class<*>): List<String> {
+            hub.findViewById<View>(hub.resources.getIdentifier(button, "id", hub.packageName)).performClick()
+            val next = AppRunner.nextStarted(2000)!!
+            assertEquals(screen.name, next.component?.className)
+            return AppRunner.visibleTexts(AppRunner.follow(next).window.decorView)
+        }
+        // LQ: the quotient is the mean of the bands' points (Normal BMI 100, poor sleep 30).
+        val lq = open("ivButton1", PostPlanReportLQActivity::class.java)
+        assertTrue(lq.toString(), listOf("Hello Asha!", "65%", "Can be improved \uD83E\uDD17").all { it in lq })
+        val prakriti = open("ivButton3", PostPlanReportPrakritiActivity::class.java)
+        assertTrue(prakriti.toString(), "Your Dosha is pitta" in prakriti && "Fire" in prakriti)
+        val vikriti = open("ivButton4", PostPlanReportVikritiActivity::class.java)
+        assertTrue(vikriti.toString(), "Your Dosha is kapha" in vikriti && "Earth" in vikriti)
+        // Fitness: a 1 min 20 s plank is in the "Average" band (1-1.5 min).
+        val fitness = open("ivButton5", FitnessAssessmentActivity::class.java)
+        assertTrue(fitness.toString(), listOf("01:20", "Average", "Average 1-1.5 Min.", "Yes").all { it in fitness })
+    }
+}

@@ -11,8 +11,6 @@ object Fit {
     val store: Store get() = StubServer.get().store
 
     fun logIn(): Store.User {
-        // Retrofit hands its answers to the main looper, as on a device, only when it sees Android's VM.
-        System.setProperty("java.vm.name", "Dalvik").let { vm -> retrofit2.Retrofit.Builder(); System.setProperty("java.vm.name", vm) }
         AppRunner.startBackend()
         AppRunner.online()
         val u = store.createUser()

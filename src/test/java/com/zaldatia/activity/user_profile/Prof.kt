@@ -17,8 +17,6 @@ object Prof {
 
     /** A registered user in the store, with the session Login leaves on the device. */
     fun logIn(name: String = "Asha Rao", plan: Boolean = false): Store.User {
-        // Retrofit hands its answers to the main looper, as on a device, only when it sees Android's VM.
-        System.setProperty("java.vm.name", "Dalvik").let { vm -> retrofit2.Retrofit.Builder(); System.setProperty("java.vm.name", vm) }
         AppRunner.startBackend()
         AppRunner.online()
         val u = store.createUser()

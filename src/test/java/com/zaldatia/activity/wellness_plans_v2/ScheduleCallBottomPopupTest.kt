@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleCallBottomPopupTest {
@@ -66,14 +67,24 @@ class ScheduleCallBottomPopupTest {
 
     @Test
     fun aTimeAlreadyPastTodayIsRefused() {
-        val now = Calendar.getInstance()
-        assumeTrue(now.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY && now.get(Calendar.HOUR_OF_DAY) in 10..18)
-        PlanUser.logIn()
-        val (_, popup) = openPopup()
-        popup.findViewById<View>(R.id.schedule_call_date).performClick()
-        PlanUser.pickDate(now)
-        popup.findViewById<View>(R.id.schedule_call_time).performClick()
-        PlanUser.pickTime(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE))
-        assertEquals("Cannot select past time for today. Please choose a future time.", PlanUser.toast())
+        // The check reads the real clock: the device's zone is one where it is now a working afternoon.
+        val zone = (-12..14).map { TimeZone.getTimeZone("GMT%+d".format(it)) }.firstOrNull { zone ->
+            Calendar.getInstance(zone).let { it.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY && it.get(Calendar.HOUR_OF_DAY) in 11..17 }
+        }
+        assumeTrue(zone != null)
+        val deviceZone = TimeZone.getDefault()
+        TimeZone.setDefault(zone)
+        try {
+            val now = Calendar.getInstance()
+            PlanUser.logIn()
+            val (_, popup) = openPopup()
+            popup.findViewById<View>(R.id.schedule_call_date).performClick()
+            PlanUser.pickDate(now)
+            popup.findViewById<View>(R.id.schedule_call_time).performClick()
+            PlanUser.pickTime(now.get(Calendar.HOUR_OF_DAY) - 1, 0)
+            assertEquals("Cannot select past time for today. Please choose a future time.", PlanUser.toast())
+        } finally {
+            TimeZone.setDefault(deviceZone)
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.zaldatia
 
 import android.app.Activity
+import android.content.Intent
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.zaldatia.activity.onboarding.LoginNewActivity
@@ -37,16 +38,11 @@ class AppStart {
         while (index < screens) {
             AppRunner.pump(1000)
             show(screen)
-            val next = AppRunner.nextStarted(4000) ?: break
-            if (next.component == null) {
-                println("== (the app hands ${next.action} ${next.data ?: ""} to another app)")
-                break
-            }
-            screen = AppRunner.follow(next)
+            screen = AppRunner.follow(nextScreen() ?: break)
         }
         val sheet = (screen as? FragmentActivity)?.supportFragmentManager?.findFragmentByTag("BottomLoginOrSkip") as? DialogFragment
         sheet?.requireView()?.findViewById<android.view.View>(R.id.sign_in_button)?.performClick() ?: return
-        val login = AppRunner.follow(AppRunner.nextStarted(4000) ?: return) as LoginNewActivity
+        val login = AppRunner.follow(nextScreen() ?: return) as LoginNewActivity
         AppRunner.pump(1000)
         show(login)
         val store = StubServer.get().store
@@ -58,11 +54,19 @@ class AppStart {
         login.binding.btnRequestOtp.performClick()
         AppRunner.pump(1000)
         login.binding.otpEdt.setText(store.get(user.id, "otp") as String)
-        var next = AppRunner.nextStarted(4000) ?: return
-        while (next.component == null) next = AppRunner.nextStarted(4000).also { println("== (the app hands ${next.action} to another app)") } ?: return
-        val home = AppRunner.follow(next)
+        val home = AppRunner.follow(nextScreen() ?: return)
         AppRunner.pump(3000)
         show(home)
+    }
+
+    /** The next screen that the app opens, passing over what it hands to other apps (permission requests). */
+    private fun nextScreen(): Intent? {
+        var next = AppRunner.nextStarted(4000)
+        while (next != null && next.component == null) {
+            println("== (the app hands ${next.action} ${next.data ?: ""} to another app)")
+            next = AppRunner.nextStarted(4000)
+        }
+        return next
     }
 
     private fun show(activity: Activity) {

@@ -362,6 +362,14 @@ final class PartC {
         return out;
     }
 
+    /** First and last day of plan month m (1 = the month the plan started), or null without a plan. */
+    static LocalDate[] planMonth(Store st, String uid, int m) {
+        Object plan = st.get(uid, "plan");
+        if (!(plan instanceof Map) || m < 1) return null;
+        LocalDate start = LocalDate.parse(String.valueOf(((Map<?, ?>) plan).get("start_date")));
+        return new LocalDate[]{start.plusMonths(m - 1), start.plusMonths(m).minusDays(1)};
+    }
+
     /**
      * The months of the user's plan; a month can be compared (fill_status 1) once the daily
      * tracker holds a measurement logged within it.
@@ -374,11 +382,11 @@ final class PartC {
         if (plan == null) return StubServer.body(0, "No plan purchased", "data", data);
         JsonObject seedPlan = Seed.find("plans", "id", String.valueOf(plan.get("plan_id")));
         int months = seedPlan != null && seedPlan.has("months") ? seedPlan.get("months").getAsInt() : 1;
-        LocalDate start = LocalDate.parse(String.valueOf(plan.get("start_date")));
         Map<String, Object> kept = tracker(st, u.id);
         for (int m = 1; m <= months; m++) {
-            LocalDate ms = start.plusMonths(m - 1);
-            LocalDate me = start.plusMonths(m).minusDays(1);
+            LocalDate[] month = planMonth(st, u.id, m);
+            LocalDate ms = month[0];
+            LocalDate me = month[1];
             boolean filled = false;
             for (Map.Entry<String, Object> entry : kept.entrySet()) {
                 LocalDate d = LocalDate.parse(entry.getKey());

@@ -129,14 +129,6 @@ final class PartF {
         return h instanceof List ? (List<?>) h : List.of();
     }
 
-    /** First and last day of plan month m (1 = the month the plan started), or null without a plan. */
-    private static LocalDate[] month(Store st, String uid, int m) {
-        Object plan = st.get(uid, "plan");
-        if (!(plan instanceof Map) || m < 1) return null;
-        LocalDate start = LocalDate.parse(String.valueOf(((Map<?, ?>) plan).get("start_date")));
-        return new LocalDate[]{start.plusMonths(m - 1), start.plusMonths(m).minusDays(1)};
-    }
-
     /** The latest result of a category dated within the month (no month: the current LQ result), or null. */
     private static Map<?, ?> latest(Store st, String uid, String cat, LocalDate[] month) {
         if (month == null) return st.get(uid, "lq." + cat) instanceof Map ? (Map<?, ?>) st.get(uid, "lq." + cat) : null;
@@ -159,7 +151,7 @@ final class PartF {
         int first = r.i("firstMonth", 0);
         int second = r.i("secondMonth", 0);
         if (Store.isGuest(uid) || st.user(uid) == null) return StubServer.Reply.json(404, StubServer.body(0, "User not found"));
-        if (month(st, uid, first) == null || month(st, uid, second) == null) return StubServer.Reply.json(404, StubServer.body(0, "No such plan month"));
+        if (PartC.planMonth(st, uid, first) == null || PartC.planMonth(st, uid, second) == null) return StubServer.Reply.json(404, StubServer.body(0, "No such plan month"));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("firstMonth", pre ? lqMonth(st, uid, first) : postMonth(st, uid, first));
         data.put("secondMonth", pre ? lqMonth(st, uid, second) : postMonth(st, uid, second));
@@ -180,7 +172,7 @@ final class PartF {
     private static Map<String, Object> lqMonth(Store st, String uid, int m) {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("monthId", String.valueOf(m));
-        out.putAll(lq(st, uid, month(st, uid, m)));
+        out.putAll(lq(st, uid, PartC.planMonth(st, uid, m)));
         return out;
     }
 
@@ -308,7 +300,7 @@ final class PartF {
 
     /** A month's Vikriti dosha, diet score and MWQ (raw symptom score and band per sub-category), each if answered in it. */
     private static Map<String, Object> postMonth(Store st, String uid, int m) {
-        LocalDate[] month = month(st, uid, m);
+        LocalDate[] month = PartC.planMonth(st, uid, m);
         List<Object> reports = new ArrayList<>();
         JsonObject vikriti = typeCategory("VIKRITI");
         Map<?, ?> v = latest(st, uid, vikriti.get("id").getAsString(), month);

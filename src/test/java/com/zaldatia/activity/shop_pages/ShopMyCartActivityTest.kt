@@ -48,9 +48,10 @@ class ShopMyCartActivityTest {
         assertEquals("₹1078", total(cart))
         PlanUser.click(cart, R.id.proceedToPayButton)
         AppRunner.pump(800)
-        assertEquals("com.razorpay.CheckoutActivity", AppRunner.nextStarted()!!.component!!.className)
+        // The payment stand-in answers unpaid: the order stands, and the screen's failure path runs.
         val order = (PlanUser.data(uid, "shop_orders") as List<*>).single() as Map<*, *>
-        assertEquals(listOf("unpaid", 1078, "SHOP10"), listOf(order["payment_status"], order["total"], order["coupon_code"]))
+        assertEquals(listOf("failed", 1078, "SHOP10"), listOf(order["payment_status"], order["total"], order["coupon_code"]))
+        assertEquals("Payment Failed", PlanUser.text(ShadowDialog.getLatestDialog().window!!.decorView, R.id.tvPaymentFailed))
 
         cart.onPaymentSuccess("pay_S1", null)
         AppRunner.pump(800)
@@ -60,7 +61,7 @@ class ShopMyCartActivityTest {
     }
 
     @Test
-    fun cartChecksStopBadCouponsMissingAddressesAndFailedPayments() {
+    fun cartChecksStopBadCouponsAndMissingAddresses() {
         val uid = PlanUser.logIn()
         val cart = cartWithIronTablets()
         cart.findViewById<EditText>(R.id.couponCode_edittext).setText("NOPE")
@@ -73,13 +74,6 @@ class ShopMyCartActivityTest {
         PlanUser.put(uid, "addresses", listOf(address))
         val again = AppRunner.launch(ShopMyCartActivity::class.java)
         AppRunner.pump(800)
-        PlanUser.click(again, R.id.proceedToPayButton)
-        AppRunner.pump(800)
-        again.onPaymentError(0, "Payment cancelled", null)
-        AppRunner.pump(800)
-        assertEquals("Payment Failed", PlanUser.text(ShadowDialog.getLatestDialog().window!!.decorView, R.id.tvPaymentFailed))
-        assertEquals("failed", ((PlanUser.data(uid, "shop_orders") as List<*>).single() as Map<*, *>)["payment_status"])
-
         Shop.row(again, R.id.rev_cart_item_list, 0).findViewById<View>(R.id.ivDeleteIcon).performClick()
         AppRunner.pump(800)
         assertEquals(View.VISIBLE, again.findViewById<View>(R.id.cart_empty_layout).visibility)

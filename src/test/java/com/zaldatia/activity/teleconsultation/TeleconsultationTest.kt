@@ -227,7 +227,8 @@ class TeleconsultationTest {
         assertEquals("₹450", screen.binding.totalAmountPrice.text.toString())
         screen.binding.btnSubmit.performClick()
         AppRunner.pump(1500)
-        // Payment did not happen: the slot is held, not confirmed.
+        // The payment stand-in answers unpaid: the screen's error path runs, and the slot is held, not confirmed.
+        assertEquals("onPaymentError", toast())
         assertTrue(Care.appointments().values.any { it["slot_id"] == "1015" && it["status"] == "pending" })
 
         Care.logIn()

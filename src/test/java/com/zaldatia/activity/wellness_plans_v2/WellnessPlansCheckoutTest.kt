@@ -39,8 +39,10 @@ class WellnessPlansCheckoutTest {
         assertTrue(AppRunner.visibleTexts(checkout.window.decorView).containsAll(listOf("Hormone Balance Builder", "₹4999.0", "₹4236.0", "₹763.0")))
         PlanUser.click(checkout, R.id.proceedToPayButton)
         AppRunner.pump(800)
-        assertEquals("com.razorpay.CheckoutActivity", AppRunner.nextStarted()!!.component!!.className)
-        assertEquals("created", order(uid)["status"])
+        assertEquals(listOf("created", "4236"), listOf(order(uid)["status"], order(uid)["total"]))
+        // The payment stand-in answers unpaid: the screen's failure path runs and nothing is bought.
+        assertEquals("Payment Unsuccessful", PlanUser.text(PlanUser.sheet<PaymentConfirmationBottomPopup>(checkout).requireView(), R.id.payment_status_heading))
+        assertEquals("Try payment again", PlanUser.text(checkout.window.decorView, R.id.proceedButtonText))
         assertNull(PlanUser.data(uid, "plan"))
 
         checkout.onPaymentSuccess("pay_T1")
@@ -52,19 +54,6 @@ class WellnessPlansCheckoutTest {
         val home = AppRunner.nextStarted()!!
         assertEquals(HomeActivity::class.java.name, home.component!!.className)
         assertTrue(home.getBooleanExtra("firstTimeUser", false))
-    }
-
-    @Test
-    fun aFailedPaymentLetsTheUserTryAgain() {
-        val uid = PlanUser.logIn()
-        val checkout = openCheckout()
-        PlanUser.click(checkout, R.id.proceedToPayButton)
-        AppRunner.pump(800)
-        checkout.onPaymentError(0, "Payment cancelled by user")
-        AppRunner.pump(200)
-        assertEquals("Payment Unsuccessful", PlanUser.text(PlanUser.sheet<PaymentConfirmationBottomPopup>(checkout).requireView(), R.id.payment_status_heading))
-        assertEquals("Try payment again", PlanUser.text(checkout.window.decorView, R.id.proceedButtonText))
-        assertNull(PlanUser.data(uid, "plan"))
     }
 
     @Test

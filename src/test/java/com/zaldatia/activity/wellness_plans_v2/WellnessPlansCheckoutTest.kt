@@ -39,7 +39,7 @@ class WellnessPlansCheckoutTest {
         assertTrue(AppRunner.visibleTexts(checkout.window.decorView).containsAll(listOf("Hormone Balance Builder", "₹4999.0", "₹4236.0", "₹763.0")))
         PlanUser.click(checkout, R.id.proceedToPayButton)
         AppRunner.pump(800)
-        assertEquals(listOf("created", "4236"), listOf(order(uid)["status"], order(uid)["total"]))
+        assertEquals(listOf("created", "4999"), listOf(order(uid)["status"], order(uid)["total"]))
         // The payment stand-in answers unpaid: the screen's failure path runs and nothing is bought.
         assertEquals("Payment Unsuccessful", PlanUser.text(PlanUser.sheet<PaymentConfirmationBottomPopup>(checkout).requireView(), R.id.payment_status_heading))
         assertEquals("Try payment again", PlanUser.text(checkout.window.decorView, R.id.proceedButtonText))

@@ -62,7 +62,7 @@ class DietV2Landing : AppCompatActivity() {
 
         userDetails = Validation.getUserDetails(this)
         uid = userDetails["userid"] ?: ""
-        planDataId = userDetails["planDataId"] ?: ""
+        planDataId = getSharedPreferences("Cache", MODE_PRIVATE).getString(Validation.PLAN_DATA_ID, "0") ?: ""
         month = userDetails["current_month"] ?: ""
 
         initToolbar()

@@ -250,7 +250,7 @@ class HeightAndWeightScreen : KnowYourWellnessQuestionsActivity() {
                 viewModel.heightAndWeight.observe(this, Observer { response ->
                     // Height is stored as feet.inch
                     val feet = response.data.height.toInt()
-                    val inch = ((response.data.height - feet) * 10).toInt()
+                    val inch = Math.round((response.data.height - feet) * 10).toInt()
 
                     binding.viewFeet.setValue(feet)
                     binding.viewInch.setValue(inch)

@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.quadania.Validation
@@ -101,6 +102,7 @@ class TeleconsultationLandingActivity : AppCompatActivity(), OnItemClickListener
         doctorCategoryAdapter()
         doctorListAdapter()
         onBindData()
+        binding.searchEdit.doAfterTextChanged { text -> doctorCategoryId?.let { viewModel?.getDoctorList(it, text.toString()) } }
     }
 
     private fun initToolbar() {
@@ -116,6 +118,7 @@ class TeleconsultationLandingActivity : AppCompatActivity(), OnItemClickListener
             this, viewModelFactory {
                 TeleconsultationViewModel(MyZaldatiaAppliction.appModule.teleconsultationRepo)
             }).get(TeleconsultationViewModel::class.java)
+        doctorCategoryId = categoryId
         viewModel?.getDoctorList(categoryId, "")
         viewModel?.getAppointmentList(uid)
         viewModel?.getDoctorCategoryList_2()
@@ -347,9 +350,9 @@ class TeleconsultationLandingActivity : AppCompatActivity(), OnItemClickListener
     override fun onItemClick(data: Any, position: Int) {
         // The cast throws if anything other than a category item is passed to this listener.
         binding.foundTv.text = (data as DoctorCategoryListItem).catName
-        // A category without an id leaves the current doctor list in place; the second argument is
-        // always empty here.
-        data.id?.let { viewModel?.getDoctorList(it, "") }
+        // A category without an id leaves the current doctor list in place; the search box's text
+        // is kept.
+        data.id?.let { doctorCategoryId = it; viewModel?.getDoctorList(it, binding.searchEdit.text.toString()) }
     }
 
     override fun onBottomSheetButtonClicked() {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zaldatia.AppRunner
 import com.zaldatia.R
 import com.zaldatia.activity.diet.DietKit
+import com.zaldatia.activity.user_profile.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -80,5 +81,26 @@ class DietV2LandingTest {
 
         val (_, none) = landing(null)
         assertTrue(none.supportFragmentManager.findFragmentByTag("tag") is BottomDietNotAssigned)
+    }
+
+    /** Job 9 from its caller, the daily tracker's diet button: the meal is logged with the plan data id that Home saved. */
+    @Test
+    fun fromTheDailyTrackerTheMealCarriesThePlanDataId() {
+        val u = DietKit.logIn()!!
+        DietKit.store.put(u.id, "answers.5", """[{"question_id":51,"answer":511}]""")
+        DietKit.store.put(u.id, "plan", mapOf("plan_id" to "2", "plan_data_id" to "7", "start_date" to LocalDate.now().toString()))
+        DietKit.store.put(u.id, "dietician_consultation", true)
+        val home = AppRunner.launch(HomeActivity::class.java)
+        AppRunner.pump(300)
+        home.binding.bottomNavigation.selectedItemId = R.id.navigation_daily_tracker
+        val tracker = AppRunner.follow(AppRunner.nextStarted()!!)
+        AppRunner.pump(1000)
+        tracker.findViewById<View>(R.id.dietTracker).performClick()
+        val a = AppRunner.follow(AppRunner.nextStarted()!!) as DietV2Landing
+        AppRunner.pump(1500)
+        a.findViewById<View>(R.id.i_skipped_button).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.reason_submit_button).performClick()
+        AppRunner.pump(1500)
+        assertEquals("7", (logged(u.id)!!["1"] as Map<*, *>)["plan_data_id"])
     }
 }

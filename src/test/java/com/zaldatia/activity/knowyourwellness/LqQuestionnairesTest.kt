@@ -71,19 +71,24 @@ class LqQuestionnairesTest {
         AppRunner.pump(100)
         assertEquals("1995-6-20", screen.binding.tvSelectDate.text.toString())
         screen.binding.viewFeet.setValue(5)
-        screen.binding.viewInch.setValue(4)
+        screen.binding.viewInch.setValue(3)
         screen.binding.btnSubmit.performClick()
 
         val res = result(AppRunner.nextStarted())
-        assertEquals(5.4, Kyw.store.get(uid, "body.height"))
+        assertEquals(5.3, Kyw.store.get(uid, "body.height"))
         val kg = Kyw.store.get(uid, "body.weight") as Double
-        assertEquals("%.1f".format(kg / Math.pow(64 * 0.0254, 2.0)), res.score)
+        assertEquals("%.1f".format(kg / Math.pow(63 * 0.0254, 2.0)), res.score)
         assertEquals(res.score, Kyw.store.get(uid, "score.11"))
         assertEquals("1995-06-20", Kyw.store.get(uid, "dob"))
 
         screen.binding.toolbar.ivClose.performClick()
         Kyw.tap(Kyw.dialog()!!.window!!.decorView, "Yes")
         assertEquals(HomeActivity::class.java.name, AppRunner.nextStarted()!!.component!!.className)
+
+        // Reopening the tile shows the saved 5 ft 3 in.
+        val again = AppRunner.launch(HeightAndWeightScreen::class.java, open(HeightAndWeightScreen::class.java, 11, "BMI"))
+        AppRunner.pump(1500)
+        assertEquals(listOf(5, 3), listOf(again.binding.viewFeet.getValue(), again.binding.viewInch.getValue()))
     }
 
     @Test

@@ -57,6 +57,13 @@ class TeleconsultationTest {
         val next = AppRunner.nextStarted()!!
         assertEquals(DoctorDetailsActivity::class.java.name, next.component!!.className)
         assertEquals("102", next.getStringExtra("doctorId"))
+
+        b.searchEdit.setText("Kavya")
+        AppRunner.pump(1000)
+        assertEquals(listOf("1", "Dr. Kavya Rao"), listOf(b.resultTotalDoctor.text.toString(), AppRunner.visibleTexts(item(b.revDoctor, 0))[0]))
+        b.searchEdit.setText("")
+        AppRunner.pump(1000)
+        assertEquals("2", b.resultTotalDoctor.text.toString())
     }
 
     @Test

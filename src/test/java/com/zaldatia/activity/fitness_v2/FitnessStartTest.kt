@@ -1,12 +1,14 @@
 package com.zaldatia.activity.fitness_v2
 
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.zaldatia.AppRunner
 import com.zaldatia.R
 import com.zaldatia.activity.fitness_v2.fitness_new.FitnessMeasurementActivity
 import com.zaldatia.activity.fitness_v2.fitness_new.FitnessWelcomeNewActivity
 import com.zaldatia.activity.fitness_v2.fitness_new.model.AddFitnessAssessment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,10 +50,21 @@ class FitnessStartTest {
         a.findViewById<android.view.View>(R.id.nextButton).performClick()
         assertEquals("Fill height and weight", Fit.toast())
         height.setText("165")
+        // Hips and waist are read from the ruler ticks under their marker lines.
+        a.findViewById<RecyclerView>(R.id.revHips).scrollBy(150, 0)
+        a.findViewById<RecyclerView>(R.id.revWaist).scrollBy(60, 0)
+        AppRunner.pump(200)
         a.findViewById<android.view.View>(R.id.nextButton).performClick()
         val next = AppRunner.nextStarted(2000)!!
         assertEquals("com.zaldatia.activity.fitness_v2.fitness_new.FitnessIssueCheckActivity", next.component!!.className)
         val data = next.getParcelableExtra<AddFitnessAssessment>("FITNESS_DATA")!!
         assertEquals("165" to "58.5", data.height to data.weight)
+        assertTrue(data.hips + " / " + data.waist, data.hips!!.matches(Regex("\\d+ Inch")) && data.waist!!.matches(Regex("\\d+ Inch")))
+
+        // With no issue the measurements are saved; the welcome then counts them as taken.
+        AppRunner.follow(next).findViewById<android.view.View>(R.id.proceedButton).performClick()
+        assertEquals("FitnessTestActivity", Fit.started())
+        assertEquals(data.hips!!.removeSuffix(" Inch"), Fit.assessment(u)!!["hip"])
+        assertEquals("FitnessTestActivity", welcomeNext())
     }
 }

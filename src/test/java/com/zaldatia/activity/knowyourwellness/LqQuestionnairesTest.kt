@@ -72,11 +72,16 @@ class LqQuestionnairesTest {
         assertEquals("1995-6-20", screen.binding.tvSelectDate.text.toString())
         screen.binding.viewFeet.setValue(5)
         screen.binding.viewInch.setValue(4)
+        // The weight is read from the ruler tick under its marker line.
+        screen.binding.re.scrollBy(150, 0)
+        AppRunner.pump(200)
+        assertTrue(screen.binding.textWeight.text.toString(), screen.binding.textWeight.text.toString() != "49 Kg")
         screen.binding.btnSubmit.performClick()
 
         val res = result(AppRunner.nextStarted())
         assertEquals(5.4, Kyw.store.get(uid, "body.height"))
         val kg = Kyw.store.get(uid, "body.weight") as Double
+        assertEquals("${kg.toInt()} Kg", screen.binding.textWeight.text.toString())
         assertEquals("%.1f".format(kg / Math.pow(64 * 0.0254, 2.0)), res.score)
         assertEquals(res.score, Kyw.store.get(uid, "score.11"))
         assertEquals("1995-06-20", Kyw.store.get(uid, "dob"))

@@ -3,8 +3,10 @@ package com.zaldatia.activity.post_plan_report
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.quadania.Validation
 import com.zaldatia.AppRunner
+import com.zaldatia.R
 import com.zaldatia.activity.knowyourwellness.OccupationTypeSelectActivity
 import com.zaldatia.activity.post_plan_report.data.response.UpdatedPostPlanReportResponse
 import com.zaldatia.activity.post_plan_report.view.ui.PostPlanReportLandingActivity
@@ -69,8 +71,15 @@ class PostPlanReportLandingTest {
         val reports = sent.data!!.data!!.postPlanReports!!
         assertEquals("60%", reports[2]!!.mwqQuotient)
         assertEquals(listOf("mild", "severe"), reports[2]!!.messages!!.map { it!!.preDisposition!!.inference })
-        val shown = AppRunner.visibleTexts(AppRunner.follow(mwq).window.decorView)
+        val report = AppRunner.follow(mwq)
+        val shown = AppRunner.visibleTexts(report.window.decorView)
         assertTrue(shown.toString(), "60%" in shown && "Can be improved 🤗" in shown)
+        // Each answered parameter is listed; a tapped one fills the graph.
+        AppRunner.pump(500)
+        val row = report.findViewById<RecyclerView>(R.id.rvAssessmentParameter).getChildAt(1)
+        row.performClick()
+        assertEquals(row.findViewById<TextView>(R.id.specialist_name).text.toString(),
+            report.findViewById<View>(R.id.ivGraph).findViewById<TextView>(R.id.tvAssessmentParameterName).text.toString())
         tap(a, "ivButton3")
         assertEquals(PostPlanReportPrakritiActivity::class.java.name, AppRunner.nextStarted(2000)!!.component?.className)
     }

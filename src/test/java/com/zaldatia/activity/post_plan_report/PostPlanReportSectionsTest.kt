@@ -1,9 +1,13 @@
 package com.zaldatia.activity.post_plan_report
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.quadania.Validation
 import com.zaldatia.AppRunner
+import com.zaldatia.R
 import com.zaldatia.activity.post_plan_report.view.ui.FitnessAssessmentActivity
 import com.zaldatia.activity.post_plan_report.view.ui.PostPlanReportLQActivity
 import com.zaldatia.activity.post_plan_report.view.ui.PostPlanReportLandingActivity
@@ -26,7 +30,7 @@ class PostPlanReportSectionsTest {
         val store = StubServer.get().store
         val user = store.createUser().apply { fields["name"] = "Asha" }
         AppRunner.app.getSharedPreferences("Cache", 0).edit().clear().putBoolean(Validation.IS_LOGIN, true)
-            .putString(Validation.KEY_USERID, user.id).putString(Validation.KEY_WORKING_OR_NOT, "2").commit()
+            .putString(Validation.KEY_USERID, user.id).putString(Validation.KEY_WORKING_OR_NOT, "1").commit()
         AppRunner.online()
         store.put(user.id, "lq.11", mapOf("score" to "23.4", "scale_id" to "2", "date" to "2026-12-01"))
         store.put(user.id, "lq.3", mapOf("score" to "4", "scale_id" to "5", "date" to "2026-12-02"))
@@ -37,19 +41,31 @@ class PostPlanReportSectionsTest {
             Intent(AppRunner.app, PostPlanReportLandingActivity::class.java).putExtra("IntentData", "FromMyReportsActivity"))
         AppRunner.pump(1500)
 
+        var shown: Activity? = null
         fun open(button: String, screen: Class<*>): List<String> {
             hub.findViewById<View>(hub.resources.getIdentifier(button, "id", hub.packageName)).performClick()
             val next = AppRunner.nextStarted(2000)!!
             assertEquals(screen.name, next.component?.className)
-            return AppRunner.visibleTexts(AppRunner.follow(next).window.decorView)
+            shown = AppRunner.follow(next)
+            return AppRunner.visibleTexts(shown!!.window.decorView)
         }
         // LQ: the quotient is the mean of the bands' points (Normal BMI 100, poor sleep 30).
         val lq = open("ivButton1", PostPlanReportLQActivity::class.java)
         assertTrue(lq.toString(), listOf("Hello Asha!", "65%", "Can be improved \uD83E\uDD17").all { it in lq })
+        // The parameters are listed; a tapped one fills the graph.
+        val rows = shown!!.findViewById<RecyclerView>(R.id.rvAssessmentParameter)
+        AppRunner.pump(1500)
+        assertTrue(rows.childCount > 1)
+        val row = rows.getChildAt(1)
+        row.performClick()
+        assertEquals(row.findViewById<TextView>(R.id.specialist_name).text.toString(),
+            shown!!.findViewById<View>(R.id.ivGraph).findViewById<TextView>(R.id.tvAssessmentParameterName).text.toString())
         val prakriti = open("ivButton3", PostPlanReportPrakritiActivity::class.java)
         assertTrue(prakriti.toString(), "Your Dosha is pitta" in prakriti && "Fire" in prakriti)
+        assertTrue(prakriti.toString(), "Hormonal Imbalances" in prakriti && "Include grains, veggies, and legumes in the diet." in prakriti)
         val vikriti = open("ivButton4", PostPlanReportVikritiActivity::class.java)
         assertTrue(vikriti.toString(), "Your Dosha is kapha" in vikriti && "Earth" in vikriti)
+        assertTrue(vikriti.toString(), "Irregular Menstrual Cycle" in vikriti && "Include grains, veggies, and legumes in the diet." in vikriti)
         // Fitness: a 1 min 20 s plank is in the "Average" band (1-1.5 min).
         val fitness = open("ivButton5", FitnessAssessmentActivity::class.java)
         assertTrue(fitness.toString(), listOf("01:20", "Average", "Average 1-1.5 Min.", "Yes").all { it in fitness })

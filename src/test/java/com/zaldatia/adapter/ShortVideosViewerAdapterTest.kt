@@ -35,6 +35,11 @@ class ShortVideosViewerAdapterTest {
         PartATest.waitFor { (list.findViewHolderForAdapterPosition(0) as? ShortVideosViewerAdapter.ViewHolder)?.player != null }
         val uri = first().player!!.currentMediaItem!!.playbackProperties!!.uri.toString()
         assertTrue(uri, uri.startsWith("https://media.app.example/videos/1.mp4?Expires="))
+        // The other short videos follow, one page per screen: the tapped one fills the viewer and keeps playing.
+        PartATest.waitFor { list.adapter!!.itemCount > 1 }
+        AppRunner.pump(500)
+        assertEquals(list.height, first().itemView.height)
+        assertTrue(first().player!!.playWhenReady)
 
         val tags = first().itemView.findViewById<FlexboxLayout>(R.id.tagListLayout)
         assertEquals(listOf("#cycle", "#periods"), (0 until tags.childCount).map { (tags.getChildAt(it) as TextView).text.toString() })

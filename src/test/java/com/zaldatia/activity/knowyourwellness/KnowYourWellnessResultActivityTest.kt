@@ -8,6 +8,7 @@ import com.zaldatia.activity.report.LqReportAvailablePopup
 import com.zaldatia.activity.report.ReportDetailActivity
 import com.zaldatia.activity.user_journey.UserJourneyActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,6 +28,7 @@ class KnowYourWellnessResultActivityTest {
         AppRunner.pump(1500)
         val texts = AppRunner.visibleTexts(screen.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("40%", "Complete 3 more test(s) to get your wellness report", "Normal", "Poor Sleep")))
+        assertFalse(texts.toString(), "Login" in texts)
 
         Kyw.tap(screen.window.decorView, "Activity")
         val next = AppRunner.nextStarted()!!

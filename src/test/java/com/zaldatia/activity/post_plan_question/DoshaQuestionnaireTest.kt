@@ -85,4 +85,15 @@ class DoshaQuestionnaireTest {
         assertTrue(result.supportFragmentManager.fragments.any { it is BottomResultLoginMWQ })
         assertEquals(View.GONE, view<View>(result, "layoutPitta").visibility)
     }
+
+    /** A Pitta result, as Prakriti7Activity hands it on, shows Pitta and none of the Vata result. */
+    @Test
+    fun aPittaResultShowsPittaNotVata() {
+        val saved = AddPostPrakritiDataRes(listOf(), "6", 0, "1", "Answers saved", "Pitta", 1, 15, "15", "Asha")
+        val result = AppRunner.launch(PrakritiResultActivity::class.java,
+            Intent(AppRunner.app, PrakritiResultActivity::class.java).putExtra("ADD_POST_PRAKRITI_DATA", saved))
+        AppRunner.pump(1500)
+        val shown = AppRunner.visibleTexts(result.window.decorView)
+        assertTrue(shown.toString(), "Pitta" in shown && shown.none { it.startsWith("Vata") })
+    }
 }

@@ -195,6 +195,7 @@ class QuestionnaireLandingActivityTest {
 
         val book = landing.findViewById<View>(R.id.bookFreeConsultation)
         assertEquals(View.VISIBLE, book.visibility)
+        assertFalse("Login" in AppRunner.visibleTexts(landing.window.decorView))
         book.performClick()
         AppRunner.pump(100)
         assertEquals("START", shown(landing, ScheduleCallBottomPopup::class.java).single().comingFrom)

@@ -59,6 +59,9 @@ class HomeTest {
         assertEquals("No active plan", header.findViewById<TextView>(R.id.plan_details).text)
         assertEquals("Purchase a", header.findViewById<TextView>(R.id.upgradeYourText).text)
         assertEquals(View.GONE, b.myAppointmentCard.visibility)
+        val texts = AppRunner.visibleTexts(home.window.decorView)
+        assertTrue(texts.toString(), texts.none { it in listOf("Join now", "Reschedule", "Add report") })
+        assertEquals(View.GONE, b.homePageWellnessBoard.visibility)
 
         header.findViewById<View>(R.id.upgradePlanLayout).performClick()
         assertEquals(WellnessPlansLanding::class.java.name, Prof.started())

@@ -40,12 +40,18 @@ final class PartF {
         String uid = Store.uid(r.p("user_id"));
         if (Store.isGuest(uid) || st.user(uid) == null) return StubServer.body(0, "User not found, please log in again");
         Map<String, Object> report = new LinkedHashMap<>();
-        report.put("user_name", String.valueOf(st.user(uid).fields.getOrDefault("name", "")));
+        report.put("user_name", name(st, uid));
         report.put("user_image", String.valueOf(st.user(uid).fields.getOrDefault("image", "")));
         report.put("report_date", LocalDate.now().toString());
         Map<String, Object> lq = lq(st, uid, null);
         report.put("lqscore", lq.get("lqScore"));
-        report.put("pre_plan_reports", lq.get("mergedResult"));
+        // The LQ report reads these rows by index (occupational stress first, sleep third, activity
+        // fourth, perceived stress sixth): they go in the order of seed "partF" lq_report_order.
+        List<String> order = new ArrayList<>();
+        for (JsonElement e : Seed.object("partF").getAsJsonArray("lq_report_order")) order.add(e.getAsString());
+        List<Object> rows = new ArrayList<>((List<?>) lq.get("mergedResult"));
+        rows.sort((a, b) -> order.indexOf(String.valueOf(((Map<?, ?>) a).get("categoryId"))) - order.indexOf(String.valueOf(((Map<?, ?>) b).get("categoryId"))));
+        report.put("pre_plan_reports", rows);
         List<Object> post = new ArrayList<>();
         post.add(dosha(st, uid, "PRAKRITI"));
         post.add(entry(typeCategory("DIET"), null, null, List.of()));
@@ -98,7 +104,8 @@ final class PartF {
             rec.put("parameter", name);
             JsonObject best = Seed.object("partE").getAsJsonArray("mwq_bands").get(0).getAsJsonObject();
             rec.put("recommendation", best.get("tips").getAsString());
-            rec.put("score", best.get("min").getAsInt() + "-100");
+            // A range as the app splits it: "min - max".
+            rec.put("score", best.get("min").getAsInt() + " - 100");
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("pre_disposition", pre);
             m.put("recommendation", rec);
@@ -164,8 +171,7 @@ final class PartF {
     }
 
     private static String name(Store st, String uid) {
-        Map<String, Object> f = st.user(uid).fields;
-        return String.valueOf(f.getOrDefault("user_name", f.getOrDefault("name", "")));
+        return String.valueOf(st.user(uid).fields.getOrDefault("user_name", ""));
     }
 
     /** A plan month's LQ, with its month id. */

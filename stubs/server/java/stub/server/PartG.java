@@ -53,7 +53,13 @@ final class PartG {
         return r.p("month", "0");
     }
 
+    /** A number sent as text; a time ("01:14" as the plank timer shows it) counts in seconds. */
     static Double num(Object v) {
+        if (v != null && String.valueOf(v).trim().matches("\\d+(:\\d{1,2})+")) {
+            double seconds = 0;
+            for (String part : String.valueOf(v).trim().split(":")) seconds = seconds * 60 + Integer.parseInt(part);
+            return seconds;
+        }
         try {
             return v == null ? null : Double.valueOf(String.valueOf(v).replaceAll("[^0-9.]", ""));
         } catch (NumberFormatException e) {

@@ -1,6 +1,7 @@
 package com.zaldatia.activity.fitness_v2
 
 import android.app.AlertDialog
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -8,14 +9,19 @@ import android.widget.Spinner
 import android.widget.TextView
 import com.zaldatia.AppRunner
 import com.zaldatia.R
+import androidx.lifecycle.ViewModelProvider
+import com.zaldatia.activity.fitness_v2.fitness_new.FitnessCoreStrengthStart
 import com.zaldatia.activity.fitness_v2.fitness_new.FitnessPlanPersonalizedActivity
 import com.zaldatia.activity.fitness_v2.fitness_new.FitnessTestActivity
 import com.zaldatia.activity.fitness_v2.fitness_new.Flexibility3Activity
 import com.zaldatia.activity.fitness_v2.fitness_new.UpperBodyStrength2Activity
+import com.zaldatia.activity.fitness_v2.fitness_new.viewmodel.FitnessViewmodel
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +50,25 @@ class FitnessPlanTest {
         assertEquals("Good", list.findViewById<TextView>(R.id.flexibilityStrengthResultText).text.toString())
         assertEquals("Average", list.findViewById<TextView>(R.id.upperBodyStrengthResultText).text.toString())
         assertEquals(View.VISIBLE, list.findViewById<View>(R.id.coreStrengthButtonText).visibility)
+    }
+
+    /** Job 4: the plank timer's time is kept as a time and scored in seconds. */
+    @Test
+    fun corePlankTimeIsKeptAsATime() {
+        val u = Fit.logIn()
+        val core = AppRunner.launch(FitnessCoreStrengthStart::class.java)
+        core.findViewById<View>(R.id.start).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(74_500))
+        core.findViewById<View>(R.id.start).performClick()
+        assertEquals("01:14", core.findViewById<TextView>(R.id.lasttime).text.toString())
+        core.findViewById<View>(R.id.start).performClick()
+        assertEquals("FitnessTestActivity", Fit.started())
+        assertEquals("01:14", Fit.assessment(u)!!["core"])
+
+        val list = AppRunner.launch(FitnessTestActivity::class.java)
+        AppRunner.pump(1500)
+        assertEquals("Good", list.findViewById<TextView>(R.id.coreStrengthResultText).text.toString())
+        assertEquals(74.0, ViewModelProvider(list)[FitnessViewmodel::class.java].getFitnessResult.value!!.data!!.core, 0.0)
     }
 
     /** Job 5: all four choices are needed; the goal is stored and the loading page follows. */

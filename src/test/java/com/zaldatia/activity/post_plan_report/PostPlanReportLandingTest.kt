@@ -3,6 +3,7 @@ package com.zaldatia.activity.post_plan_report
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.github.mikephil.charting.charts.BarChart
 import com.quadania.Validation
 import com.zaldatia.AppRunner
 import com.zaldatia.activity.knowyourwellness.OccupationTypeSelectActivity
@@ -29,7 +30,7 @@ class PostPlanReportLandingTest {
     fun setUp() {
         AppRunner.startBackend()
         val user = store.createUser()
-        user.fields["name"] = "Asha"
+        user.fields["user_name"] = "Asha"
         uid = user.id
         AppRunner.app.getSharedPreferences("Cache", 0).edit().clear()
             .putBoolean(Validation.IS_LOGIN, true).putString(Validation.KEY_USERID, uid).commit()
@@ -69,8 +70,12 @@ class PostPlanReportLandingTest {
         val reports = sent.data!!.data!!.postPlanReports!!
         assertEquals("60%", reports[2]!!.mwqQuotient)
         assertEquals(listOf("mild", "severe"), reports[2]!!.messages!!.map { it!!.preDisposition!!.inference })
-        val shown = AppRunner.visibleTexts(AppRunner.follow(mwq).window.decorView)
+        val mwqScreen = AppRunner.follow(mwq)
+        val shown = AppRunner.visibleTexts(mwqScreen.window.decorView)
         assertTrue(shown.toString(), "60%" in shown && "Can be improved 🤗" in shown)
+        // The graph: the first parameter's score against the top of its recommended range ("75 - 100").
+        val chart = mwqScreen.findViewById<BarChart>(mwqScreen.resources.getIdentifier("AssessmentChart", "id", mwqScreen.packageName))
+        assertEquals(listOf(80f, 100f), chart.data!!.dataSets[0].values.map { it.y })
         tap(a, "ivButton3")
         assertEquals(PostPlanReportPrakritiActivity::class.java.name, AppRunner.nextStarted(2000)!!.component?.className)
     }

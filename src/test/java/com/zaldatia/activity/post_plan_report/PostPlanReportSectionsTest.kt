@@ -2,6 +2,7 @@ package com.zaldatia.activity.post_plan_report
 
 import android.content.Intent
 import android.view.View
+import com.github.mikephil.charting.charts.BarChart
 import com.quadania.Validation
 import com.zaldatia.AppRunner
 import com.zaldatia.activity.post_plan_report.view.ui.FitnessAssessmentActivity
@@ -24,7 +25,7 @@ class PostPlanReportSectionsTest {
     fun eachSectionOpenedFromTheHubShowsItsResults() {
         AppRunner.startBackend()
         val store = StubServer.get().store
-        val user = store.createUser().apply { fields["name"] = "Asha" }
+        val user = store.createUser().apply { fields["user_name"] = "Asha" }
         AppRunner.app.getSharedPreferences("Cache", 0).edit().clear().putBoolean(Validation.IS_LOGIN, true)
             .putString(Validation.KEY_USERID, user.id).putString(Validation.KEY_WORKING_OR_NOT, "2").commit()
         AppRunner.online()
@@ -53,5 +54,29 @@ class PostPlanReportSectionsTest {
         // Fitness: a 1 min 20 s plank is in the "Average" band (1-1.5 min).
         val fitness = open("ivButton5", FitnessAssessmentActivity::class.java)
         assertTrue(fitness.toString(), listOf("01:20", "Average", "Average 1-1.5 Min.", "Yes").all { it in fitness })
+    }
+
+    /** The LQ overview of a working user: each bar is its own category's score over its band's top. */
+    @Test
+    fun theLqOverviewBarsShowTheirOwnCategories() {
+        AppRunner.startBackend()
+        val store = StubServer.get().store
+        val user = store.createUser().apply { fields["user_name"] = "Asha" }
+        AppRunner.app.getSharedPreferences("Cache", 0).edit().clear().putBoolean(Validation.IS_LOGIN, true)
+            .putString(Validation.KEY_USERID, user.id).putString(Validation.KEY_WORKING_OR_NOT, "1").commit()
+        AppRunner.online()
+        store.put(user.id, "occupational", true)
+        for ((cat, score, band) in listOf(Triple("1", "30", "10"), Triple("11", "23.4", "2"), Triple("3", "4", "5"),
+                Triple("4", "1200", "28"), Triple("7", "3", "32"), Triple("2", "20", "13")))
+            store.put(user.id, "lq.$cat", mapOf("score" to score, "scale_id" to band, "date" to "2026-12-01"))
+        val hub = AppRunner.launch(PostPlanReportLandingActivity::class.java,
+            Intent(AppRunner.app, PostPlanReportLandingActivity::class.java).putExtra("IntentData", "FromMyReportsActivity"))
+        AppRunner.pump(1500)
+        hub.findViewById<View>(hub.resources.getIdentifier("ivButton1", "id", hub.packageName)).performClick()
+        val lq = AppRunner.follow(AppRunner.nextStarted(2000)!!)
+        val chart = lq.findViewById<BarChart>(lq.resources.getIdentifier("barChart", "id", lq.packageName))
+        // Sleep 4 of 5, psychological stress 20 of 26, occupational stress 30 of 33, activity 1200 of 2999.
+        val bars = chart.data!!.dataSets[0].values.map { Math.round(it.y * 10) / 10f }
+        assertEquals(listOf(80f, 76.9f, 90.9f, 40f), bars)
     }
 }

@@ -39,35 +39,23 @@ public final class PartA {
         s.route("POST", "index.php/v2_getMarquee", r -> marquee());
     }
 
-    /** Mandatory when the app says its version and it is below the seed's minimum. */
+    /** Mandatory when the seed's app_version says so (the request carries no app version). */
     public static Object versionMandate(StubServer.Req r) {
         JsonObject v = Seed.object("app_version");
-        String latest = v.get("latest").getAsString();
-        String minimum = v.get("minimum").getAsString();
-        String sent = r.p("app_version", r.p("version", r.headers.getFirst("App-Version")));
-        boolean mandate = sent != null && !sent.isBlank() && compareVersions(sent, minimum) < 0;
+        boolean mandate = v.has("mandatory") && v.get("mandatory").getAsBoolean();
         return StubServer.body(1, mandate ? "Update required" : "Update optional",
-                "mandate", mandate, "latest_version", latest, "min_version", minimum);
+                "mandate", mandate, "latest_version", v.get("latest").getAsString(), "min_version", v.get("minimum").getAsString());
     }
 
-    static int compareVersions(String a, String b) {
-        String[] x = a.trim().split("\\D+");
-        String[] y = b.trim().split("\\D+");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length && !x[i].isEmpty() ? Integer.parseInt(x[i]) : 0;
-            int q = i < y.length && !y[i].isEmpty() ? Integer.parseInt(y[i]) : 0;
-            if (p != q) return Integer.compare(p, q);
-        }
-        return 0;
-    }
-
-    /** Swaps a live token (old_token, else the Authorization one) for a new one. */
+    /**
+     * Issues a new token for a live one (old_token, else the Authorization one). The old token stays
+     * live: a caller may not read the answer (the guest sheet after Skip keeps the token it sent).
+     */
     static Object refreshToken(Store st, StubServer.Req r) {
         String old = r.p("old_token");
         if (old == null || old.isBlank() || old.equals("null")) old = r.bearer();
         String uid = st.userForToken(old);
         if (uid == null) return StubServer.Reply.json(401, StubServer.body(0, "Invalid or expired token"));
-        st.revokeToken(old);
         String token = st.issueToken(uid);
         return StubServer.body(1, "Token refreshed", "new_token", token, "user_id", uid);
     }
@@ -141,11 +129,12 @@ public final class PartA {
         int months = 0;
         JsonObject seedPlan = null;
         if (plan != null) {
-            seedPlan = Seed.find("plans", "id", String.valueOf(plan.get("plan_id")));
-            months = seedPlan != null && seedPlan.has("months") ? seedPlan.get("months").getAsInt() : 1;
+            // The plan catalogue of part H (the plans the app sells), with each plan's own length.
+            seedPlan = PartH.plan(Integer.parseInt(String.valueOf(plan.get("plan_id"))));
             start = LocalDate.parse(String.valueOf(plan.get("start_date")));
             end = plan.get("end_date") != null ? LocalDate.parse(String.valueOf(plan.get("end_date")))
-                    : start.plusMonths(months).minusDays(1);
+                    : start.plusDays(seedPlan.get("days").getAsInt() - 1);
+            months = Math.max(1, seedPlan.get("months").getAsInt());
             upcoming = today.isBefore(start);
             active = !upcoming && !today.isAfter(end);
         }
@@ -174,7 +163,8 @@ public final class PartA {
         d.put("end_date", current ? end.toString() : null);
         d.put("monthly_data", monthly);
         d.put("plan_data_id", current ? String.valueOf(plan.get("plan_data_id")) : "0");
-        d.put("plan_id", current ? String.valueOf(plan.get("plan_id")) : "0");
+        // A plan bought for later is answered in upcoming_plan_id only.
+        d.put("plan_id", active ? String.valueOf(plan.get("plan_id")) : "0");
         d.put("plan_name", current && seedPlan != null ? seedPlan.get("name").getAsString() : null);
         d.put("plan_purchased", active ? 1 : 0);
         d.put("plan_purchased_ever", plan != null ? 1 : 0);
@@ -199,7 +189,8 @@ public final class PartA {
         d.put("plan_start_date", current ? start.toString() : null);
         d.put("plan_end_date", current ? end.toString() : null);
         d.put("upcoming_plan_id", upcoming ? String.valueOf(plan.get("plan_id")) : null);
-        d.put("freeAppointment", flag(st, uid, "free_appointment"));
+        // The free consultation: a free teleconsultation (part I) or a call booked with an expert (part H).
+        d.put("freeAppointment", flag(st, uid, "free_appointment") || st.get(uid, "callbacks") != null);
         // A bought plan earns the gift voucher: "0" until its address is given, then "1".
         d.put("id_voucherDispatch", plan == null ? null : st.get(uid, "voucher_address") == null ? "0" : "1");
         d.put("fitnessFutureDate", flag(st, uid, "fitness_future_date"));

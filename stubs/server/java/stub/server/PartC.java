@@ -380,8 +380,7 @@ final class PartC {
         Map<?, ?> plan = (Map<?, ?>) st.get(u.id, "plan");
         List<Object> data = new ArrayList<>();
         if (plan == null) return StubServer.body(0, "No plan purchased", "data", data);
-        JsonObject seedPlan = Seed.find("plans", "id", String.valueOf(plan.get("plan_id")));
-        int months = seedPlan != null && seedPlan.has("months") ? seedPlan.get("months").getAsInt() : 1;
+        int months = Math.max(1, PartH.plan(Integer.parseInt(String.valueOf(plan.get("plan_id")))).get("months").getAsInt());
         Map<String, Object> kept = tracker(st, u.id);
         for (int m = 1; m <= months; m++) {
             LocalDate[] month = planMonth(st, u.id, m);

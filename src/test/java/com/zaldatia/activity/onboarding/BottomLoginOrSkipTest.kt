@@ -6,6 +6,7 @@ import androidx.fragment.app.DialogFragment
 import com.zaldatia.AppRunner
 import com.zaldatia.R
 import com.zaldatia.activity.questionnaire.QuestionnaireLandingActivity
+import com.zaldatia.retrofit.TokenManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -49,6 +50,15 @@ class BottomLoginOrSkipTest {
         val next = Onb.next()!!
         assertEquals(QuestionnaireLandingActivity::class.java.name, next.component!!.className)
         assertTrue(landing.isFinishing)
+
+        // The sheet's refresh answer is not read, so the token it kept must stay live: the next
+        // start refreshes it into a new one for the same guest.
+        val kept = TokenManager.token
+        assertEquals(id, Onb.store.userForToken(kept))
+        AppRunner.launch(WelcomeNewActivity::class.java)
+        AppRunner.pump(1500)
+        assertTrue(TokenManager.token != kept)
+        assertEquals(id, Onb.store.userForToken(TokenManager.token))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zaldatia.activity.onboarding
 
+import android.app.Activity
 import com.zaldatia.AppRunner
 import com.zaldatia.activity.questionnaire.QuestionnaireLandingActivity
 import java.util.concurrent.atomic.AtomicInteger
@@ -8,7 +9,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stub.server.PartA
+import stub.server.Seed
 import stub.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,5 +34,22 @@ class WelcomeNewActivityVersionCheckTest {
         val next = AppRunner.nextStarted(10000)!!
         assertEquals(QuestionnaireLandingActivity::class.java.name, next.component!!.className)
         assertTrue("the version check was not asked", failures.get() <= 0)
+    }
+
+    @Test
+    fun whenTheSeedMakesTheUpdateMandatoryDecliningItIsRefused() {
+        AppRunner.startBackend()
+        AppRunner.online()
+        val version = Seed.`object`("app_version")
+        version.addProperty("mandatory", true)
+        try {
+            val welcome = AppRunner.launch(WelcomeNewActivity::class.java)
+            AppRunner.pump(1000)
+            // The user declines the Play update screen.
+            shadowOf(welcome).callOnActivityResult(123, Activity.RESULT_CANCELED, null)
+            assertTrue(AppRunner.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Update Required"))
+        } finally {
+            version.addProperty("mandatory", false)
+        }
     }
 }

@@ -31,7 +31,7 @@ class ProgressReportTest {
         AppRunner.online()
         val u = store.createUser()
         u.fields["user_name"] = "Asha Rao"
-        store.put(u.id, "plan", mapOf("plan_id" to "2", "plan_data_id" to "1", "start_date" to start.toString()))
+        store.put(u.id, "plan", mapOf("plan_id" to "3", "plan_data_id" to "1", "start_date" to start.toString()))
         store.put(u.id, "daily_tracker", mapOf(start.plusDays(2).toString() to listOf(mapOf("question_id" to 101.0, "answer" to "64")),
             LocalDate.now().toString() to listOf(mapOf("question_id" to 101.0, "answer" to "62"))))
         AppRunner.app.getSharedPreferences("Cache", 0).edit().clear().putBoolean(Validation.IS_LOGIN, true)

@@ -34,6 +34,7 @@ import com.zaldatia.activity.report.MwqReportUnderProcessPopup
 import com.zaldatia.activity.report.ReportDetailActivity
 import com.zaldatia.activity.user_profile.DailyTrackerActivity
 import com.zaldatia.activity.user_profile.HomeActivity
+import com.zaldatia.activity.wellness_plans_v2.PlanUser
 import com.zaldatia.activity.wellness_plans_v2.ScheduleCallBottomPopup
 import com.zaldatia.activity.wellness_plans_v2.WellnessPlansLanding
 import com.zaldatia.activity.workshops.WorkshopsListing
@@ -197,7 +198,22 @@ class QuestionnaireLandingActivityTest {
         assertEquals(View.VISIBLE, book.visibility)
         book.performClick()
         AppRunner.pump(100)
-        assertEquals("START", shown(landing, ScheduleCallBottomPopup::class.java).single().comingFrom)
+        val popup = shown(landing, ScheduleCallBottomPopup::class.java).single()
+        assertEquals("START", popup.comingFrom)
+
+        // Booked: Home follows, and the landing after the next splash offers the call no more.
+        popup.requireView().findViewById<View>(R.id.schedule_call_date).performClick()
+        PlanUser.pickDate(PlanUser.dayAhead(sunday = false))
+        popup.requireView().findViewById<View>(R.id.schedule_call_time).performClick()
+        PlanUser.pickTime(11, 30)
+        popup.requireView().findViewById<View>(R.id.confirm_schedule).performClick()
+        AppRunner.pump(800)
+        val home = started()!!
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        AppRunner.follow(home)
+        waitFor { TokenManager.freeConsultationBooked }
+        TokenManager.saveScreenOpen("Splash")
+        assertEquals(View.GONE, open().findViewById<View>(R.id.bookFreeConsultation).visibility)
     }
 
     @Test

@@ -65,6 +65,24 @@ class HomeTest {
     }
 
     @Test
+    fun aBoughtPlanShowsItsOwnNameAndLength() {
+        Prof.logIn(plan = true)
+        val start = LocalDate.now().minusMonths(1)
+        home()
+        // The header shows the plan name that the last visit's plan details left on the device.
+        val header = home().binding.navView.getHeaderView(0)
+        assertEquals("Hormone Balance Builder", header.findViewById<TextView>(R.id.plan_details).text)
+        header.findViewById<View>(R.id.planDetailsWrapper).performClick()
+        AppRunner.pump(200)
+        // The 3-month plan runs for its own 90 days.
+        val end = start.plusDays(89)
+        val sheet = Prof.dialog()
+        assertEquals("Hormone Balance Builder", sheet.findViewById<TextView>(R.id.plan_name).text)
+        assertEquals(java.text.SimpleDateFormat("dd MMM. yyyy", java.util.Locale.getDefault()).format(java.sql.Date.valueOf(end)),
+            sheet.findViewById<TextView>(R.id.plan_end_date).text)
+    }
+
+    @Test
     fun backTwiceExitsHome() {
         Prof.logIn()
         val home = home()

@@ -22,7 +22,7 @@ object Prof {
         val u = store.createUser()
         u.fields.putAll(mapOf("user_name" to name, "user_phone" to "98765${u.id.padStart(5, '0')}", "user_email" to "asha${u.id}@mail.example",
             "user_dob" to "1994-05-02", "user_city" to "Pune", "registered" to true))
-        if (plan) store.put(u.id, "plan", mapOf("plan_id" to "2", "plan_data_id" to "1", "start_date" to LocalDate.now().minusMonths(1).toString()))
+        if (plan) store.put(u.id, "plan", mapOf("plan_id" to "3", "plan_data_id" to "1", "start_date" to LocalDate.now().minusMonths(1).toString()))
         AppRunner.app.getSharedPreferences("Cache", 0).edit().clear().putBoolean(Validation.IS_LOGIN, true)
             .putString(Validation.KEY_USERID, u.id).putString(Validation.KEY_USERNAME, name)
             .putString(Validation.AUTH_TOKEN, store.issueToken(u.id)).commit()

@@ -91,6 +91,18 @@ class WellnessPlansLandingTest {
     }
 
     @Test
+    fun aPlanBoughtForLaterSaysWhenItStarts() {
+        val uid = PlanUser.logIn()
+        val start = LocalDate.now().plusDays(3)
+        PlanUser.put(uid, "plan", mapOf("plan_id" to "2", "plan_data_id" to "9", "start_date" to start.toString(),
+            "end_date" to start.plusDays(29).toString()))
+        val landing = openLanding()
+        val date = java.text.SimpleDateFormat("dd MMM. yyyy", java.util.Locale.getDefault()).format(java.sql.Date.valueOf(start))
+        assertEquals("You have already paid for a wellness plan. Your plan starts on $date",
+            PlanUser.text(landing.window.decorView, R.id.wellnessPlansHeading))
+    }
+
+    @Test
     fun planDetailsShowEveryPlanAndPlayTheIntroVideo() {
         PlanUser.logIn()
         val landing = openLanding()

@@ -80,9 +80,11 @@ final class PartC {
         basic.put("user_dob", text(u.fields.get("user_dob")));
         basic.put("user_name", text(u.fields.get("user_name")));
         basic.put("user_phone", text(u.fields.get("user_phone")));
-        basic.put("user_pincode", "");
-        basic.put("user_state", "");
-        basic.put("banner_image", "");
+        // Pincode and state as given with the gift voucher's address (PartB); no call stores a banner.
+        Map<?, ?> voucher = u.data.get("voucher_address") instanceof Map ? (Map<?, ?>) u.data.get("voucher_address") : Map.of();
+        basic.put("user_pincode", text(voucher.get("pincode")));
+        basic.put("user_state", text(voucher.get("state")));
+        basic.put("banner_image", text(u.fields.get("banner_image")));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("id", u.id);
         Object height = u.data.get("body.height");
@@ -405,27 +407,26 @@ final class PartC {
         return StubServer.body(1, "Plan months", "data", data);
     }
 
-    /** The user's past periods, newest first, from the period information PartJ keeps. */
+    /** The periods the user logged (PartJ's "period" and its "logged" list), newest first. */
     static Object periodHistory(Store st, String rawUid) {
         Store.User u = member(st, rawUid);
         if (u == null) return notFound();
         Map<?, ?> p = (Map<?, ?>) st.get(u.id, "period");
         List<Object> data = new ArrayList<>();
         if (p == null) return StubServer.body(0, "No period history", "data", data);
-        LocalDate start = LocalDate.parse(String.valueOf(p.get("last_periods")));
-        LocalDate end = LocalDate.parse(String.valueOf(p.get("last_period_to")));
-        int cycle = ((Number) p.get("period_cycle")).intValue();
-        int days = (int) (end.toEpochDay() - start.toEpochDay()) + 1;
-        LocalDate today = LocalDate.now();
-        for (LocalDate s = start; !s.isAfter(today); s = s.plusDays(cycle)) {
-            LocalDate e = s.plusDays(days - 1);
+        List<Map<?, ?>> logged = new ArrayList<>();
+        for (Object o : p.get("logged") instanceof List ? (List<?>) p.get("logged") : List.of(p)) logged.add((Map<?, ?>) o);
+        logged.sort((a, b) -> String.valueOf(b.get("last_periods")).compareTo(String.valueOf(a.get("last_periods"))));
+        for (Map<?, ?> l : logged) {
+            LocalDate s = LocalDate.parse(String.valueOf(l.get("last_periods")));
+            LocalDate e = LocalDate.parse(String.valueOf(l.get("last_period_to")));
             Map<String, Object> row = new LinkedHashMap<>();
-            row.put("current_cycle", String.valueOf(cycle));
+            row.put("current_cycle", String.valueOf(l.get("period_cycle")));
             row.put("last_periods_from", s.format(DMY));
             row.put("last_period_to", e.format(DMY));
-            row.put("period_days", days);
+            row.put("period_days", (int) (e.toEpochDay() - s.toEpochDay()) + 1);
             row.put("period_month", s.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + s.getYear());
-            data.add(0, row);
+            data.add(row);
         }
         return StubServer.body(1, "Period history", "data", data);
     }

@@ -431,7 +431,8 @@ final class PartH {
         d.put("type", "simple");
         List<Object> data = new ArrayList<>();
         data.add(d);
-        return StubServer.body(1, "Product detail", "cart_count", lines(st, r.p("uid")).size(), "data", data);
+        // The app sends only the product id here; its user is the one its session token names.
+        return StubServer.body(1, "Product detail", "cart_count", lines(st, st.userForToken(r.bearer())).size(), "data", data);
     }
 
     private static int money(Object v) {
@@ -549,7 +550,7 @@ final class PartH {
         List<Map<String, Object>> data = new ArrayList<>();
         for (Map<String, Object> a : savedAddresses(st, Store.uid(r.p("uid")))) {
             Map<String, Object> m = new LinkedHashMap<>();
-            for (String k : new String[]{"id", "fullname", "mobile", "address", "address_type", "city", "state", "pincode"}) {
+            for (String k : new String[]{"id", "fullname", "mobile", "address", "street_name", "address_type", "city", "state", "pincode"}) {
                 m.put(k, a.get(k) == null ? "" : String.valueOf(a.get(k)));
             }
             data.add(m);
@@ -729,7 +730,7 @@ final class PartH {
         List<Map<String, Object>> addr = new ArrayList<>();
         if (address != null) {
             Map<String, Object> a = new LinkedHashMap<>();
-            for (String k : new String[]{"id", "fullname", "mobile", "address", "address_type", "city", "state", "pincode"}) {
+            for (String k : new String[]{"id", "fullname", "mobile", "address", "street_name", "address_type", "city", "state", "pincode"}) {
                 a.put(k, address.get(k) == null ? "" : String.valueOf(address.get(k)));
             }
             a.put("user_id", uid);

@@ -327,8 +327,8 @@ final class PartI {
 
     static List<String> reportNames(StubServer.Req r) {
         List<String> out = new ArrayList<>();
-        for (String name : r.files.keySet()) {
-            if (name.startsWith("reports")) out.add(r.p(name));
+        for (StubServer.FilePart f : r.files) {
+            if (f.name.startsWith("reports")) out.add(f.filename);
         }
         return out;
     }

@@ -26,7 +26,8 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Seed: "partJ" in seed.json (symptoms, journals, phases, phase_tips, videos, blogs, workshops).
  * Per-user data keys written here: "period" (Map: last_periods, last_period_to yyyy-MM-dd,
- * period_cycle, period_length, flow, symptom_ids, symptoms, month, first_saved), "period_logging"
+ * period_cycle, period_length, flow, symptom_ids, symptoms, month, first_saved, logged: the List of
+ * periods logged, each last_periods, last_period_to, period_cycle), "period_logging"
  * (Boolean, read by part A), "period_reminders" (List of {id, name, before_day}), "journals"
  * (Map date yyyy-MM-dd → Map periodic_id → value), "workshops" (Map workshop id → slot date).
  */
@@ -97,6 +98,12 @@ final class PartJ {
         p.put("first_saved", old != null ? old.get("first_saved") : LocalDate.now().toString());
         p.put("signup_last_periods", old != null ? old.get("signup_last_periods") : start.toString());
         p.put("signup_last_period_to", old != null ? old.get("signup_last_period_to") : end.toString());
+        // Every period logged (one per start date), for part C's period history.
+        List<Object> logged = new ArrayList<>();
+        if (old != null && old.get("logged") instanceof List) logged.addAll((List<?>) old.get("logged"));
+        logged.removeIf(e -> start.toString().equals(((Map<?, ?>) e).get("last_periods")));
+        logged.add(new LinkedHashMap<>(Map.of("last_periods", start.toString(), "last_period_to", end.toString(), "period_cycle", cycle)));
+        p.put("logged", logged);
         st.put(uid, "period", p);
         st.put(uid, "period_logging", true);
         return StubServer.body(1, "Period information saved");

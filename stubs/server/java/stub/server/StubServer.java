@@ -70,7 +70,8 @@ public final class StubServer {
         public final String host;
         public final Headers headers;
         public final Map<String, String> params = new LinkedHashMap<>();
-        public final Map<String, byte[]> files = new LinkedHashMap<>();
+        /** Every file part in the order sent (a part name may repeat, e.g. "reports[]"). */
+        public final List<FilePart> files = new ArrayList<>();
         public JsonElement json;
 
         Req(String method, String path, String host, Headers headers) {
@@ -103,6 +104,19 @@ public final class StubServer {
             if (a == null || !a.startsWith("Bearer ")) return null;
             String t = a.substring(7).trim();
             return t.isEmpty() || t.equals("null") ? null : t;
+        }
+    }
+
+    /** One file part of a multipart request: its part name, file name and content. */
+    public static final class FilePart {
+        public final String name;
+        public final String filename;
+        public final byte[] content;
+
+        FilePart(String name, String filename, byte[] content) {
+            this.name = name;
+            this.filename = filename;
+            this.content = content;
         }
     }
 
@@ -324,7 +338,7 @@ public final class StubServer {
         }
     }
 
-    /** Text parts go to params; file parts go to files, with their file name in params. */
+    /** Text parts go to params; file parts go to files, with the (last) file name in params. */
     private static void parseMultipart(byte[] data, String contentType, Req r) {
         String boundary = null;
         for (String piece : contentType.split(";")) {
@@ -350,7 +364,7 @@ public final class StubServer {
             String filename = attr(head, "filename");
             if (name != null) {
                 if (filename != null) {
-                    r.files.put(name, content);
+                    r.files.add(new FilePart(name, filename, content));
                     r.params.put(name, filename);
                 } else {
                     r.params.put(name, new String(content, StandardCharsets.UTF_8));

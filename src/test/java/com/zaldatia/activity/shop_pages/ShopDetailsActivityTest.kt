@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import stub.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class ShopDetailsActivityTest {
@@ -24,8 +25,10 @@ class ShopDetailsActivityTest {
     @Test
     fun aProductIsShownAndAddedToTheCart() {
         val uid = PlanUser.logIn()
+        AppRunner.app.getSharedPreferences("Cache", 0).edit().putString("auth_token", StubServer.get().store.issueToken(uid)).commit()
         val details = Shop.details(Shop.landing(), 2)
         assertTrue(AppRunner.visibleTexts(details.window.decorView).containsAll(listOf("Iron and Folate Tablets", "₹599", "₹799", "25% Off")))
+        assertEquals(0, details.productDetailResponse!!.cartCount)
         assertEquals(1, Shop.list(details, R.id.rev_product_image_list).adapter!!.itemCount)
         PlanUser.click(details, R.id.subscribe_btn)
         assertTrue(ShadowDialog.getLatestDialog() is BottomSheetDialog)
@@ -35,6 +38,8 @@ class ShopDetailsActivityTest {
         val line = (PlanUser.data(uid, "shop_cart") as List<*>).single() as Map<*, *>
         assertEquals("201", line["pro_id"])
         assertEquals(ShopMyCartActivity::class.java.name, AppRunner.nextStarted()!!.component!!.className)
+        // The cart of the user whom the session token names.
+        assertEquals(1, Shop.details(Shop.landing(), 0).productDetailResponse!!.cartCount)
     }
 
     @Test

@@ -157,10 +157,12 @@ class TeleconsultationTest {
         assertEquals("Cramps", screen.binding.etReason.text.toString())
         screen.binding.uploadBtn.performClick()
         Care.pickDocument(screen, "lab.pdf")
+        screen.binding.uploadBtn.performClick()
+        Care.pickDocument(screen, "scan.pdf")
         screen.binding.tvsubmit.performClick()
         AppRunner.pump(1000)
         assertEquals("Report Added", toast())
-        assertEquals(listOf("lab.pdf"), Care.appointments()[id]!!["reports"])
+        assertEquals(listOf("lab.pdf", "scan.pdf"), Care.appointments()[id]!!["reports"])
     }
 
     private fun checkout(free: Boolean, slot: String, time: String, date: LocalDate): TeleconsultationCheckoutActivity {

@@ -88,8 +88,10 @@ class OtherPagesTest {
     @Test
     fun ordersListLeadsToTheOrdersDetails() {
         val u = Prof.logIn()
+        Prof.store.put(u.id, "addresses", listOf(mapOf("id" to "4", "fullname" to "Asha Rao", "mobile" to "9876500001", "address" to "Flat 4B",
+            "address_type" to "Home", "city" to "Pune", "state" to "Maharashtra", "pincode" to "411001")))
         Prof.store.put(u.id, "shop_orders", mutableListOf(mutableMapOf<String, Any?>("order_id" to "7", "order_code" to "ORD7",
-            "order_date" to "2026-01-05", "address_id" to "0", "payment_status" to "cod", "payment_type" to "COD", "total" to 598,
+            "order_date" to "2026-01-05", "address_id" to "4", "payment_status" to "cod", "payment_type" to "COD", "total" to 598,
             "figures" to intArrayOf(598, 0, 0), "coupon_amount" to 0,
             "lines" to listOf(mapOf("pro_id" to "3", "product_name" to "Period tea", "thumbnail" to "", "qty" to 2, "price" to 299)))))
         val orders = AppRunner.launch(MyOrdersActivity::class.java)
@@ -99,6 +101,7 @@ class OtherPagesTest {
         AppRunner.pump(800)
         assertEquals("\u20B9 598", details.binding.tvTotalAmt.text)
         assertEquals("(1 product)", details.binding.tvProductCount.text)
+        assertEquals("Flat 4B,Pune, pincode:- 411001", details.binding.tvAddress.text.toString())
     }
 
     @Test
@@ -136,7 +139,8 @@ class OtherPagesTest {
             "period_cycle" to 28, "period_length" to 5))
         val history = AppRunner.launch(PeriodHistoryActivity::class.java)
         AppRunner.pump(600)
-        assertEquals(3, history.findViewById<RecyclerView>(R.id.rev_period_history).adapter!!.itemCount)
+        // Only the period logged, not cycles worked forward from it.
+        assertEquals(1, history.findViewById<RecyclerView>(R.id.rev_period_history).adapter!!.itemCount)
 
         val doctors = AppRunner.launch(AskZaldatiaHistoryActivity3::class.java)
         AppRunner.pump(600)

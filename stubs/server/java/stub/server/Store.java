@@ -92,10 +92,6 @@ public final class Store {
         return token == null ? null : tokens.get(token);
     }
 
-    public synchronized void revokeToken(String token) {
-        tokens.remove(token);
-    }
-
     /** Ends every session of the user (log out, account deleted). */
     public synchronized void revokeTokens(String userId) {
         tokens.values().removeIf(u -> u.equals(uid(userId)));

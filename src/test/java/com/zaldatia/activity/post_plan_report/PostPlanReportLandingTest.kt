@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.BarChart
 import com.quadania.Validation
 import com.zaldatia.AppRunner
 import com.zaldatia.R
@@ -31,7 +32,7 @@ class PostPlanReportLandingTest {
     fun setUp() {
         AppRunner.startBackend()
         val user = store.createUser()
-        user.fields["name"] = "Asha"
+        user.fields["user_name"] = "Asha"
         uid = user.id
         AppRunner.app.getSharedPreferences("Cache", 0).edit().clear()
             .putBoolean(Validation.IS_LOGIN, true).putString(Validation.KEY_USERID, uid).commit()
@@ -74,6 +75,9 @@ class PostPlanReportLandingTest {
         val report = AppRunner.follow(mwq)
         val shown = AppRunner.visibleTexts(report.window.decorView)
         assertTrue(shown.toString(), "60%" in shown && "Can be improved 🤗" in shown)
+        // The graph: the first parameter's score against the top of its recommended range ("75 - 100").
+        val chart = report.findViewById<BarChart>(report.resources.getIdentifier("AssessmentChart", "id", report.packageName))
+        assertEquals(listOf(80f, 100f), chart.data!!.dataSets[0].values.map { it.y })
         // Each answered parameter is listed; a tapped one fills the graph.
         AppRunner.pump(500)
         val row = report.findViewById<RecyclerView>(R.id.rvAssessmentParameter).getChildAt(1)

@@ -25,14 +25,20 @@ import stub.server.StubServer
 @RunWith(RobolectricTestRunner::class)
 class PostPlanReportSectionsTest {
 
-    @Test
-    fun eachSectionOpenedFromTheHubShowsItsResults() {
+    /** Signs in a working user named Asha. */
+    private fun signInWorkingUser(): stub.server.Store.User {
         AppRunner.startBackend()
-        val store = StubServer.get().store
-        val user = store.createUser().apply { fields["user_name"] = "Asha" }
+        val user = StubServer.get().store.createUser().apply { fields["user_name"] = "Asha" }
         AppRunner.app.getSharedPreferences("Cache", 0).edit().clear().putBoolean(Validation.IS_LOGIN, true)
             .putString(Validation.KEY_USERID, user.id).putString(Validation.KEY_WORKING_OR_NOT, "1").commit()
         AppRunner.online()
+        return user
+    }
+
+    @Test
+    fun eachSectionOpenedFromTheHubShowsItsResults() {
+        val user = signInWorkingUser()
+        val store = StubServer.get().store
         store.put(user.id, "lq.11", mapOf("score" to "23.4", "scale_id" to "2", "date" to "2026-12-01"))
         store.put(user.id, "lq.3", mapOf("score" to "4", "scale_id" to "5", "date" to "2026-12-02"))
         store.put(user.id, "score.6", "Pitta")
@@ -75,12 +81,8 @@ class PostPlanReportSectionsTest {
     /** The LQ overview of a working user: each bar is its own category's score over its band's top. */
     @Test
     fun theLqOverviewBarsShowTheirOwnCategories() {
-        AppRunner.startBackend()
+        val user = signInWorkingUser()
         val store = StubServer.get().store
-        val user = store.createUser().apply { fields["user_name"] = "Asha" }
-        AppRunner.app.getSharedPreferences("Cache", 0).edit().clear().putBoolean(Validation.IS_LOGIN, true)
-            .putString(Validation.KEY_USERID, user.id).putString(Validation.KEY_WORKING_OR_NOT, "1").commit()
-        AppRunner.online()
         store.put(user.id, "occupational", true)
         for ((cat, score, band) in listOf(Triple("1", "30", "10"), Triple("11", "23.4", "2"), Triple("3", "4", "5"),
                 Triple("4", "1200", "28"), Triple("7", "3", "32"), Triple("2", "20", "13")))

@@ -94,25 +94,9 @@ final class PartF {
             sum += pct;
             String name = e.getValue().getAsJsonObject().get("name").getAsString();
             String tips = String.valueOf(st.get(uid, "tips." + e.getKey()));
-            Map<String, Object> pre = new LinkedHashMap<>();
-            pre.put("cat_slug", name.toLowerCase().replace(' ', '_'));
-            pre.put("inference", tips);
-            pre.put("parameter", name);
-            pre.put("score", pct);
-            Map<String, Object> rec = new LinkedHashMap<>();
-            rec.put("cat_slug", pre.get("cat_slug"));
-            rec.put("parameter", name);
             JsonObject best = Seed.object("partE").getAsJsonArray("mwq_bands").get(0).getAsJsonObject();
-            rec.put("recommendation", best.get("tips").getAsString());
             // A range as the app splits it: "min - max".
-            rec.put("score", best.get("min").getAsInt() + " - 100");
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("pre_disposition", pre);
-            m.put("recommendation", rec);
-            m.put("sub_cat_id", e.getKey());
-            m.put("text", name + ": " + tips);
-            m.put("tip", tips);
-            messages.add(m);
+            messages.add(mwqMessage(e.getKey(), name, tips, pct, best.get("tips").getAsString(), best.get("min").getAsInt() + " - 100"));
         }
         String quotient = messages.isEmpty() ? null : Math.round((double) sum / messages.size()) + "%";
         JsonObject c = new JsonObject();
@@ -122,6 +106,28 @@ final class PartF {
     }
 
     /** Parts D and E call this on each result they keep: adds it, dated today, to the user's "history". */
+    /** One MWQ parameter's message: what the user scored (pre_disposition) beside what is recommended. */
+    private static Map<String, Object> mwqMessage(Object subCatId, String name, String inference, Object score,
+                                                  String recommendation, String recommendedScore) {
+        Map<String, Object> pre = new LinkedHashMap<>();
+        pre.put("cat_slug", name.toLowerCase().replace(' ', '_'));
+        pre.put("inference", inference);
+        pre.put("parameter", name);
+        pre.put("score", score);
+        Map<String, Object> rec = new LinkedHashMap<>();
+        rec.put("cat_slug", pre.get("cat_slug"));
+        rec.put("parameter", name);
+        rec.put("recommendation", recommendation);
+        rec.put("score", recommendedScore);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("pre_disposition", pre);
+        m.put("recommendation", rec);
+        m.put("sub_cat_id", subCatId);
+        m.put("text", name + ": " + inference);
+        m.put("tip", inference);
+        return m;
+    }
+
     static void remember(Store st, String uid, String cat, Map<String, ?> result) {
         Map<String, Object> m = new LinkedHashMap<>(result);
         m.put("cat", cat);
@@ -341,23 +347,7 @@ final class PartF {
                 }
             }
             String name = e.getValue().getAsJsonObject().get("name").getAsString();
-            Map<String, Object> pre = new LinkedHashMap<>();
-            pre.put("cat_slug", name.toLowerCase().replace(' ', '_'));
-            pre.put("inference", band);
-            pre.put("parameter", name);
-            pre.put("score", raw);
-            Map<String, Object> rec = new LinkedHashMap<>();
-            rec.put("cat_slug", pre.get("cat_slug"));
-            rec.put("parameter", name);
-            rec.put("recommendation", band);
-            rec.put("score", pct + "%");
-            Map<String, Object> msg = new LinkedHashMap<>();
-            msg.put("pre_disposition", pre);
-            msg.put("recommendation", rec);
-            msg.put("sub_cat_id", Integer.parseInt(e.getKey()));
-            msg.put("text", name + ": " + band);
-            msg.put("tip", band);
-            messages.add(msg);
+            messages.add(mwqMessage(Integer.parseInt(e.getKey()), name, band, raw, band, pct + "%"));
         }
         if (!messages.isEmpty()) {
             JsonObject c = new JsonObject();

@@ -34,7 +34,7 @@ final class PartH {
     static void register(StubServer s) {
         Store st = s.store;
         s.route("POST", "index.php/get_wellness_plans", r -> plans());
-        s.route("GET", "index.php/v2_get_plan_coupons", r -> planCoupons());
+        s.route("GET", "index.php/v2_get_plan_coupons", r -> planCoupons(st, r));
         s.route("POST", "index.php/wellness_plan_add_to_cart", r -> addPlanToCart(st, r));
         s.route("POST", "index.php/getWellnessCartItems", r -> planCart(st, r));
         s.route("POST", "index.php/delete_wellness_plan_cart", r -> deletePlanCart(st, r));
@@ -126,9 +126,14 @@ final class PartH {
         return out;
     }
 
-    static Object planCoupons() {
+    /** The live coupons; the one in the plan cart of the user whom the session token names comes first. */
+    static Object planCoupons(Store st, StubServer.Req r) {
+        Map<?, ?> cart = (Map<?, ?>) st.get(st.userForToken(r.bearer()), "wellness_cart");
+        JsonObject inCart = cart == null ? null : liveCoupon((String) cart.get("coupon_id"));
+        List<JsonObject> coupons = liveCoupons();
+        if (coupons.remove(inCart)) coupons.add(0, inCart);
         List<Map<String, Object>> data = new ArrayList<>();
-        for (JsonObject c : liveCoupons()) {
+        for (JsonObject c : coupons) {
             LocalDateTime exp = couponExpiry(c);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", c.get("id").getAsString());

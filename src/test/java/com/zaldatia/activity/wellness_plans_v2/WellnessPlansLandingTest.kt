@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stub.server.StubServer
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +43,7 @@ class WellnessPlansLandingTest {
     @Test
     fun aCouponFromTheListIsAppliedToTheCartAndRemoved() {
         val uid = PlanUser.logIn()
+        AppRunner.app.getSharedPreferences("Cache", 0).edit().putString("auth_token", StubServer.get().store.issueToken(uid)).commit()
         val landing = openLanding()
         PlanUser.click(landing, R.id.goldPlanLL)
         AppRunner.pump(500)
@@ -54,6 +56,16 @@ class WellnessPlansLandingTest {
         assertEquals("FLAT500", PlanUser.text(landing.window.decorView, R.id.selectedOfferName))
         assertEquals("2", (PlanUser.data(uid, "wellness_cart") as Map<*, *>)["coupon_id"])
         assertEquals("8499.0", landing.planCheckoutFinalCost)
+
+        // Checkout sends the list's coupon, and the stand-in takes the order at its price.
+        PlanUser.click(landing, R.id.checkout_button)
+        val checkout = AppRunner.follow(AppRunner.nextStarted()!!) as WellnessPlansCheckout
+        AppRunner.pump(100)
+        PlanUser.click(checkout, R.id.proceedToPayButton)
+        AppRunner.pump(800)
+        val order = StubServer.get().store.user(uid).data.entries.singleOrNull { it.key.startsWith("wellness_order.") }?.value as Map<*, *>?
+        assertEquals(listOf("FLAT500", "8499"), listOf(order?.get("coupon_names"), order?.get("total")))
+        assertEquals("Payment Unsuccessful", PlanUser.text(PlanUser.sheet<PaymentConfirmationBottomPopup>(checkout).requireView(), R.id.payment_status_heading))
 
         PlanUser.click(landing, R.id.removeCoupon)
         AppRunner.pump(500)

@@ -46,6 +46,7 @@ class TeleconsultationTest {
         assertEquals("1", b.resultTotalDoctor.text.toString())
         assertEquals("Dr. Priya Sharma", b.doctorName.text.toString())
         assertEquals("ID: $id | $tomorrow 09:00:00", b.idDate.text.toString())
+        assertEquals(listOf("Add report", "Reschedule"), AppRunner.visibleTexts(b.myAppointmentCard).filter { it in listOf("Join now", "Reschedule", "Add report") })
         b.joinNowButton.performClick()
         assertEquals("Meeting link not found. Please contact Nuvora support as soon as possible!", toast())
 
@@ -256,6 +257,7 @@ class TeleconsultationTest {
         val pages = screen.supportFragmentManager.fragments
         val upcoming = pages.first { it is MyUpcomingAppointmentFragment }.requireView().findViewById<RecyclerView>(R.id.rev_past_appointment)
         assertEquals("Dr. Ananya Bose", ItemUpcomingAppointmentBinding.bind(item(upcoming, 0)).doctorName.text.toString())
+        assertEquals(listOf("Add report", "Reschedule"), AppRunner.visibleTexts(item(upcoming, 0)).filter { it in listOf("Join now", "Reschedule", "Add report") })
         screen.findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
         AppRunner.pump(1000)
         val pastList = screen.supportFragmentManager.fragments.first { it is MyPastAppointmentFragment }

@@ -1,6 +1,7 @@
 package com.zaldatia.activity.user_profile
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.zaldatia.AppRunner
@@ -16,7 +17,10 @@ import com.zaldatia.activity.teleconsultation.TeleconsultationLandingActivity
 import com.zaldatia.activity.track_my_cycle.TrackMyCyclePeriodInformationActivity
 import com.zaldatia.activity.wellness_plans_v2.WellnessPlansLanding
 import com.zaldatia.activity.workshops.WorkshopsListing
+import java.time.Duration
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import stub.server.Seed
 import stub.server.Store
 
@@ -121,15 +126,18 @@ class HomeTest {
     @Test
     fun upcomingConsultationCardJoinsReschedulesAndAddsReports() {
         val u = Prof.logIn()
-        Care.appointment(u.id, "101", "1012", LocalDate.now().plusDays(2), "10:00:00")
+        // The consultation starts in two minutes (a small clock jump: a large one stalls later tests' animations).
+        val at = LocalDateTime.now().plusMinutes(2)
+        Care.appointment(u.id, "101", "1012", at.toLocalDate(), at.format(DateTimeFormatter.ofPattern("HH:mm:ss")))
         val home = home()
         val b = home.binding
         assertEquals(View.VISIBLE, b.myAppointmentCard.visibility)
         assertEquals("Dr. Meera Nair", b.doctorName.text)
-        assertTrue(b.idDate.text.toString().endsWith("|  10:00 AM"))
+        assertTrue(b.idDate.text.toString().endsWith("|  " + at.format(DateTimeFormatter.ofPattern("hh:mm a"))))
+        // Before its time the card offers Reschedule and Add report; Join now waits for the time.
+        val buttons = listOf("Join now", "Reschedule", "Add report")
+        assertEquals(listOf("Reschedule", "Add report"), Prof.texts(b.myAppointmentCard).filter { it in buttons })
 
-        b.joinNowButton.performClick()
-        assertEquals("Meeting link not found. Please contact Zaldatia support as soon as possible!", Prof.toast())
         b.rescheduleBtn.performClick()
         val reschedule = AppRunner.nextStarted()!!
         assertEquals(DoctorDetailsActivity::class.java.name, reschedule.component!!.className)
@@ -141,6 +149,13 @@ class HomeTest {
         assertEquals("addReport", report.getStringExtra("addReportIntent"))
         b.teleconsultationViewAll.performClick()
         assertEquals(MyAppointmentPastAndUpcomingActivity::class.java.name, Prof.started())
+
+        // The appointment's time comes: the timer ends and Join now takes the other buttons' place.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(3))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Join now"), Prof.texts(b.myAppointmentCard).filter { it in buttons })
+        b.joinNowButton.performClick()
+        assertEquals("Meeting link not found. Please contact Zaldatia support as soon as possible!", Prof.toast())
     }
 
     @Test

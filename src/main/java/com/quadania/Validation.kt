@@ -74,12 +74,12 @@ object Validation {
         return pattern_email.matcher(email).matches()
     }
 
-    //date and time format yyyy-MM-dd hh:mm:ss
+    //date and time format yyyy-MM-dd HH:mm:ss
     fun today_dateTime(): String {
         val calendar = Calendar.getInstance()
-        // hh is the 12-hour clock with no AM/PM marker, so 13:05 and 01:05 both format as
+        // HH is the 24-hour clock, so 13:05 formats as "13:05:00" and 01:05 as
         // "01:05:00".
-        val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         return sdf.format(calendar.time)
     }
 

@@ -60,6 +60,7 @@ class AskZaldatiaChatActivity : AppCompatActivity(),OpenKeyboardListener{
 
 
         val rootView = window.decorView
+        var isKeyboardShown = false
 
         // Keyboard is treated as open when it covers more than ~14% of the screen height
         rootView.viewTreeObserver.addOnGlobalLayoutListener {
@@ -73,12 +74,14 @@ class AskZaldatiaChatActivity : AppCompatActivity(),OpenKeyboardListener{
 
             if (keypadHeight > screenHeight * 0.1399) {
 
-                val lastScrollPosition = binding.revChat.adapter?.itemCount ?: return@addOnGlobalLayoutListener
-                binding.revChat.smoothScrollToPosition(lastScrollPosition)
+                if (!isKeyboardShown) {
+                    isKeyboardShown = true
+                    val lastScrollPosition = binding.revChat.adapter?.itemCount ?: return@addOnGlobalLayoutListener
+                    binding.revChat.smoothScrollToPosition(lastScrollPosition)
+                }
 
             } else {
-                val lastScrollPosition = binding.revChat.adapter?.itemCount ?: return@addOnGlobalLayoutListener
-                binding.revChat.smoothScrollToPosition(lastScrollPosition)
+                isKeyboardShown = false
             }
         }
     }

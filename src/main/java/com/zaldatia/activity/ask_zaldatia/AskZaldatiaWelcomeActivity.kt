@@ -10,6 +10,7 @@ import com.zaldatia.databinding.ActivityAskZaldatiaWelcomeBinding
 class AskZaldatiaWelcomeActivity : AppCompatActivity() {
     private lateinit var binding: ActivityAskZaldatiaWelcomeBinding
     var i = 0
+    private val switchHandler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,11 +35,16 @@ class AskZaldatiaWelcomeActivity : AppCompatActivity() {
         }, 1)
 
         // Handler for the activity switch after 1.5 seconds
-        Handler(Looper.getMainLooper()).postDelayed({
+        switchHandler.postDelayed({
             startActivity(Intent(this, AskZaldatiaIntroActivity::class.java))
             // Finishing removes this screen from the back stack.
             finish()
         }, 1500)
+    }
+
+    override fun onDestroy() {
+        switchHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 }

@@ -18,6 +18,7 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.bumptech.glide.Glide
@@ -160,7 +161,10 @@ class ContentDetailsActivity : AppCompatActivity() {
                                         // here. A null signedUrl becomes the text "null".
                                         amazonSignedUrl =
                                             data.objectDataList!![0].signedUrl.toString()
-                                        initializePlayer(amazonSignedUrl)
+                                        // While stopped, onStart builds the player from the stored URL.
+                                        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                                            initializePlayer(amazonSignedUrl)
+                                        }
                                     }
                                 }
                             }
@@ -254,9 +258,10 @@ class ContentDetailsActivity : AppCompatActivity() {
 
                     Player.STATE_READY -> {
                         contentLibraryVideoProgressBar.visibility = View.GONE
-                        contentLibraryContentThumbnail.visibility = View.VISIBLE
+                        contentLibraryContentThumbnail.visibility = View.GONE
                         contentLibraryVideoBackground.visibility = View.GONE
-                        contentLibraryVideoPlayButton.visibility = View.VISIBLE
+                        contentLibraryVideoPlayButton.visibility =
+                            if (playWhenReady) View.GONE else View.VISIBLE
                     }
 
                     Player.STATE_ENDED -> {
@@ -265,6 +270,7 @@ class ContentDetailsActivity : AppCompatActivity() {
                         player.seekTo(0L)
                         player.prepare()
                         player.playWhenReady = false
+                        isVideoPaused = true
                     }
                 }
 
@@ -307,6 +313,15 @@ class ContentDetailsActivity : AppCompatActivity() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The player released in onStop is built again from the stored signed URL.
+        if (amazonSignedUrl != "") {
+            isVideoPaused = true
+            initializePlayer(amazonSignedUrl)
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         // The player exists only after a signed URL arrived, so release is guarded.
@@ -333,11 +348,13 @@ class ContentDetailsActivity : AppCompatActivity() {
     private fun initBottomNavigation() {
         // A null tint list makes the menu icons keep their own drawable colours.
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { menuItem ->
             when (menuItem.itemId) {

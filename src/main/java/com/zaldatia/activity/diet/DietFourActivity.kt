@@ -129,6 +129,7 @@ class DietFourActivity : AppCompatActivity() {
                 // Joined with ", " in selection order.
                 this.binding.tvIndigestion.text = selectedIngredient.joinToString { it }
             }
+            dietViewModel.ingredients.removeObservers(this@DietFourActivity)
             dialog.dismiss()
         }
         dialog.window

@@ -113,8 +113,8 @@ class MealBottomSheetFragment : BottomSheetDialogFragment() {
 
             Log.d("selectedMeals", "" + selectedMeals)
 
-            // all() is true for an empty list, so submitting with no meals selected still goes
-            // ahead.
+            // all() is true for an empty list, so an empty selection is checked separately
+            // below.
             val allSelectedMealsHaveQuantity = selectedMeals.all { selectedMeal ->
                 val mealName = selectedMeal["meal_name"] as? String
                 // A meal with no "meal_name" or no quantity entry counts as missing a quantity.
@@ -122,7 +122,9 @@ class MealBottomSheetFragment : BottomSheetDialogFragment() {
                 quantity?.isNotEmpty() == true // True if there is a quantity for the meal
             }
 
-            if (allSelectedMealsHaveQuantity) {
+            if (selectedMeals.isEmpty()) {
+                Toast.makeText(context, "Please select at least one meal.", Toast.LENGTH_SHORT).show()
+            } else if (allSelectedMealsHaveQuantity) {
                 // Proceed with submission
 
                 submitAffirmation()
@@ -199,10 +201,13 @@ class MealBottomSheetFragment : BottomSheetDialogFragment() {
                     }
                 }
 
-                // Network failures are only logged; the user sees no message.
+                // Network failures are logged and reported to the user.
                 override fun onFailure(call: Call<AffirmationResponse>, t: Throwable) {
                     t.printStackTrace()
                     Log.e("Response", t.toString())
+                    context?.let {
+                        Toast.makeText(it, "Something went wrong, please try again later.", Toast.LENGTH_SHORT).show()
+                    }
                 }
             })
         }

@@ -67,6 +67,7 @@ class AdapterWorkoutPlan(private val itemList: List<WorkoutPlanItem>,
                 }
             } else {
                 exerciseCountTextView.text = "Yoga Asan ${currentItem.number}"
+                workoutDurationTextView.text = ""
             }
 
             Log.d("videoUrl", "" + currentItem.videoUrl)
@@ -85,8 +86,8 @@ class AdapterWorkoutPlan(private val itemList: List<WorkoutPlanItem>,
                 preparedMp.isLooping = true
             }
 
-            // `isVideoPlaying` belongs to the holder and is flipped only by this button, so it
-            // carries over when the holder is rebound.
+            // `isVideoPlaying` belongs to the holder and is flipped by this button and cleared
+            // when playback is released, so it carries over when the holder is rebound.
             videoPlayButton.setOnClickListener {
                 if (isVideoPlaying) {
                     workoutVideoView.pause()
@@ -139,6 +140,14 @@ class AdapterWorkoutPlan(private val itemList: List<WorkoutPlanItem>,
         fun releasePlayer() {
             if (workoutVideoView.isPlaying) {
                 workoutVideoView.stopPlayback()
+                isVideoPlaying = false
+                videoPlayButtonText.text = "Play"
+                videoPlayButtonText.setCompoundDrawablesWithIntrinsicBounds(
+                    R.drawable.player_play,
+                    0,
+                    0,
+                    0
+                )
             }
         }
 

@@ -64,8 +64,8 @@ class FitnessFlexibilityStart : AppCompatActivity() {
         initializePlayer()
 
         binding.start.setOnClickListener {
-            // isClickable turns true only once the player first reaches STATE_READY. It is never
-            // reset afterwards.
+            // isClickable turns true once the player first reaches STATE_READY or fails. It is
+            // never reset afterwards.
             if(isClickable){
                 // Only an empty field is rejected here.
                 if(cmEt.text.toString() == ""){
@@ -133,8 +133,13 @@ class FitnessFlexibilityStart : AppCompatActivity() {
             }
 
             override fun onPlayerError(error: PlaybackException) {
-                // Errors are only logged. If READY never arrives, the button stays locked.
+                // Errors are logged and the start button is unlocked so the user can continue without the video.
                 Log.e("ExoPlayerError", "Error occurred during playback: ${error.message}")
+                whiteOverlay.visibility = View.GONE
+                binding.video1ProgressBar.visibility = View.GONE
+                binding.start.background = ContextCompat.getDrawable(this@FitnessFlexibilityStart, R.drawable.shape_btn_primary)
+                binding.start.setTextColor(getColor(R.color.white))
+                isClickable = true
             }
         })
 

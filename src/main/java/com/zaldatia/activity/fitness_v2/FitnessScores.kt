@@ -151,8 +151,12 @@ class FitnessScores : AppCompatActivity() {
                     }
                 }
 
-                // Only logged. No message is shown and the placeholders stay.
                 override fun onFailure(call: Call<PlanDetailsNew>, t: Throwable) {
+                    Toast.makeText(
+                        this@FitnessScores,
+                        "Something went wrong. Please try again later",
+                        Toast.LENGTH_LONG
+                    ).show()
                     Log.e("ERROR", "Unable to get user plan details")
                     t.printStackTrace()
                 }
@@ -201,6 +205,11 @@ class FitnessScores : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<AddFitnessAssessment>, t: Throwable) {
+                Toast.makeText(
+                    this@FitnessScores,
+                    "Could not submit your data. Please try again later",
+                    Toast.LENGTH_LONG
+                ).show()
                 Log.d("ERROR", "Add Fitness Assessment" + t.stackTraceToString())
             }
 

@@ -168,7 +168,9 @@ class FitnessVideoScreen : AppCompatActivity() {
                 // Marks every count done so the bar shows full and showBreak can treat this as the
                 // last round.
                 currentCount = count
-                progressBars[currentRep].progress = currentCount
+                if (currentRep < progressBars.size) {
+                    progressBars[currentRep].progress = currentCount
+                }
                 binding.timerTextView.text = "$currentCount/$currentCount"
                 showBreak()
             }
@@ -253,8 +255,8 @@ class FitnessVideoScreen : AppCompatActivity() {
     }
 
     /**
-     * Both modes mute the video and leave it paused at the start; the arrow buttons stay
-     * unclickable until playback is started.
+     * Both modes mute the video and, unless a round is running, leave it paused at the start; the
+     * arrow buttons stay unclickable until playback is started.
      */
     private fun initPlayer() {
         videoView.setVideoURI(Uri.parse(videoUrl))
@@ -283,6 +285,12 @@ class FitnessVideoScreen : AppCompatActivity() {
                 player.pause()
                 binding.fitnessVideoLeftButton.isClickable = false
                 binding.fitnessVideoRightButton.isClickable = false
+            }
+            // Back from the background the VideoView prepares a new player; a running round plays on.
+            if (isPlaying && supportFragmentManager.findFragmentByTag("break_fragment") == null) {
+                player.start()
+                binding.fitnessVideoLeftButton.isClickable = true
+                binding.fitnessVideoRightButton.isClickable = true
             }
         }
     }
@@ -320,7 +328,7 @@ class FitnessVideoScreen : AppCompatActivity() {
         buttonsLayout.visibility = View.VISIBLE
         isPlaying = true
         mediaPlayer?.start()
-        timerRunnable?.let { timerHandler.post(it) }
+        timerRunnable?.let { timerHandler.postDelayed(it, 1000) }
     }
 
     /**
@@ -447,14 +455,25 @@ class FitnessVideoScreen : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
+        val wasPlaying = isPlaying
         pausePlayback()
+        isPlaying = wasPlaying
     }
 
     override fun onResume() {
         super.onResume()
-        if (isPlaying) {
-            startPlayback()
+        if (isPlaying && supportFragmentManager.findFragmentByTag("break_fragment") == null) {
+            if (isCount == 0) startPlayback() else startPlaybackWithoutTimer()
         }
+    }
+
+    /**
+     * The VideoView releases its player with its surface once the screen is hidden, so the
+     * reference is dropped here; initPlayer's listener takes the new one.
+     */
+    override fun onStop() {
+        super.onStop()
+        mediaPlayer = null
     }
 
     /**
@@ -462,9 +481,9 @@ class FitnessVideoScreen : AppCompatActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        videoView.stopPlayback()
         mediaPlayer?.release()
         mediaPlayer = null
-        videoView.stopPlayback()
     }
 
     private fun handleTouchEvent(event: MotionEvent): Boolean {

@@ -24,6 +24,7 @@ class FitnessYogaVideoViewer : AppCompatActivity() {
     private lateinit var exoPlayer: ExoPlayer
     private var videoUrl: String = ""
     private var isPlaying = false
+    private var resumeOnReturn = false
     private lateinit var binding: ActivityYogaVideoViewerBinding
     private lateinit var progressBar: ProgressBar
     private lateinit var progressHandler: Handler
@@ -255,6 +256,22 @@ class FitnessYogaVideoViewer : AppCompatActivity() {
             onBackPressedDispatcher.onBackPressed()
         }
 
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (isPlaying) {
+            resumeOnReturn = true
+            pausePlayback()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (resumeOnReturn) {
+            resumeOnReturn = false
+            startPlayback()
+        }
     }
 
     override fun onDestroy() {

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.content.Intent
 import android.widget.Chronometer
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.quadania.Validation
@@ -126,7 +127,7 @@ class FitnessCoreStrengthStart : AppCompatActivity() {
             val minutes = timeParts[0].toLong()
             val seconds = timeParts[1].toLong()
 
-            val totalSeconds = minutes * 60 + seconds - 1 // Subtract one second
+            val totalSeconds = maxOf(0L, minutes * 60 + seconds - 1) // Subtract one second
 
             val newMinutes = totalSeconds / 60
             val newSeconds = totalSeconds % 60
@@ -172,6 +173,9 @@ class FitnessCoreStrengthStart : AppCompatActivity() {
                     startActivity(intent)
                     finish()
 
+                } else {
+                    hideProgressBar(progressBar)
+                    Toast.makeText(this, "Something went wrong, please try again", Toast.LENGTH_SHORT).show()
                 }
 
             }

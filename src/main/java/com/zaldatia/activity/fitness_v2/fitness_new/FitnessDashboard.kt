@@ -111,6 +111,15 @@ class FitnessDashboard : AppCompatActivity() {
             binding.workoutTime.text = "${workout / 60} mins"
             binding.stretchTime.text = "${stretch / 60} mins"
 
+            if (workoutDaysList.toString().contains(
+                    selectedDate?.dayOfWeek.toString().lowercase(),
+                    ignoreCase = true
+                ) && !data.data.workouts?.warmUp.isNullOrEmpty()
+            ) {
+                binding.workoutLayout.visibility = View.VISIBLE
+                binding.noWorkoutLayout.visibility = View.GONE
+            }
+
             initAdapter()
             setupProgressBar()
         }
@@ -118,15 +127,15 @@ class FitnessDashboard : AppCompatActivity() {
         binding.editPrefrenece.setOnClickListener {
             startActivity(Intent(this, FitnessPlanPersonalizedActivity::class.java))
         }
-        // The limit is the date exactly one week before today's date at creation. Equality is
-        // exact, so the click is blocked only when selectedDate is that very day.
+        // The limit is the week holding the date exactly one week before today's date at creation.
+        // Weeks are compared by their Sunday, so the click is blocked once selectedDate is in that week.
         binding.weekPrevious.setOnClickListener {
-            if (selectedDate == previousWeek) return@setOnClickListener
+            if (!sundayForDate(selectedDate!!)!!.isAfter(sundayForDate(previousWeek)!!)) return@setOnClickListener
             previousMonthAction()
         }
         // Same rule as the previous-week button, but for one week ahead.
         binding.weekNext.setOnClickListener {
-            if (selectedDate == nextWeek) return@setOnClickListener
+            if (!sundayForDate(selectedDate!!)!!.isBefore(sundayForDate(nextWeek)!!)) return@setOnClickListener
             nextMonthAction()
         }
     }
@@ -172,7 +181,7 @@ class FitnessDashboard : AppCompatActivity() {
                             }
                         }
 
-                        "Stretch", "cool-down" -> {
+                        "Stretch", "cool-down", "Cool down" -> {
                             localWorkoutType = "Stretch"
                             workoutsList?.data?.workouts?.stretch?.let {
                                 workoutAdapter.updateList(it, "Cool down", date.toString())
@@ -187,6 +196,8 @@ class FitnessDashboard : AppCompatActivity() {
                         }
                     }
                 }, 500)
+            } else {
+                hideProgressBar(progressDialog)
             }
         }
     }

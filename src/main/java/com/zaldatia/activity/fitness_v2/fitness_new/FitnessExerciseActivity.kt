@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.viewpager2.widget.ViewPager2
 import com.quadania.Validation
 import com.zaldatia.R
 import com.zaldatia.activity.fitness_v2.fitness_new.adapter.ExerciseAdapter
@@ -83,6 +84,12 @@ class FitnessExerciseActivity : AppCompatActivity() {
 
         // set adapter for current viewpager
         binding.viewpagerFitness.adapter = exerciseAdapter
+        binding.viewpagerFitness.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                currentPosition = position
+                updateButtonState(exerciseAdapter.itemCount)
+            }
+        })
 
         fitnessViewModel.getMyWorkout(uid, month, selectedDate) { isGet ->
             if (isGet) {

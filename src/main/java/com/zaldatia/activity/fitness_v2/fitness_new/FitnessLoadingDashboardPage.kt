@@ -15,6 +15,7 @@ class FitnessLoadingDashboardPage : AppCompatActivity() {
 
     lateinit var binding: ActivityFitnessDashboardLoadingBinding
     private lateinit var circularProgressBar: ProgressBar
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,12 +41,12 @@ class FitnessLoadingDashboardPage : AppCompatActivity() {
         animation.start()
 
         // At 2000 ms the bar is at about 67.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             binding.fitnessSubHeading.text = "Almost there..."
         }, 2000) // After 2 seconds
 
         // Switch text to "Complete!" after 3 seconds
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             binding.fitnessSubHeading.text = "Complete!"
             val intent = Intent(this@FitnessLoadingDashboardPage, FitnessDashboard::class.java)
             // If FitnessDashboard is already in the task, the activities above it are cleared.
@@ -54,6 +55,11 @@ class FitnessLoadingDashboardPage : AppCompatActivity() {
             startActivity(intent)
             finish()
         }, 3000) // After 3 seconds
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 

@@ -166,6 +166,9 @@ class FitnessPlanPersonalizedActivity : AppCompatActivity() {
                 val intent = Intent(this, FitnessLoadingDashboardPage::class.java)
                 startActivity(intent)
                 finish()
+            } else {
+                hideProgressBar(progressBar)
+                Toast.makeText(this, "Something went wrong, please try again", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -280,11 +283,13 @@ class FitnessPlanPersonalizedActivity : AppCompatActivity() {
     private fun initBottomNavigation() {
         // A null tint lets each icon keep its own colours.
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { menuItem ->
             when (menuItem.itemId) {

@@ -84,6 +84,9 @@ class Flexibility3Activity : AppCompatActivity() {
                             hideProgressBar(progressBar)
                             startActivity(intent)
                             finish()
+                        } else {
+                            hideProgressBar(progressBar)
+                            Toast.makeText(this, "Something went wrong, please try again", Toast.LENGTH_SHORT).show()
                         }
                     }
                 )

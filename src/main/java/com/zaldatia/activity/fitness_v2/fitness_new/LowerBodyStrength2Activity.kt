@@ -80,6 +80,9 @@ class LowerBodyStrength2Activity : AppCompatActivity(){
                                 hideProgressBar(progressBar)
                                 startActivity(intent)
                                 finish()
+                            } else {
+                                hideProgressBar(progressBar)
+                                Toast.makeText(this,"Could not save, please try again",Toast.LENGTH_SHORT).show()
                             } }
                     )
                 }else{

@@ -75,6 +75,10 @@ class UpperBodyStrength2Activity : AppCompatActivity() {
                         hideProgressBar(progressBar)
                         startActivity(intent)
                         finish()
+                    } else {
+                        hideProgressBar(progressBar)
+                        Toast.makeText(this@UpperBodyStrength2Activity, "Something went wrong, please try again", Toast.LENGTH_SHORT)
+                            .show()
                     }
                 }
             } else {

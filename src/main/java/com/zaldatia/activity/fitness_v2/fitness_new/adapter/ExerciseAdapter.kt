@@ -18,7 +18,11 @@ class ExerciseAdapter (private val isCurrentData : Boolean , private val submitC
 
     private val list = arrayListOf<WorkoutsList.Data.Workouts.Workout>()
 
-    inner class ViewHolder(val binding : ItemFitnessExerciseBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding : ItemFitnessExerciseBinding) : RecyclerView.ViewHolder(binding.root) {
+        var player: YouTubePlayer? = null
+        var videoId: String? = null
+        var listenerAdded = false
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(ItemFitnessExerciseBinding.inflate(LayoutInflater.from(parent.context), parent, false))
@@ -43,13 +47,19 @@ class ExerciseAdapter (private val isCurrentData : Boolean , private val submitC
             Toast.makeText(holder.binding.root.context, "No video found", Toast.LENGTH_SHORT).show()
         }else{
             val videoId = item.videoLink.getVideoIdFromYoutubeUrl()
-            holder.binding.youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
-                override fun onReady(youTubePlayer: YouTubePlayer) {
-                    super.onReady(youTubePlayer)
-                    // Playback starts from 0 seconds once the player reports ready.
-                    youTubePlayer.loadVideo(videoId.toString(), 0f)
-                }
-            })
+            holder.videoId = videoId.toString()
+            holder.player?.loadVideo(videoId.toString(), 0f)
+            if (!holder.listenerAdded) {
+                holder.listenerAdded = true
+                holder.binding.youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+                    override fun onReady(youTubePlayer: YouTubePlayer) {
+                        super.onReady(youTubePlayer)
+                        holder.player = youTubePlayer
+                        // Playback starts from 0 seconds once the player reports ready.
+                        holder.videoId?.let { youTubePlayer.loadVideo(it, 0f) }
+                    }
+                })
+            }
         }
         holder.binding.instruction.text = item.instructions
         // The checkbox is reset from item.completed on every bind.

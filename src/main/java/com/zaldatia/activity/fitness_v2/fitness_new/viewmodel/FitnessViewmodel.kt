@@ -196,11 +196,11 @@ class FitnessViewmodel(
                     status.invoke(true)
                     Log.d("SHUFFLE", "SHUFFLE: ${response.body()}")
                 } else {
-                    status.invoke(true)
+                    status.invoke(false)
                     Log.d("SHUFFLE", "SHUFFLE: ${response.errorBody()}")
                 }
             } catch (e: Exception) {
-                status.invoke(true)
+                status.invoke(false)
                 e.printStackTrace()
             }
         }

@@ -46,6 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import retrofit2.Call
@@ -70,6 +71,7 @@ class KnowYourWellnessResultActivity : Hilt_KnowYourWellnessResultActivity(), Ta
     private lateinit var responseData: PrePlanReportData
     private var uid = 1
     private var journeyId = 0
+    private var observerJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -117,7 +119,8 @@ class KnowYourWellnessResultActivity : Hilt_KnowYourWellnessResultActivity(), Ta
     }
 
     private fun initObservers() {
-        lifecycleScope.launch {
+        if (observerJob?.isActive == true) return
+        observerJob = lifecycleScope.launch {
             viewModel.myResponseFlow.collect { usersResponse ->
                 when (usersResponse) {
                     is NetworkResponseState.Loading -> showProgress()
@@ -138,8 +141,7 @@ class KnowYourWellnessResultActivity : Hilt_KnowYourWellnessResultActivity(), Ta
     }
     private fun onReportDataSuccess(prePlanLqReportResponse: GetOnboardingScoreResponse) {
         val data = prePlanLqReportResponse.data
-        // An empty list changes nothing, including the progress dialog shown in onCreate. That
-        // dialog is dismissed only in setExpandableAdapter.
+        // An empty list changes nothing except dismissing the progress dialog shown in onCreate.
         if (data.isNotEmpty()) {
             // This runs on every emission, because onResume refetches. Clearing stops the "1"
             // branch from appending duplicates; the other branches replace the list outright.
@@ -210,6 +212,8 @@ class KnowYourWellnessResultActivity : Hilt_KnowYourWellnessResultActivity(), Ta
                     binding.layoutProgress.visibility = View.VISIBLE
                 }
             }
+        } else {
+            progressDialog.dialog.dismiss()
         }
     }
     private fun getReportDetails() {
@@ -378,7 +382,7 @@ class KnowYourWellnessResultActivity : Hilt_KnowYourWellnessResultActivity(), Ta
         // ExpandableListView.expandGroup fires the expand listener. This collapses group 0 if it
         // is open and sets previousGroup to 1.
         binding.expandableListView.expandGroup(1)
-        // This is the only place the dialog shown in onCreate is dismissed.
+        // The dialog shown in onCreate is dismissed here, or directly when the score list is empty.
         progressDialog.dialog.dismiss()
     }
 
@@ -460,11 +464,13 @@ class KnowYourWellnessResultActivity : Hilt_KnowYourWellnessResultActivity(), Ta
         // A null tint list keeps the menu icons' own colours.
         binding.bottomNavigation.itemIconTintList = null;
         // This screen is not one of the tabs, so no item is shown as checked.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { menuItem ->
             when (menuItem.itemId) {
                 R.id.navigation_home -> {

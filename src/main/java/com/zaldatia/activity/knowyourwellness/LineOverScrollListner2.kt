@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 class LineOverScrollListner2(
     private val lineViews: List<View>,
     private var text: List<TextView>,
-    changetext: TextView
+    private val changetext: TextView
 ) : RecyclerView.OnScrollListener() {
     /**
      * Once this is true, the listener never sets it back to false.
@@ -22,12 +22,13 @@ class LineOverScrollListner2(
         super.onScrolled(recyclerView, dx, dy)
 
         val bounds = Rect()
+        recyclerView.getGlobalVisibleRect(bounds)
         lineViews.forEachIndexed {  index, lineView ->
             val view = Rect()
             lineView.getGlobalVisibleRect(view)
             if (Rect.intersects(bounds, view)) {
                 intersects = true
-                text[index].text.toString()
+                changetext.text = text[index].text.toString()
             }
         }
     }

@@ -88,25 +88,26 @@ class MenstrualPainActivity : KnowYourWellnessQuestionsActivity(), QuestionApiRe
             toolbar.ivClose.setOnClickListener { activity.showExitFlowBottomSheet() }
             btnSubmit.setOnClickListener {
                 // Every question on the current page needs at least one selected option before
-                // moving on.
-                var isAllQuestionAnswered = true
+                // moving on. A page with no loaded questions counts as not answered.
                 val questionSet = processedQuestioner[page]
+                var isAllQuestionAnswered = questionSet != null
+                var targetPage = page
                 questionSet?.forEach { model ->
                     val hasAnswer = model.options.any { it.isSelected == true }
                     if (!hasAnswer) isAllQuestionAnswered = false
 
                     // Option 4 (index 3) selected on the first screen (page 0) leads straight to submit
                     Log.d("Options", "${model.options}")
-                    // This increments the shared page field, so the check below sees PAGE_SUBMIT
+                    // This sets the local target page, so the check below sees PAGE_SUBMIT
                     // and this same tap submits. Screen 1's questions are then never shown, and
                     // their unselected options drop out of the answer array.
                     if (page == PAGE_START && model.options[3].isSelected == true) {
-                        page++
+                        targetPage = PAGE_SUBMIT
                     }
                 }
 
                 if (isAllQuestionAnswered) {
-                    if (page == PAGE_SUBMIT) {
+                    if (targetPage == PAGE_SUBMIT) {
                         val jsonArray = convertToAnswerJsonArray()
                         println(jsonArray.toString())
 
@@ -199,7 +200,7 @@ class MenstrualPainActivity : KnowYourWellnessQuestionsActivity(), QuestionApiRe
 
     /**
      * The response is only used when status is 1 and data is non-empty. Otherwise the screen keeps
-     * whatever it showed before.
+     * whatever it showed before, and a message is shown.
      */
     override fun onQuestionApiResult(result: KnowYourWellnessQuestionsResponse) {
         if (result.status == 1) {
@@ -207,6 +208,9 @@ class MenstrualPainActivity : KnowYourWellnessQuestionsActivity(), QuestionApiRe
                 this.result = result
                 processQuestionnaireFlow(result, page)
             }
+        }
+        if (processedQuestioner[page] == null) {
+            CommonMethods.showLongToast(applicationContext, "Could not load the questions. Please try again.")
         }
     }
 
@@ -248,9 +252,7 @@ class MenstrualPainActivity : KnowYourWellnessQuestionsActivity(), QuestionApiRe
             KnowYourWellnessQuestionsAdaptor(this@MenstrualPainActivity, questionsDataArray)
 
         binding.recyclerView.run {
-            layoutManager = LinearLayoutManager(Validation.activity, RecyclerView.VERTICAL, false)
-
-            object : LinearLayoutManager(this@MenstrualPainActivity) {
+            layoutManager = object : LinearLayoutManager(this@MenstrualPainActivity, RecyclerView.VERTICAL, false) {
                 override fun canScrollVertically(): Boolean {
                     return false
                 }
@@ -300,11 +302,13 @@ class MenstrualPainActivity : KnowYourWellnessQuestionsActivity(), QuestionApiRe
         super.onResume()
         // Uncheck all menu items
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         // Handle taps
         binding.bottomNavigation.setOnItemSelectedListener { item ->

@@ -114,6 +114,11 @@ class PhysicalActivityActivity : KnowYourWellnessQuestionsActivity(), QuestionAp
      * non-numeric id makes parseInt throw.
      */
     private fun submitAnswers() {
+        // With no questions loaded there is nothing to answer, so nothing is sent.
+        if (result == null) {
+            CommonMethods.showCustomToastShort(this, getString(R.string.please_answer))
+            return
+        }
         val answerList = jsonBodyForApi()
 
         val userDetails = Validation.getUserDetails(this)
@@ -163,13 +168,15 @@ class PhysicalActivityActivity : KnowYourWellnessQuestionsActivity(), QuestionAp
     }
 
     override fun onQuestionApiResult(result: KnowYourWellnessQuestionsResponse) {
-        // Non-success or empty responses are ignored and the page stays unbound. So result is
-        // either null or has at least one question, which jsonBodyForApi relies on when it calls
-        // first().
+        // Non-success or empty responses only show a message and the page stays unbound. So
+        // result is either null or has at least one question, which jsonBodyForApi relies on when
+        // it calls first().
         if (result.status == 1 && !result.data.isNullOrEmpty()) {
             this.result = result
             processQuestionnaireFlow(result)
             showPage()
+        } else {
+            CommonMethods.showLongToast(applicationContext, "Could not load the questions. Please try again.")
         }
     }
 
@@ -271,7 +278,7 @@ class PhysicalActivityActivity : KnowYourWellnessQuestionsActivity(), QuestionAp
             val hoursQuestion = it.last()
             val hoursOption1 =
                 JSONObject().apply {
-                    put("answer", binding.layerHours.viewDaysOption1.tag as String)
+                    put("answer", binding.layerHours.viewDaysOption1.tag as String? ?: "")
                     // The selected list positions are sent directly as the hours and minutes
                     // values.
                     put("hours", binding.layerHours.viewDaysOption1.getHoursRecyclerView().getSelectedPosition())
@@ -279,13 +286,13 @@ class PhysicalActivityActivity : KnowYourWellnessQuestionsActivity(), QuestionAp
                 }
             val hoursOption2 =
                 JSONObject().apply {
-                    put("answer", binding.layerHours.viewDaysOption2.tag as String)
+                    put("answer", binding.layerHours.viewDaysOption2.tag as String? ?: "")
                     put("hours", binding.layerHours.viewDaysOption2.getHoursRecyclerView().getSelectedPosition())
                     put("mins", binding.layerHours.viewDaysOption2.getMinRecyclerView().getSelectedPosition())
                 }
             val hoursOption3 =
                 JSONObject().apply {
-                    put("answer", binding.layerHours.viewDaysOption3.tag as String)
+                    put("answer", binding.layerHours.viewDaysOption3.tag as String? ?: "")
                     put("hours", binding.layerHours.viewDaysOption3.getHoursRecyclerView().getSelectedPosition())
                     put("mins", binding.layerHours.viewDaysOption3.getMinRecyclerView().getSelectedPosition())
                 }
@@ -319,11 +326,13 @@ class PhysicalActivityActivity : KnowYourWellnessQuestionsActivity(), QuestionAp
         binding.bottomNavigation.itemIconTintList = null
 
         // No tab is marked selected, because this screen is not one of the tabs.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

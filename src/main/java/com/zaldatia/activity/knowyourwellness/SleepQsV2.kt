@@ -97,10 +97,10 @@ class SleepQsV2 : KnowYourWellnessQuestionsActivity(),QuestionApiResultListener 
         }
         binding.btnSubmit.setOnClickListener {
             val currentQuestions = processedQuestioner[page]
-            // A page with no loaded questions counts as fully answered.
+            // A page with no loaded questions counts as not answered.
             val areAllAnswersGiven = currentQuestions?.all { question ->
                 question.options.any { it.isSelected == true }
-            } ?: true
+            } ?: false
             if (areAllAnswersGiven) {
                 if(page==1){
                     // The page-0 choices are part of result, which was put into the intent after
@@ -172,13 +172,16 @@ class SleepQsV2 : KnowYourWellnessQuestionsActivity(),QuestionApiResultListener 
     }
 
     override fun onQuestionApiResult(result: KnowYourWellnessQuestionsResponse) {
-        // Any other status, or an empty list, leaves processedQuestioner empty, so the page stays
-        // blank and the Next check passes.
+        // Any other status, or an empty list, leaves processedQuestioner empty, so a message is
+        // shown and the Next check fails.
         if (result.status == 1) {
             if (result.data.isNotEmpty()) {
                 this.result=result
                 processQuestionnaireFlow(result,page)
             }
+        }
+        if (processedQuestioner[page] == null) {
+            CommonMethods.showLongToast(applicationContext, "Could not load the questions. Please try again.")
         }
     }
     /**
@@ -198,10 +201,8 @@ class SleepQsV2 : KnowYourWellnessQuestionsActivity(),QuestionApiResultListener 
                 this,
                 questionsDataArray
             )
-        binding.recyclerView.layoutManager =
-            LinearLayoutManager(Validation.activity, RecyclerView.VERTICAL, false)
-        val layoutManager = object :
-            LinearLayoutManager(this) {
+        binding.recyclerView.layoutManager = object :
+            LinearLayoutManager(this, RecyclerView.VERTICAL, false) {
             override fun canScrollVertically(): Boolean {
                 // Disable vertical scrolling
                 return false
@@ -219,11 +220,13 @@ class SleepQsV2 : KnowYourWellnessQuestionsActivity(),QuestionApiResultListener 
         // With the tint list cleared, the menu icons keep their own colours.
         binding.bottomNavigation.itemIconTintList = null
         // All tabs are unchecked because this screen is none of them.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

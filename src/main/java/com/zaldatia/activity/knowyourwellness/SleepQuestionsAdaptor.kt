@@ -44,6 +44,7 @@ class SleepQuestionsAdaptor(
             // Without a prior choice the slider starts at 1, the middle position, yet no option is
             // marked until it moves.
             val defaultProgress = if (selectedIndex != -1) selectedIndex else 1
+            binding.question.binding.seekbar.setOnSeekBarChangeListener(null)
             binding.question.setSeekBarProgress(defaultProgress)
             // Attached after the starting position is set, so only later moves mark options on
             // questionsData. fromUser is not checked, so programmatic moves select too.

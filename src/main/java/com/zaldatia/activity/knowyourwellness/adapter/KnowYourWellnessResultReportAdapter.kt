@@ -74,6 +74,9 @@ class KnowYourWellnessResultReportAdapter(
                 holder.binding.llBmi.setOnClickListener {
                     takeTestClickListener.onTakeTestClick(data.cat_id, data.name)
                 }
+            } else {
+                holder.binding.editIcon.visibility = View.INVISIBLE
+                holder.binding.llBmi.setOnClickListener(null)
             }
             holder.binding.tvCategoryName.text = listReport[position].name ?: ""
             holder.binding.tvCategoryName.setTextColor(

@@ -56,11 +56,13 @@ class MedicalHistoryIntroActivity : AppCompatActivity() {
         initToolbar()
 
         binding.medicalPositiveBtn.setOnClickListener {
+            val monthNo = month.toIntOrNull() ?: return@setOnClickListener
+            val userId = uid.toIntOrNull() ?: return@setOnClickListener
             showProgressBar(this,progressBar,true)
             // Positive and negative buttons send the same request and differ only in the last
             // argument (1 here, 0 below). Navigation happens only on a 200 response; any other
             // code hides the spinner and keeps the user on this screen.
-            historyViewmodel.getMedicalHistory(5,month.toInt(),uid.toInt(),1){
+            historyViewmodel.getMedicalHistory(5,monthNo,userId,1){
                responseCode ->
                 if(responseCode == 200){
                    val medicalHistoryLiveData =  historyViewmodel.medicalHistory
@@ -84,9 +86,11 @@ class MedicalHistoryIntroActivity : AppCompatActivity() {
         }
 
         binding.medicalNegativeBtn.setOnClickListener {
+            val monthNo = month.toIntOrNull() ?: return@setOnClickListener
+            val userId = uid.toIntOrNull() ?: return@setOnClickListener
             showProgressBar(this,progressBar,true)
             // A 200 here skips the medical questions and goes straight to the obstetric intro.
-            historyViewmodel.getMedicalHistory(5,month.toInt(),uid.toInt(),0){
+            historyViewmodel.getMedicalHistory(5,monthNo,userId,0){
                 responseCode ->
                 if(responseCode == 200){
                 val i = Intent(this, ObstetricHistoryIntroActivity::class.java)
@@ -111,11 +115,13 @@ class MedicalHistoryIntroActivity : AppCompatActivity() {
         binding.bottomNavigation.itemIconTintList = null
         // This screen is none of the tabs, so every item is unchecked. Running this from onResume
         // resets the selection each time the user comes back.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

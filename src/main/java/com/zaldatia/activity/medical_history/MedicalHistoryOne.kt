@@ -64,10 +64,10 @@ class MedicalHistoryOne : AppCompatActivity() {
                 val text = binding.selectIssues.text.toString()
                 // A single issue is sent as plain text, several as an array
                 var options: Any = text
-                // The close button joins picks with ", ", so splitting on commas and trimming
-                // restores the names. For example, "Acne, PCOS" becomes ["Acne","PCOS"].
-                if (",".toRegex().containsMatchIn(text)) {
-                    options = JSONArray(text.split(",").map { it.trim() })
+                // Several picks are sent straight from the picked set, so names that contain
+                // commas stay whole. For example, picks "Acne" and "PCOS" become ["Acne","PCOS"].
+                if (selectedIssues.size > 1) {
+                    options = JSONArray(selectedIssues.toList())
                 }
                 val ans1 = JSONObject()
                 // Requires at least three questions, each with an id, in the intent extra. A
@@ -204,11 +204,13 @@ class MedicalHistoryOne : AppCompatActivity() {
 
     private fun initBottomNavigation() {
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_home -> {

@@ -55,11 +55,12 @@ class ObstetricHistoryIntroActivity : AppCompatActivity() {
         StatusBarUtil.setStatusBarColor(this,R.color.layout_bg)
 
         binding.medicalPositiveBtn.setOnClickListener {
+            val monthNo = month.toIntOrNull() ?: return@setOnClickListener
+            val userId = uid.toIntOrNull() ?: return@setOnClickListener
             showProgressBar(this, progressBar, true)
-            // month and uid fall back to an empty string when user details are missing, and
-            // toInt() on an empty string throws NumberFormatException. This call differs from the
-            // negative button's only in its last argument (1 here, 0 there).
-            historyViewmodel.getObstetricHistory(6, month.toInt(), uid.toInt(),1) { responseCode ->
+            // This call differs from the negative button's only in its last argument (1 here, 0
+            // there).
+            historyViewmodel.getObstetricHistory(6, monthNo, userId,1) { responseCode ->
                 if(responseCode == 200){
                     // The observer fills obstetricHistory asynchronously. The delayed block below
                     // reads it only once, so a value arriving after the one-second delay is not
@@ -77,12 +78,16 @@ class ObstetricHistoryIntroActivity : AppCompatActivity() {
                         startActivity(intent)
                         finish()
                     }, 1000)
+                } else {
+                    hideProgressBar(progressBar)
                 }
             }
         }
         binding.medicalNegativeBtn.setOnClickListener {
+            val monthNo = month.toIntOrNull() ?: return@setOnClickListener
+            val userId = uid.toIntOrNull() ?: return@setOnClickListener
             showProgressBar(this, progressBar, true)
-            historyViewmodel.getObstetricHistory(6, month.toInt(), uid.toInt(), 0){ responseCode ->
+            historyViewmodel.getObstetricHistory(6, monthNo, userId, 0){ responseCode ->
                 if(responseCode == 200){
                     val handler = Handler(Looper.getMainLooper())
                     handler.postDelayed({
@@ -94,6 +99,8 @@ class ObstetricHistoryIntroActivity : AppCompatActivity() {
                         startActivity(intent)
                         finish()
                     }, 1000)
+                } else {
+                    hideProgressBar(progressBar)
                 }
             }
         }
@@ -118,11 +125,13 @@ class ObstetricHistoryIntroActivity : AppCompatActivity() {
         binding.bottomNavigation.itemIconTintList = null
         // These items are unchecked on every onResume, so returning from another screen does not
         // leave a tab highlighted here.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_home -> {

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.provider.OpenableColumns
+import android.webkit.MimeTypeMap
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
@@ -214,7 +215,7 @@ class ObstetricHistoryTwo : AppCompatActivity(), OnItemClickListener {
                         "reports[]",
                         it.name,
                         RequestBody.create(
-                            it.absolutePath.split(".").last().toMediaTypeOrNull(),
+                            MimeTypeMap.getSingleton().getMimeTypeFromExtension(it.absolutePath.split(".").last())?.toMediaTypeOrNull(),
                             it
                         )
                     )
@@ -235,15 +236,16 @@ class ObstetricHistoryTwo : AppCompatActivity(), OnItemClickListener {
         val name = getFileName(contentResolver, uri)
         // Only a URI whose display name can be read reaches the adapter. A null name skips the
         // list but still goes on to read the stream.
+        val isNew = name != null && !uriFileDataSet.contains(name)
         if(name != null){
             uriFileDataSet.add(name)
         }
 
-        if(uriFileDataSet.contains(name) && name != null){
+        if(isNew){
             setDataInAdapter(uri)
         }
 
-        val filePart = contentResolver.openInputStream(uri)?.readBytes()?.let {
+        val filePart = contentResolver.openInputStream(uri)?.use { it.readBytes() }?.let {
             RequestBody.create(
                 "application/pdf".toMediaTypeOrNull(),
                 it
@@ -289,6 +291,9 @@ class ObstetricHistoryTwo : AppCompatActivity(), OnItemClickListener {
         // Every name equal to the clicked item is removed, so entries with the same name disappear
         // together.
         uriFileName = uriFileName.filter { it != data.toString() }.toMutableList()
+        uriFileList.removeAll { getFileName(contentResolver, it) == data.toString() }
+        pdfFileList = uriFileList.map { it.toFile(context = this) }
+        uriFileDataSet.remove(data.toString())
         adapterPdfFileList.updateList(uriFileName)
     }
 
@@ -324,11 +329,13 @@ class ObstetricHistoryTwo : AppCompatActivity(), OnItemClickListener {
 
     private fun initBottomNavigation() {
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener {
             when (it.itemId) {
                 R.id.navigation_home -> {

@@ -194,14 +194,15 @@ class AddAddressForVoucher : AppCompatActivity() {
             dialog.dismiss()
         }
         userProfileViewModel.cityListWithPinCode.observe(this) {
-            adapter.updateList(it.results)
+            adapter.updateList(it.results.filter { it.location.contains(binding.editText.text.toString(), ignoreCase = true) })
         }
+        dialog.setOnDismissListener { userProfileViewModel.cityListWithPinCode.removeObservers(this) }
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Filters city results by location substring, ignoring case, and pushes the
                 // matches to the adapter.
-                userProfileViewModel.cityListWithPinCode.observe(this@AddAddressForVoucher) {
+                userProfileViewModel.cityListWithPinCode.value?.let {
                     val filterList =
                         it.results.filter { it.location.contains(s.toString(), ignoreCase = true) }
                     adapter.updateList(filterList)
@@ -244,12 +245,13 @@ class AddAddressForVoucher : AppCompatActivity() {
             dialog.dismiss()
         }
         userProfileViewModel.cityListWithPinCode.observe(this) {
-            adapter.updateList(it.results)
+            adapter.updateList(it.results.filter { it.location.contains(binding.editText.text.toString(), ignoreCase = true) })
         }
+        dialog.setOnDismissListener { userProfileViewModel.cityListWithPinCode.removeObservers(this) }
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                userProfileViewModel.cityListWithPinCode.observe(this@AddAddressForVoucher) {
+                userProfileViewModel.cityListWithPinCode.value?.let {
                     val filterList =
                         it.results.filter { it.location.contains(s.toString(), ignoreCase = true) }
                     adapter.updateList(filterList)

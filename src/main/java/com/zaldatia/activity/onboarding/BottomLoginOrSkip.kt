@@ -178,6 +178,13 @@ class BottomLoginOrSkip : BottomSheetDialogFragment(){
                         }
                     } catch (e: NullPointerException) {
                         hideProgressBar(dialog)
+                        Log.e("Response", e.toString())
+                        activity?.let {
+                            Toast.makeText(
+                                it,
+                                "Something went wrong, please try again later!", Toast.LENGTH_SHORT
+                            ).show()
+                        }
                     }
                 }
 
@@ -203,7 +210,7 @@ class BottomLoginOrSkip : BottomSheetDialogFragment(){
         Log.d("user_id", user["userid"].toString())
         // refresh token API call
         viewModel?.getRefreshToken(TokenManager.token)
-        Log.d("OLD TOKEN", TokenManager.token.toString())
+        Log.d("OLD TOKEN", "Refresh token requested")
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -359,8 +359,8 @@ class LoginNewActivity : AppCompatActivity(), View.OnClickListener {
                     call: Call<SendOTPResponse?>,
                     response: Response<SendOTPResponse?>
                 ) {
+                    progressDialog.dialog.dismiss()
                     if (response.isSuccessful) {
-                        progressDialog.dialog.dismiss()
                         val statusint = response.body()?.status
                         val msg = response.body()?.message
                         userId = response.body()?.userId.toString()
@@ -432,8 +432,8 @@ class LoginNewActivity : AppCompatActivity(), View.OnClickListener {
                     call: Call<LoginResponse?>,
                     response: Response<LoginResponse?>
                 ) {
+                    progressDialog.dialog.dismiss()
                     if (response.isSuccessful) {
-                        progressDialog.dialog.dismiss()
 
                         val statusInt =
                             response.body()!!.status!!
@@ -448,13 +448,13 @@ class LoginNewActivity : AppCompatActivity(), View.OnClickListener {
                             .putString("auth_token", authToken)
                             .apply() // Make sure to call apply()
                         val data = response.body()!!.data
-                        val user_id = data.id
-                        val user_name = data.userName
-                        val userEmail = data.userEmail
-                        val userPhone = data.userPhone
-                        val userimage = data.userimage
-                        val userDob = data.userDob
-                        val gender = data.gender
+                        val user_id = data?.id
+                        val user_name = data?.userName
+                        val userEmail = data?.userEmail
+                        val userPhone = data?.userPhone
+                        val userimage = data?.userimage
+                        val userDob = data?.userDob
+                        val gender = data?.gender
 
                         if (statusInt == 1) {
                             // The register and existing branches make the same session and detail
@@ -529,12 +529,17 @@ class LoginNewActivity : AppCompatActivity(), View.OnClickListener {
                         }
                         // The server message is toasted whatever the status.
                         Validation.toast(activity, msg)
+                    } else {
+                        val somethingWentWrongPopup = SomethingWentWrongPopup()
+                        somethingWentWrongPopup.show(supportFragmentManager, somethingWentWrongPopup.tag)
                     }
                 }
 
                 override fun onFailure(call: Call<LoginResponse?>, t: Throwable) {
                     Log.e("response_error->", t.toString())
                     progressDialog.dialog.dismiss()
+                    val somethingWentWrongPopup = SomethingWentWrongPopup()
+                    somethingWentWrongPopup.show(supportFragmentManager, somethingWentWrongPopup.tag)
                 }
             })
         } else {
@@ -562,8 +567,8 @@ class LoginNewActivity : AppCompatActivity(), View.OnClickListener {
                     call: Call<ResendResponse?>,
                     response: Response<ResendResponse?>
                 ) {
+                    progressDialog.dialog.dismiss()
                     if (response.isSuccessful) {
-                        progressDialog.dialog.dismiss()
 
                         val status_resend = response.body()!!.status!!
                         val msg = response.body()!!.message!!
@@ -580,6 +585,8 @@ class LoginNewActivity : AppCompatActivity(), View.OnClickListener {
 
                 override fun onFailure(call: Call<ResendResponse?>, t: Throwable) {
                     progressDialog.dialog.dismiss()
+                    val somethingWentWrongPopup = SomethingWentWrongPopup()
+                    somethingWentWrongPopup.show(supportFragmentManager, somethingWentWrongPopup.tag)
                 }
             })
         } else {
@@ -721,6 +728,11 @@ class LoginNewActivity : AppCompatActivity(), View.OnClickListener {
     override fun onStop() {
         super.onStop()
         unregisterReceiver(smsBroadcastReceiver)
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     override fun onClick(it: View?) {
@@ -925,12 +937,17 @@ class LoginNewActivity : AppCompatActivity(), View.OnClickListener {
                                 finishAffinity()
                             }
                         }
+                    } else {
+                        val somethingWentWrongPopup = SomethingWentWrongPopup()
+                        somethingWentWrongPopup.show(supportFragmentManager, somethingWentWrongPopup.tag)
                     }
                 }
 
-                // On failure the user stays on the OTP panel with no message.
+                // On failure the user stays on the OTP panel and an error popup is shown.
                 override fun onFailure(call: Call<UserPlanDetailResponse?>, t: Throwable) {
                     t.printStackTrace()
+                    val somethingWentWrongPopup = SomethingWentWrongPopup()
+                    somethingWentWrongPopup.show(supportFragmentManager, somethingWentWrongPopup.tag)
                 }
             })
         } else {

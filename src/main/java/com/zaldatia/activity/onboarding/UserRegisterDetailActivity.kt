@@ -127,8 +127,8 @@ class UserRegisterDetailActivity : AppCompatActivity(), View.OnClickListener {
         }
 
 
-    private var cameraOpen = registerForActivityResult(ActivityResultContracts.TakePicture()) {
-        binding.ivUserPic.let {
+    private var cameraOpen = registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
+        if (success) binding.ivUserPic.let {
             // TakePicture stores the image at imageUri, so that same Uri becomes the picture sent
             // by updateProfileImage on submit.
             imageProfileUri = imageUri
@@ -215,7 +215,7 @@ class UserRegisterDetailActivity : AppCompatActivity(), View.OnClickListener {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, countVar: Int) {
                 // Each keystroke narrows the list to cities containing the typed text, ignoring
                 // case.
-                userProfileViewModel?.cityList?.observe(this@UserRegisterDetailActivity) {
+                userProfileViewModel?.cityList?.value?.let {
                     adapter.updateList(it.data.filter { filterCity ->
                         filterCity.city.contains(
                             s!!, ignoreCase = true
@@ -235,6 +235,9 @@ class UserRegisterDetailActivity : AppCompatActivity(), View.OnClickListener {
             adapter.updateList(it.data)
         }
         binding.stateNameRev.adapter = adapter
+        dialog.setOnDismissListener {
+            userProfileViewModel?.cityList?.removeObservers(this@UserRegisterDetailActivity)
+        }
         dialog.show()
     }
 
@@ -355,6 +358,7 @@ class UserRegisterDetailActivity : AppCompatActivity(), View.OnClickListener {
 
                 override fun onFailure(call: Call<UserProfileResponse>, t: Throwable) {
                     progressDialog.dialog.dismiss()
+                    toast(activity, t.message)
                 }
             })
         } else {

@@ -60,6 +60,7 @@ class WelcomeNewActivity : AppCompatActivity() {
     private var installStateUpdatedListener: InstallStateUpdatedListener? = null
     private val FLEXIBLE_APP_UPDATE_REQ_CODE = 123
     private var isImmediateUpdate = false
+    private val continueHandler = Handler(Looper.getMainLooper())
 
 
     lateinit var refreshTokenResponse : RefreshTokenResponse
@@ -201,6 +202,7 @@ class WelcomeNewActivity : AppCompatActivity() {
                 } else if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                     // If an update has already been downloaded, show completion snackbar
                     showCompleteUpdateSnackbar()
+                    continueAppFlow()
                 } else {
                     continueAppFlow()
                 }
@@ -259,7 +261,7 @@ class WelcomeNewActivity : AppCompatActivity() {
      * and this activity then finishes. Each call posts its own delayed task.
      */
     private fun continueAppFlow() {
-        Handler(Looper.getMainLooper()).postDelayed({
+        continueHandler.postDelayed({
             // HomeActivity needs all three: logged in, MWQ complete and free consultation booked.
             // Anything else goes to the questionnaire.
             val nextIntent = if (Validation.isLoggedIn(this) &&
@@ -312,6 +314,7 @@ class WelcomeNewActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+        installStateUpdatedListener?.let { appUpdateManager?.registerListener(it) }
         // Check if an update was interrupted and needs completion
         appUpdateManager?.appUpdateInfo?.addOnSuccessListener { appUpdateInfo ->
             if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
@@ -324,6 +327,11 @@ class WelcomeNewActivity : AppCompatActivity() {
         super.onStop()
         // Unregister the listener when the app is in background
         removeInstallStateUpdateListener()
+    }
+
+    override fun onDestroy() {
+        continueHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun removeInstallStateUpdateListener() {
@@ -353,7 +361,7 @@ class WelcomeNewActivity : AppCompatActivity() {
 
     private fun callRefreshTokenAPI() {
         viewModel?.getRefreshToken(TokenManager.token)
-        Log.d("OLD TOKEN",TokenManager.token)
+        Log.d("OLD TOKEN","Refresh token requested")
     }
 
     private fun observeData() {

@@ -198,7 +198,7 @@ class BMIResultNew : AppCompatActivity() {
 
             // A scale whose min and max both truncate to 0 gets weight 0.01. This keeps a thin
             // sliver visible instead of no width.
-            if (weight == 0f || scale.minScore.toInt() == 0 && scale.maxScore.toInt() == 0) {
+            if (weight.toFloat() == 0f || scale.minScore.toInt() == 0 && scale.maxScore.toInt() == 0) {
                 weight = .01f
             }
 

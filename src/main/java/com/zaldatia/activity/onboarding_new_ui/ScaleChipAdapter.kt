@@ -31,11 +31,12 @@ class ScaleChipAdapter(private val list: List<Scale>, private val categoryId: St
         // description must not be null, because the !! throws here.
         val textArray = text!!.split("-")
         // With three or more dash-separated parts, the split falls where the third part starts.
-        // For example "a-b-c" gives normal "a-b-" and bold "c". indexOf finds the first match, so
-        // if the third part's text also occurs earlier, the split moves earlier.
+        // For example "a-b-c" gives normal "a-b-" and bold "c". The split index is counted from
+        // the lengths of the first two parts and their dashes.
         if (textArray.size > 2){
-            holder.binding.textNormal.text = text.substring(0,text.indexOf(textArray[2]))
-            holder.binding.textBold.text = text.substring(text.indexOf(textArray[2]))
+            val boldStart = textArray[0].length + textArray[1].length + 2
+            holder.binding.textNormal.text = text.substring(0,boldStart)
+            holder.binding.textBold.text = text.substring(boldStart)
 
         }else{
             // With one dash, the dash goes to the bold half. For example "abc-def" gives normal
@@ -50,8 +51,9 @@ class ScaleChipAdapter(private val list: List<Scale>, private val categoryId: St
         // Only selected == 1 gets a coloured chip. Any other value shows the unselected shape.
         if (data.selected == 1){
 
-            // A category or id with no entry below sets no background. A recycled holder then
-            // keeps whatever background it showed before.
+            // A category or id with no entry below keeps the plain selected background set here,
+            // so a recycled holder does not keep the background it showed before.
+            holder.binding.layer.setBackgroundResource(R.drawable.shape_bmi_scale_chip_selected)
             when(categoryId){
 
                 "1" -> {

@@ -72,11 +72,11 @@ class PerceivedStressActivityNew : KnowYourWellnessQuestionsActivity() {
     private fun setUpClickListener() {
         binding.btnLetsStart.setOnClickListener {
             // Answers are checked only for the current page. If that page has no entry (the fetch
-            // is still running, or no "questionScreen" extra was passed so page is -1), the check
-            // counts as passed.
+            // is still running or failed, or no "questionScreen" extra was passed so page is -1),
+            // the check fails.
             val allAnswered = processedQuestioner[page]?.all { question ->
                 question.options.any { it.isSelected ==true }
-            } ?: true
+            } ?: false
 
             if (allAnswered) {
 
@@ -90,9 +90,9 @@ class PerceivedStressActivityNew : KnowYourWellnessQuestionsActivity() {
                         val jsonAnswer = convertToAnswerJsonArray()
                         val json = Gson().toJson(jsonAnswer)
                         println(json)
-                        // With no stored user id this branch sends 1, while the other category's
-                        // branch sends 0.
-                        val userId = Validation.getUserDetails(this@PerceivedStressActivityNew)?.get("userid")?.toInt() ?: 1
+                        // With no stored user id this branch sends 0, like the other category's
+                        // branch.
+                        val userId = Validation.getUserDetails(this@PerceivedStressActivityNew)?.get("userid")?.toInt() ?: 0
                         val request = SubmitAnswerRequest(userId, categoryId, jsonAnswer,categoryType)
                         Log.e("","Cart2 = "+categoryId)
                         submitAnswer(request, object : SubmitAnswerListener {
@@ -392,11 +392,13 @@ class PerceivedStressActivityNew : KnowYourWellnessQuestionsActivity() {
      */
     private fun initBottomNavigation() {
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener {
             when (it.itemId) {
 

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import com.quadania.InternetHelper
 import com.quadania.Validation
 import com.zaldatia.R
@@ -120,8 +121,8 @@ class StressTypeActivity : KnowYourWellnessQuestionsActivity() {
 
     /**
      * true means working, false means non-working. Without a connection nothing happens. A failed
-     * call, an unsuccessful HTTP response or a status other than 1 only leads to logging: there is
-     * no navigation and no message.
+     * call shows a short message. An unsuccessful HTTP response or a status other than 1 only leads
+     * to logging: there is no navigation and no message.
      */
     private fun submitOccupationResponse(stresstype: Boolean) {
 
@@ -174,6 +175,11 @@ class StressTypeActivity : KnowYourWellnessQuestionsActivity() {
                 override fun onFailure(call: Call<OccupationalDataResponse>, t: Throwable) {
                     t.printStackTrace()
                     Log.e("Response", t.toString())
+                    Toast.makeText(
+                        applicationContext,
+                        "Something went wrong. Please try again.",
+                        Toast.LENGTH_SHORT
+                    ).show()
                 }
             })
 
@@ -192,11 +198,13 @@ class StressTypeActivity : KnowYourWellnessQuestionsActivity() {
         // A null tint list keeps the menu icons in their own drawable colours.
         binding.bottomNavigation.itemIconTintList = null
         // All tabs are unchecked so that none appears selected on this screen.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { menuItem ->
             when (menuItem.itemId) {

@@ -43,6 +43,9 @@ class AdapterUserJourneyPpd(
         private val completedTick: ImageView = itemView.findViewById(R.id.completedTick)
         private val notStartedBg: ImageView = itemView.findViewById(R.id.notStartedBg)
         private val completedCircleBg: View = itemView.findViewById(R.id.completedCircleBg)
+        private val completedCircleDefaultBg = completedCircleBg.background
+        private val defaultArcColor = animatedArcCircleView.arcPaint.color
+        private val defaultStepCountColors = stepCount.textColors
 
         fun bind(step: UserJourneyStepPpd) {
             // Step numbers are 1-based list positions, not taken from the step data.
@@ -56,6 +59,8 @@ class AdapterUserJourneyPpd(
                     completedTick.visibility = View.VISIBLE
                     stepCount.visibility = View.GONE
                     notStartedBg.visibility = View.GONE
+                    completedCircleBg.background = completedCircleDefaultBg
+                    animatedArcCircleView.arcPaint.color = defaultArcColor
                     // Angles are degrees clockwise from 3 o'clock, so 270 is the top; a 630 sweep
                     // exceeds a full turn and draws a closed ring.
                     animatedArcCircleView.startAngle = 270f
@@ -69,6 +74,7 @@ class AdapterUserJourneyPpd(
                     notStartedBg.visibility = View.GONE
                     completedCircleBg.visibility = View.VISIBLE
                     completedCircleBg.background = AppCompatResources.getDrawable(context, R.drawable.white_circle)
+                    animatedArcCircleViewBg.visibility = View.VISIBLE
                     animatedArcCircleViewBg.arcPaint.color = Color.parseColor("#D3D3D3")
                     animatedArcCircleViewBg.startAngle = 270f
                     animatedArcCircleViewBg.sweepAngle = 630f
@@ -86,6 +92,8 @@ class AdapterUserJourneyPpd(
                     completedTick.visibility = View.GONE
                     stepCount.visibility = View.VISIBLE
                     notStartedBg.visibility = View.VISIBLE
+                    animatedArcCircleViewBg.visibility = View.VISIBLE
+                    stepCount.setTextColor(defaultStepCountColors)
                     animatedArcCircleViewBg.arcPaint.color = Color.parseColor("#D3D3D3")
                     animatedArcCircleViewBg.strokeWidth = 8f
                     animatedArcCircleViewBg.startAngle = 270f

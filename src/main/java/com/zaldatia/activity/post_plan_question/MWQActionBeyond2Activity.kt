@@ -79,6 +79,14 @@ class MWQActionBeyond2Activity : AppCompatActivity(), View.OnClickListener {
         observeData()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(binding.radioGroup, binding.radioGroup2)) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     private fun getDataFromIntent() {
         // The array is rebuilt from the intent, so answers start from the earlier screens' list
         // and not from leftovers.
@@ -228,12 +236,13 @@ class MWQActionBeyond2Activity : AppCompatActivity(), View.OnClickListener {
                 // Both flags must be set, one option picked for each question. Until then nothing
                 // is appended and no request is sent.
                 if (questionFirst && questionSecond) {
+                    jsonAnswerArray = JSONArray(jsonAnswerArrayString)
                     val jsonAnswerObject1 = JSONObject()
                     jsonAnswerObject1.put("question_id", answerReq1.questionId)
                     jsonAnswerObject1.put("answer", answerReq1.answer)
-                    // Each tap appends to the array received from the intent. The earlier answers
-                    // stay first and this screen's two answers follow. Repeated taps keep
-                    // appending.
+                    // Each tap rebuilds the array from the intent's list. The earlier answers
+                    // stay first and this screen's two answers follow. Repeated taps send them
+                    // once.
                     jsonAnswerArray.put(jsonAnswerObject1)
                     val jsonAnswerObject2 = JSONObject()
                     jsonAnswerObject2.put("question_id", answerReq2.questionId)
@@ -332,6 +341,11 @@ class MWQActionBeyond2Activity : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        progress.dismiss()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // The button is enabled again on every resume. This undoes the disable done after a
@@ -346,8 +360,8 @@ class MWQActionBeyond2Activity : AppCompatActivity(), View.OnClickListener {
         initBottomNavigation()
 
         // isVisited is set once a save succeeds. When set, the last two entries are dropped: these
-        // are the two answers that btnNext appended. Without this, pressing Next again would send
-        // this screen's answers twice.
+        // are the two answers that btnNext appended. btnNext also rebuilds the array before
+        // appending them.
         if (isVisited) {
             val length = jsonAnswerArray.length()
             if (length >= 2) {
@@ -364,11 +378,13 @@ class MWQActionBeyond2Activity : AppCompatActivity(), View.OnClickListener {
         // A null tint list keeps each icon's own colours and avoids the default selection tint.
         binding.bottomNavigation.itemIconTintList = null
         // Every item is unchecked so no tab looks selected on this screen.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener {
             when (it.itemId) {

@@ -83,6 +83,12 @@ class MWQAppetite1Activity : AppCompatActivity(), View.OnClickListener {
         observeData()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // A restored checked option records its answer again, as a tap would.
+        findViewById<View>(binding.radioGroup.checkedRadioButtonId)?.let { onClick(it) }
+    }
+
     private fun initViewModel(){
         viewModel = ViewModelProvider(this, viewModelFactory { PostPlanViewModel(MyZaldatiaAppliction.appModule.postPlanRepo) })[PostPlanViewModel::class.java]
     }
@@ -194,8 +200,9 @@ class MWQAppetite1Activity : AppCompatActivity(), View.OnClickListener {
                     val jsonObject1 = JSONObject()
                     jsonObject1.put("question_id",answerReq1.questionId)
                     jsonObject1.put("answer",answerReq1.answer)
-                    // Each press appends one more entry, and the whole array is sent. onResume
-                    // removes the newest entry after a successful submit.
+                    // Each press sends only the current entry. onResume removes the newest entry
+                    // after a successful submit.
+                    jsonAnswerArray = JSONArray()
                     jsonAnswerArray.put(jsonObject1)
                     callAPI()
                 }else{
@@ -275,6 +282,13 @@ class MWQAppetite1Activity : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        if (progressBar.isShowing) {
+            progressBar.dismiss()
+        }
+        super.onDestroy()
+    }
+
     private fun showProgressBar(setCancelable: Boolean) {
         val dialogBinding =
             LoaderLayoutBinding.inflate(LayoutInflater.from(this))
@@ -293,11 +307,13 @@ class MWQAppetite1Activity : AppCompatActivity(), View.OnClickListener {
         // tint.
         binding.bottomNavigation.itemIconTintList = null
         // All tabs are unchecked, because this screen is not one of the navigation destinations.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

@@ -103,6 +103,25 @@ class MWQArousal1Activity : AppCompatActivity(), View.OnClickListener {
         observeData()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(
+            binding.radioGroup,
+            binding.radioGroup2,
+            binding.radioGroup3,
+            binding.radioGroup4,
+            binding.radioGroup5
+        )) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
+    override fun onDestroy() {
+        progress.dismiss()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // This undoes the disable from the success path whenever the screen comes back to the
@@ -140,11 +159,13 @@ class MWQArousal1Activity : AppCompatActivity(), View.OnClickListener {
         // A null tint list keeps the menu icons' own colours. Every item is unchecked because this
         // screen is not one of the navigation tabs.
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener {
             when (it.itemId) {
                 R.id.navigation_home -> {
@@ -555,6 +576,7 @@ class MWQArousal1Activity : AppCompatActivity(), View.OnClickListener {
                 ) {
                     // The entries are appended in question order, 1 to 5, each as {"question_id",
                     // "answer"}.
+                    jsonAnswerArray = JSONArray()
                     jsonObject1.put("question_id", answerReq1.questionId)
                     jsonObject1.put("answer", answerReq1.answer)
                     jsonAnswerArray!!.put(jsonObject1)
@@ -574,8 +596,7 @@ class MWQArousal1Activity : AppCompatActivity(), View.OnClickListener {
                     jsonObject5.put("question_id", answerReq5.questionId)
                     jsonObject5.put("answer", answerReq5.answer)
                     jsonAnswerArray!!.put(jsonObject5)
-                    // The array is sent as it stands, so any entries left from an earlier tap that
-                    // did not lead to a successful submit are still in it.
+                    // The array is rebuilt on each press, so it holds only the five current answers.
                     callAPI()
                 } else {
                     Toast.makeText(this, "Please answer all questions", Toast.LENGTH_SHORT).show()

@@ -95,6 +95,11 @@ class MWQArousalIntroActivity : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        progressBar.dismiss()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         binding.btnLetsStart.isEnabled = true
@@ -114,11 +119,14 @@ class MWQArousalIntroActivity : AppCompatActivity(), View.OnClickListener {
         binding.bottomNavigation.itemIconTintList = null
         // This screen is not one of the bar's tabs, so every item is unchecked and none shows as
         // current.
+        val navGroupId = binding.bottomNavigation.menu.findItem(R.id.navigation_home).groupId
+        binding.bottomNavigation.menu.setGroupCheckable(navGroupId, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(navGroupId, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

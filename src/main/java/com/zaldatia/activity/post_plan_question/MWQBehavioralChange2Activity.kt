@@ -96,6 +96,14 @@ class MWQBehavioralChange2Activity : AppCompatActivity(), View.OnClickListener {
         observeData()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(binding.radioGroup, binding.radioGroup2)) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     private fun getDataFromIntent() {
         jsonAnswerArray = JSONArray()
         onBoardingQuestionnairesMWQQuestionsRes =
@@ -288,6 +296,7 @@ class MWQBehavioralChange2Activity : AppCompatActivity(), View.OnClickListener {
                     // The first question's answer is appended before the second's, so these two
                     // always sit at the end of the array in this order, which is what onResume
                     // relies on when it trims.
+                    jsonAnswerArray = JSONArray(jsonAnswerArrayString)
                     val onBoardingAnsObject1 = JSONObject()
                     onBoardingAnsObject1.put("question_id", answerReq1.questionId)
                     onBoardingAnsObject1.put("answer", answerReq1.answer)
@@ -416,6 +425,11 @@ class MWQBehavioralChange2Activity : AppCompatActivity(), View.OnClickListener {
 
     }
 
+    override fun onDestroy() {
+        progress.dismiss()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // This re-enables Next every time the screen returns, undoing the disable applied after a
@@ -452,6 +466,7 @@ class MWQBehavioralChange2Activity : AppCompatActivity(), View.OnClickListener {
         binding.bottomNavigation.itemIconTintList = null
 
         // Every tab is unchecked so that none appears selected on this screen.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked =
             false
 
@@ -466,6 +481,7 @@ class MWQBehavioralChange2Activity : AppCompatActivity(), View.OnClickListener {
 
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked =
             false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener {
 

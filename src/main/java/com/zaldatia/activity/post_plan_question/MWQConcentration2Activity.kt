@@ -54,6 +54,14 @@ class MWQConcentration2Activity : AppCompatActivity(), View.OnClickListener {
         getDataFromIntent()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(binding.radioGroup, binding.radioGroup2, binding.radioGroup3)) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     /**
      * The answers list from earlier screens is parsed here and grows as each screen appends its
      * answers.
@@ -323,6 +331,7 @@ class MWQConcentration2Activity : AppCompatActivity(), View.OnClickListener {
             jsonAnswerArray.remove(length - 2)
             jsonAnswerArray.remove(length - 3)
             }
+            isVisited = false
         }
     }
 
@@ -330,11 +339,13 @@ class MWQConcentration2Activity : AppCompatActivity(), View.OnClickListener {
         // A null tint list lets the menu icons keep their own colours instead of one tint.
         binding.bottomNavigation.itemIconTintList = null
         // All items are unchecked so no tab looks selected while the questionnaire is open.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_home -> {

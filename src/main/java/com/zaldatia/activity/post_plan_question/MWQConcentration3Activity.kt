@@ -82,6 +82,14 @@ class MWQConcentration3Activity : AppCompatActivity(), View.OnClickListener {
         observeData()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(binding.radioGroup, binding.radioGroup2)) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     /**
      * Each arrival starts from the answers passed in the intent, not from a list held over in
      * memory.
@@ -180,6 +188,7 @@ class MWQConcentration3Activity : AppCompatActivity(), View.OnClickListener {
                 // Both questions must have a pick. Tapping another option replaces the earlier
                 // AnswerReq for that question, so only the last pick of each question is sent.
                 if (questionFirst && questionSecond) {
+                    jsonAnswerArray = JSONArray(jsonAnswerArrayString!!)
                     val answerObj1 = JSONObject()
                     answerObj1.put("question_id", answerReq1.questionId)
                     answerObj1.put("answer", answerReq1.answer)
@@ -325,7 +334,7 @@ class MWQConcentration3Activity : AppCompatActivity(), View.OnClickListener {
 
                 is ResultResponse.Success -> {
                     // Only the ADD_MWQ_DATA result is handled here. The progress dialog is hidden
-                    // only on that path or on an error.
+                    // on that path, on an error or when the screen is destroyed.
                     if (it.apiRes.status == "ADD_MWQ_DATA") {
                         hideProgressBar(progress)
                         addMWQAnswerResponse = it.apiRes.data as AddMWQAnswerResponse
@@ -364,6 +373,11 @@ class MWQConcentration3Activity : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        progress.dismiss()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // Next is enabled again each time the screen resumes, so a submit that was blocked earlier
@@ -394,11 +408,13 @@ class MWQConcentration3Activity : AppCompatActivity(), View.OnClickListener {
         // Clearing the tint list shows the menu icons in their own colours.
         binding.bottomNavigation.itemIconTintList = null
         // No tab is marked as checked because this screen is not one of the tabs.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_home -> {

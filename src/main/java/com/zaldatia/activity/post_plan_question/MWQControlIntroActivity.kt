@@ -42,8 +42,7 @@ class MWQControlIntroActivity : AppCompatActivity(), View.OnClickListener {
 
         StatusBarUtil.setStatusBarColor(this@MWQControlIntroActivity, R.color.layout_bg)
 
-        // The dialog stays up until mwqQuestionList emits, because it is hidden only in the
-        // observer below.
+        // The dialog stays up until mwqQuestionList emits or the screen is destroyed.
         showProgressBar(progressBar, true)
         // getIntExtra returns 0 when the extra is absent, so categoryId is never null after this.
         categoryId = intent.getIntExtra("category_id", 0)
@@ -58,6 +57,11 @@ class MWQControlIntroActivity : AppCompatActivity(), View.OnClickListener {
         setOnClickListener()
         initToolbar()
 
+    }
+
+    override fun onDestroy() {
+        progressBar.dismiss()
+        super.onDestroy()
     }
 
     private fun initToolbar() {
@@ -108,11 +112,13 @@ class MWQControlIntroActivity : AppCompatActivity(), View.OnClickListener {
         binding.bottomNavigation.itemIconTintList = null
         // This screen is not a tab, so every item is unchecked on each resume. Otherwise a tab
         // selected earlier would stay highlighted.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { it ->
             when (it.itemId) {

@@ -76,6 +76,14 @@ class MWQNegativity2Activity : AppCompatActivity(),View.OnClickListener {
 
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(binding.radioGroup, binding.radioGroup2, binding.radioGroup3)) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     private fun initToolbar() {
         binding.toolbar.tvToolbarTitle.text = "Negative Emotions"
         binding.toolbar.ivBack.setOnClickListener {
@@ -312,11 +320,14 @@ class MWQNegativity2Activity : AppCompatActivity(),View.OnClickListener {
         binding.bottomNavigation.itemIconTintList = null
 
         // No item stays checked, because this screen is not one of the tabs.
+        val navGroupId = binding.bottomNavigation.menu.findItem(R.id.navigation_home).groupId
+        binding.bottomNavigation.menu.setGroupCheckable(navGroupId, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(navGroupId, true, true)
 
 
         binding.bottomNavigation.setOnItemSelectedListener {

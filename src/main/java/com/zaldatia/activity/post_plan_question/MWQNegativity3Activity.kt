@@ -80,6 +80,14 @@ class MWQNegativity3Activity : AppCompatActivity(),View.OnClickListener {
         observeData()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(binding.radioGroup, binding.radioGroup2)) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     private fun initToolbar() {
         binding.toolbar.tvToolbarTitle.text = "Negative Emotions"
         binding.toolbar.ivBack.setOnClickListener {
@@ -211,8 +219,9 @@ class MWQNegativity3Activity : AppCompatActivity(),View.OnClickListener {
         when (view?.id) {
             R.id.btnNext -> {
                 // Both answers are appended as question_id/answer objects after the answers
-                // already in the array.
+                // passed in from earlier screens.
                 if (questionFirst && questionSecond) {
+                    jsonAnswerArray = JSONArray(jsonAnswerArrayString)
 
                     val answerObject = JSONObject()
                     answerObject.put("question_id", answerReq1.questionId)
@@ -295,6 +304,11 @@ class MWQNegativity3Activity : AppCompatActivity(),View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        progress.dismiss()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // Re-enabled on every resume, because a successful submit disables the button.
@@ -323,11 +337,13 @@ class MWQNegativity3Activity : AppCompatActivity(),View.OnClickListener {
         // A null tint list draws the menu icons in their own colours.
         binding.bottomNavigation.itemIconTintList = null
         // All items are unchecked because this screen is not one of the navigation destinations.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

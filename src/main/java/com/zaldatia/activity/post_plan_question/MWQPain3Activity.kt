@@ -70,6 +70,14 @@ class MWQPain3Activity : AppCompatActivity(), View.OnClickListener {
         observeData()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(binding.radioGroup, binding.radioGroup2)) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     private fun initToolbar() {
         // The toolbar title is fixed to "Pain" and does not come from the question data.
         binding.toolbar.tvToolbarTitle.text = "Pain"
@@ -160,6 +168,7 @@ class MWQPain3Activity : AppCompatActivity(), View.OnClickListener {
                 // Both questions need an answer before anything is sent. Their two entries are
                 // appended after the answers that came from earlier screens.
                 if (questionFirst && questionSecond) {
+                    jsonAnswerArray = JSONArray(jsonAnswerArrayString)
                     val jsonObjectForQuestion1 = JSONObject()
                     jsonObjectForQuestion1.put("question_id", answerReq1.questionId)
                     jsonObjectForQuestion1.put("answer", answerReq1.answer)
@@ -242,6 +251,11 @@ class MWQPain3Activity : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        progress.dismiss()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // Turns the button back on after a submit disabled it, in case this activity is shown
@@ -315,11 +329,13 @@ class MWQPain3Activity : AppCompatActivity(), View.OnClickListener {
     private fun initBottomNavigation() {
         binding.bottomNavigation.itemIconTintList = null
         // Clears every checked item so no tab is highlighted on this screen.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { menuItem ->
             when (menuItem.itemId) {
                 R.id.navigation_home -> {

@@ -95,6 +95,14 @@ class MWQWaterRetention2Activity : AppCompatActivity(), View.OnClickListener {
         observeData()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(binding.radioGroup, binding.radioGroup2)) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     private fun initToolbar() {
         binding.toolbar.tvToolbarTitle.text = "Water retention"
         binding.toolbar.ivBack.setOnClickListener { this.onBackPressedDispatcher.onBackPressed() }
@@ -338,9 +346,10 @@ class MWQWaterRetention2Activity : AppCompatActivity(), View.OnClickListener {
 
             R.id.btnNext -> {
                 // Both flags are needed so the (0, 0) placeholder answers are never sent. Each
-                // accepted press appends two more entries to the array carried over from earlier
-                // screens.
+                // accepted press rebuilds the array carried over from earlier screens and appends
+                // this screen's two entries to it.
                 if (questionFirst && questionSecond) {
+                    jsonAnswerArray = JSONArray(jsonAnswerArrayString)
                     val answer1 = JSONObject()
                     answer1.put("question_id", answerReq1.questionId)
                     answer1.put("answer", answerReq1.answer)
@@ -360,6 +369,11 @@ class MWQWaterRetention2Activity : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+
+    override fun onDestroy() {
+        progress.dismiss()
+        super.onDestroy()
+    }
 
     override fun onResume() {
         super.onResume()
@@ -395,11 +409,13 @@ class MWQWaterRetention2Activity : AppCompatActivity(), View.OnClickListener {
         binding.bottomNavigation.itemIconTintList = null
 
         // No tab is shown as selected, because this screen is not one of the tabs.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener {
             when (it.itemId) {

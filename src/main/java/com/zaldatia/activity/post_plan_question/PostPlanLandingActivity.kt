@@ -218,8 +218,8 @@ class PostPlanLandingActivity : AppCompatActivity(), BottomLoginOrSkip.FragmentD
                     showNotificationPermissionRationale()
                 }
                 else -> {
-                    // Request code 1. This branch does not send the token; only the granted branch
-                    // and the pre-33 branch do.
+                    // Request code 1. This branch does not send the token directly; the result
+                    // callback sends it once the permission is granted.
                     ActivityCompat.requestPermissions(
                         this,
                         arrayOf(Manifest.permission.POST_NOTIFICATIONS),
@@ -315,6 +315,21 @@ class PostPlanLandingActivity : AppCompatActivity(), BottomLoginOrSkip.FragmentD
             }
             .show()
     }
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1 && grantResults.isNotEmpty()) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                sendRegistrationToServer(TokenManager.fcmToken)
+            } else {
+                handlePermissionDenied()
+            }
+        }
+    }
+
     // Method to send token to server
     private fun sendRegistrationToServer(token: String) {
         // ANDROID_ID is sent with the token so the server can tie the token to this device.
@@ -354,6 +369,7 @@ class PostPlanLandingActivity : AppCompatActivity(), BottomLoginOrSkip.FragmentD
 
     }
     private fun observeData() {
+        viewModel.apiResponseData.removeObservers(this@PostPlanLandingActivity)
         viewModel.apiResponseData.observe(this@PostPlanLandingActivity) { response ->
             when (response) {
                 is ResultResponse.Loading -> {
@@ -521,6 +537,7 @@ class PostPlanLandingActivity : AppCompatActivity(), BottomLoginOrSkip.FragmentD
         viewModel.getMarqueeText {
             // Only the code 200 attaches the observer. Any other code hides the marquee.
             if (it == 200){
+                viewModel.marqueeText.removeObservers(this)
                 viewModel.marqueeText.observe(this) { postPlanUserInfoResponse ->
                     if (postPlanUserInfoResponse.data?.isNotEmpty() == true) {
                         // Workshop names are joined with ", ", so two active workshops named Yoga
@@ -763,9 +780,20 @@ class PostPlanLandingActivity : AppCompatActivity(), BottomLoginOrSkip.FragmentD
         }
     }
 
+    override fun onDestroy() {
+        progressBar.dismiss()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         initBottomNavigation()
+        if (isReturningFromSettings) {
+            isReturningFromSettings = false
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                sendRegistrationToServer(TokenManager.fcmToken)
+            }
+        }
         // If user is not logged in, show BottomLoginOrSkip again (if not already shown)
         if (comingFrom == "guest" && userId == 0 && !isBottomSheetShown) {
             showBottomSheet()
@@ -815,11 +843,13 @@ class PostPlanLandingActivity : AppCompatActivity(), BottomLoginOrSkip.FragmentD
         binding.bottomNavigation.itemIconTintList = null
         // Clears the checked state on each tab every resume, since this screen has no tab of its
         // own.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

@@ -65,6 +65,15 @@ class Prakriti1Activity : AppCompatActivity(), View.OnClickListener {
         getDataFromIntent()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        when {
+            binding.radioButton1.isChecked -> onClick(binding.radioButton1)
+            binding.radioButton2.isChecked -> onClick(binding.radioButton2)
+            binding.radioButton3.isChecked -> onClick(binding.radioButton3)
+        }
+    }
+
     private fun getDataFromIntent() {
         jsonAnswerArray = JSONArray()
         prakritiQuestons = intent.getParcelableExtra<PrakritiQuestionResponse>("prakritiQuestions")
@@ -287,11 +296,13 @@ class Prakriti1Activity : AppCompatActivity(), View.OnClickListener {
         binding.bottomNavigation.itemIconTintList = null
 
         // This screen is none of the tabs, so no item is shown as selected.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { menuItem ->
             when (menuItem.itemId) {

@@ -388,6 +388,7 @@ class Prakriti4Activity : AppCompatActivity(), View.OnClickListener {
                 jsonAnswerArray.remove(arrayLength - 1);
                 jsonAnswerArray.remove(arrayLength - numberOfElementsToRemove);
             }
+            isDataAdded = false
         }
     }
 
@@ -397,11 +398,13 @@ class Prakriti4Activity : AppCompatActivity(), View.OnClickListener {
         binding.bottomNavigation.itemIconTintList = null
         // None of the tabs is marked checked, since this screen is not one of the tab
         // destinations.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item: MenuItem ->
             when (item.itemId) {

@@ -62,6 +62,16 @@ class Prakriti6Activity : AppCompatActivity(), View.OnClickListener
         getDataFromIntent()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle)
+    {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(binding.radioGroup, binding.radioGroup2))
+        {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     private fun getDataFromIntent()
     {
         prakritiQuestons = intent.getParcelableExtra("prakritiQuestions")
@@ -244,6 +254,7 @@ class Prakriti6Activity : AppCompatActivity(), View.OnClickListener
                 jsonAnswerArray.remove(lastAnswerIndex - 1)
                 jsonAnswerArray.remove(lastAnswerIndex - 2)
             }
+            isDataAdded = false
 
         }
 
@@ -254,11 +265,13 @@ class Prakriti6Activity : AppCompatActivity(), View.OnClickListener
         // Null tint lets the menu icons show their own colours.
         binding.bottomNavigation.itemIconTintList = null
         // No tab matches this screen, so every item is shown unselected.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         // Set the listener for navigation item selection
         binding.bottomNavigation.setOnItemSelectedListener { menuItem ->

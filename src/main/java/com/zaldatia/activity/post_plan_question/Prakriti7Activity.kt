@@ -33,10 +33,6 @@ import com.zaldatia.databinding.ActivityPrakriti7Binding
 import com.zaldatia.databinding.LoaderLayoutBinding
 import com.zaldatia.retrofit.ResultResponse
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -89,6 +85,12 @@ class Prakriti7Activity : AppCompatActivity(), View.OnClickListener {
         getDataFromIntent()
         seekbarImpl()
         observeData()
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // A restored checked option records its answer again, as a tap would.
+        findViewById<View>(binding.radioGroup.checkedRadioButtonId)?.let { onClick(it) }
     }
 
     private fun getDataFromIntent() {
@@ -156,11 +158,13 @@ class Prakriti7Activity : AppCompatActivity(), View.OnClickListener {
                 // questionFirst. Question 13 already has a default answer from getDataFromIntent.
                 monthValue++
                 if (questionFirst) {
-                    // The two answers are appended only once per visit. Repeated Next taps resend
-                    // the same array rather than adding duplicate entries.
-                    if (!isDataAdded) {
-                        setDataOnAnswerReq()
+                    // The two answers are appended once per visit. Repeated Next taps replace
+                    // them with the current choices rather than adding duplicate entries.
+                    if (isDataAdded) {
+                        jsonAnswerArray.remove(jsonAnswerArray.length() - 1)
+                        jsonAnswerArray.remove(jsonAnswerArray.length() - 1)
                     }
+                    setDataOnAnswerReq()
                     // Throws if no user details are stored. A non-numeric "userid" throws
                     // NumberFormatException.
                     userdetails = Validation.getUserDetails(this)!!
@@ -179,16 +183,14 @@ class Prakriti7Activity : AppCompatActivity(), View.OnClickListener {
                     // reused here.
                     journeyId = sharedPreferences.getString("post_journey_id", "0").toString()
                         .toInt()
-                    CoroutineScope(Dispatchers.IO).launch {
-                        viewModel.addPostVikritiData(
-                            userId,
-                            categoryId ?: 0,
-                            jsonAnswerArray,
-                            planDataId,
-                            currentMonth,
-                            journeyId, categoryType ?: ""
-                        )
-                    }
+                    viewModel.addPostVikritiData(
+                        userId,
+                        categoryId ?: 0,
+                        jsonAnswerArray,
+                        planDataId,
+                        currentMonth,
+                        journeyId, categoryType ?: ""
+                    )
                 } else {
                     Toast.makeText(this, "Please answer all questions", Toast.LENGTH_SHORT).show()
                 }
@@ -437,11 +439,13 @@ class Prakriti7Activity : AppCompatActivity(), View.OnClickListener {
         // A null tint keeps the icons' own colours.
         binding.bottomNavigation.itemIconTintList = null
         // No tab is checked because this screen is not one of the navigation destinations.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { menuItem ->
             when (menuItem.itemId) {

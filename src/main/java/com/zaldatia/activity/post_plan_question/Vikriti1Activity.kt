@@ -41,8 +41,8 @@ class Vikriti1Activity : AppCompatActivity(), View.OnClickListener {
     private var answerReq3 = AnswerReq(0,0)
     private var answerReq4 = AnswerReq(0,0)
     /**
-     * Starting cycle length in days. It is shown on the label before any button press, but
-     * answerReq4 changes only when a stepper button is pressed.
+     * Starting cycle length in days. It is shown on the label before any button press, and
+     * answerReq4 is set to its matching option once the questions are shown.
      */
     private var dateInit:Int = 28
 
@@ -57,6 +57,18 @@ class Vikriti1Activity : AppCompatActivity(), View.OnClickListener {
         initViewModel()
         getDataFromIntent()
 
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(
+            binding.radioGroupDefineCycle,
+            binding.radioGroupFrequency,
+            binding.radioGroupBleedSpot
+        )) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
     }
 
     private fun initToolbar(){
@@ -118,6 +130,7 @@ class Vikriti1Activity : AppCompatActivity(), View.OnClickListener {
             binding.radioBleedNone.text = it.data[2].options[2].option
 
             binding.question4.text = it.data[3].question
+            answerReq4 = AnswerReq(it.data[3].options[1].id.toInt(), it.data[3].questionId.toInt())
         }
     }
 
@@ -132,8 +145,8 @@ class Vikriti1Activity : AppCompatActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.btnSubmit -> {
-                // Only the three radio questions are checked; answerReq4 keeps whatever the cycle
-                // stepper last set.
+                // Only the three radio questions are checked; answerReq4 matches the cycle length
+                // currently shown.
                 if (questionFirst && questionSecond && questionThird) {
                     var obj = JSONObject()
                     obj.put("question_id", answerReq1.questionId)
@@ -309,11 +322,13 @@ class Vikriti1Activity : AppCompatActivity(), View.OnClickListener {
         // A null tint list lets the menu icons show their own colours instead of the tint.
         binding.bottomNavigation.itemIconTintList = null
         // All items are unchecked so that none appears selected on this screen.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { menuItem ->
             when (menuItem.itemId) {
                 R.id.navigation_home -> {

@@ -62,6 +62,18 @@ class Vikriti2Activity : AppCompatActivity(), View.OnClickListener {
         getDataFromIntent()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(
+            binding.radioGroupDefineCycle,
+            binding.radioGroupDefineCycle2,
+            binding.radioGroupOdour
+        )) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     private fun initToolbar() {
         binding.toolbar.ivBack.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
@@ -282,6 +294,7 @@ class Vikriti2Activity : AppCompatActivity(), View.OnClickListener {
                 jsonAnswerArray.remove(postionSize - 2)
                 jsonAnswerArray.remove(postionSize - 3)
             }
+            isVisited = false
         }
     }
 
@@ -290,11 +303,13 @@ class Vikriti2Activity : AppCompatActivity(), View.OnClickListener {
         binding.bottomNavigation.itemIconTintList = null
         // Every tab is unchecked because this screen is none of them. This runs on each resume so
         // a tab checked before leaving does not stay shown.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

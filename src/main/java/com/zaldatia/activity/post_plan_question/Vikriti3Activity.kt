@@ -57,6 +57,19 @@ class Vikriti3Activity : AppCompatActivity(), View.OnClickListener {
         getDataFromIntent()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(
+            binding.radioGroupSpottedClot,
+            binding.question9RadioGroup,
+            binding.question10RadioGroup,
+            binding.question11RadioGroup
+        )) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     private fun initToolbar() {
         binding.toolbar.ivBack.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
@@ -318,6 +331,7 @@ class Vikriti3Activity : AppCompatActivity(), View.OnClickListener {
                 jsonAnswerArray.remove(length - 3)
                 jsonAnswerArray.remove(length - 4)
             }
+            isVisited = false
         }
     }
 
@@ -328,11 +342,13 @@ class Vikriti3Activity : AppCompatActivity(), View.OnClickListener {
         // With no tint list, each icon keeps its own colours.
         binding.bottomNavigation.itemIconTintList = null
         // All items are unchecked, so no tab appears selected on this screen.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_home -> {

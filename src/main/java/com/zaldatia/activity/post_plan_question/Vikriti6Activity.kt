@@ -95,6 +95,18 @@ class Vikriti6Activity : AppCompatActivity(), View.OnClickListener {
         getDataFromIntent()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(
+            binding.question17RadioGroup,
+            binding.question18RadioGroup,
+            binding.question19RadioGroup
+        )) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     private fun initToolbar() {
         binding.toolbar.ivBack.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
@@ -417,6 +429,8 @@ class Vikriti6Activity : AppCompatActivity(), View.OnClickListener {
                 jsonAnswerArray.remove(length - 3)
                 jsonAnswerArray.remove(length - 4)
             }
+            isVisited = false
+            isDataAdded = false
         }
     }
 
@@ -428,11 +442,13 @@ class Vikriti6Activity : AppCompatActivity(), View.OnClickListener {
         binding!!.bottomNavigation.itemIconTintList = null
         // Leaves no item highlighted, because this screen is not one of the navigation
         // destinations.
+        binding!!.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding!!.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding!!.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding!!.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding!!.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding!!.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding!!.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding!!.bottomNavigation.setOnItemSelectedListener(NavigationBarView.OnItemSelectedListener { item: MenuItem ->
             val itemId = item.itemId
             if (itemId == R.id.navigation_home) {

@@ -26,9 +26,6 @@ import com.zaldatia.application.MyZaldatiaAppliction
 import com.zaldatia.databinding.ActivityVikriti7Binding
 import com.zaldatia.databinding.LoaderLayoutBinding
 import com.zaldatia.retrofit.ResultResponse
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
@@ -95,6 +92,12 @@ class Vikriti7Activity : AppCompatActivity(), View.OnClickListener {
         initViewModel()
         getDataFromIntent()
         observeData()
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // A restored checked option records its answer again, as a tap would.
+        findViewById<View>(binding.question21RadioGroup.checkedRadioButtonId)?.let { onClick(it) }
     }
 
     private fun initToolbar() {
@@ -225,11 +228,9 @@ class Vikriti7Activity : AppCompatActivity(), View.OnClickListener {
             R.id.btnSubmit -> {
                 monthValue++
                 if (questionFirst == true) {
-                    // The answer is appended once only, so repeated submit taps don't add
-                    // duplicate entries to the array.
-                    if (!isDataAdded) {
-                        setDataOnAnswerReq()
-                    }
+                    // The answer is appended once and replaced on later taps, so repeated submit
+                    // taps don't add duplicate entries and send the last option picked.
+                    setDataOnAnswerReq()
 
                     // Throws if there are no stored user details or the "userid" value is not
                     // numeric.
@@ -252,21 +253,17 @@ class Vikriti7Activity : AppCompatActivity(), View.OnClickListener {
                     journeyId =
                         sharedPreferences.getString("post_journey_id", "0").toString().toInt()
 
-                    // The request runs off the main thread. Its result comes back only through the
-                    // apiResponseData observer.
-                    CoroutineScope(
-                        Dispatchers.IO
-                    ).launch {
-                        viewModel.addPostVikritiData(
-                            userId,
-                            categoryId ?: 0,
-                            jsonAnswerArray,
-                            planDataId,
-                            currentMonth,
-                            journeyId,
-                            categoryType ?: ""
-                        )
-                    }
+                    // The request runs in the view model's scope. Its result comes back only
+                    // through the apiResponseData observer.
+                    viewModel.addPostVikritiData(
+                        userId,
+                        categoryId ?: 0,
+                        jsonAnswerArray,
+                        planDataId,
+                        currentMonth,
+                        journeyId,
+                        categoryType ?: ""
+                    )
                 } else {
                     Toast.makeText(
                         this@Vikriti7Activity,
@@ -321,13 +318,15 @@ class Vikriti7Activity : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Adds one {question_id, answer} object to the end of the shared array.
+     * Adds one {question_id, answer} object to the end of the shared array, or replaces the one
+     * added before.
      */
     private fun setDataOnAnswerReq() {
         val obj = JSONObject()
         obj.put("question_id", answerReq.questionId)
         obj.put("answer", answerReq.answer)
-        jsonAnswerArray.put(obj)
+        val index = if (isDataAdded) jsonAnswerArray.length() - 1 else jsonAnswerArray.length()
+        jsonAnswerArray.put(index, obj)
         isDataAdded = true
     }
 
@@ -352,7 +351,9 @@ class Vikriti7Activity : AppCompatActivity(), View.OnClickListener {
             val indexToRemove = jsonAnswerArray.length() - 1
             if (jsonAnswerArray.length() >= 4) {
                 jsonAnswerArray.remove(indexToRemove)
+                isDataAdded = false
             }
+            isVisited = false
         }
     }
 
@@ -376,11 +377,13 @@ class Vikriti7Activity : AppCompatActivity(), View.OnClickListener {
     private fun initBottomNavigation() {
         // A null tint keeps the menu icons' own colours.
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         // attach item selected listener
         binding.bottomNavigation.setOnItemSelectedListener { menuItem ->

@@ -18,6 +18,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.quadania.Validation
 import com.zaldatia.R
@@ -303,10 +304,6 @@ class DietOneActivity : AppCompatActivity() {
         val majorMealsArray = JSONArray()
         val minorMealsArray = JSONArray()
 
-        // Define predefined meal types
-        val predefinedMajorMealTypes = listOf("Breakfast", "Lunch", "Dinner", "Other")
-        val predefinedMinorMealTypes = listOf("Early Morning Snacks", "Mid-Morning", "Brunch", "Post Lunch", "Evening Snacks", "Post Dinner", "Other")
-
         for (i in 0 until binding.mealContain.childCount) {
             val mealView = binding.mealContain.getChildAt(i)
             val sectionId = mealView.tag as? String ?: continue // Retrieve sectionId from the view tag
@@ -330,15 +327,15 @@ class DietOneActivity : AppCompatActivity() {
             val mealJson = JSONObject().apply {
                 // getMealType returns null when no option matches. JSONObject.put with a null
                 // value removes the key, so such a meal has no "meal_type".
-                put("meal_type", getMealType(selectedMealType))
+                put("meal_type", getMealType(selectedMealType, sectionId))
                 put("time", selectedTime)
                 put("foods", foodItemsArray)
             }
 
             // Determine if meal is major or minor and add accordingly
-            if (selectedMealType in predefinedMajorMealTypes) {
+            if (sectionId.startsWith("major_")) {
                 majorMealsArray.put(mealJson)
-            } else if (selectedMealType in predefinedMinorMealTypes) {
+            } else if (sectionId.startsWith("minor_")) {
                 minorMealsArray.put(mealJson)
             } else {
                 Log.e("MealError", "Unknown meal type: $selectedMealType")
@@ -698,12 +695,14 @@ class DietOneActivity : AppCompatActivity() {
 
         // Search results arrive through the same viewModel.foodList, so this observer also fills
         // the list for typed queries. That is why the search call below passes an empty callback.
+        val foodObserver = Observer<NewFoodListData> { data ->
+            foodList = data
+            dialogBinding.progressBar.visibility = View.GONE
+            adapter.updateFoodList(data)
+        }
+        dialog.setOnDismissListener { viewModel.foodList.removeObserver(foodObserver) }
         viewModel.getNewFoodList(mealType = diet_type) {
-            viewModel.foodList.observe(this) { data ->
-                foodList = data
-                dialogBinding.progressBar.visibility = View.GONE
-                adapter.updateFoodList(data)
-            }
+            viewModel.foodList.observe(this, foodObserver)
         }
 
 
@@ -745,16 +744,18 @@ class DietOneActivity : AppCompatActivity() {
 
     /*
     * This function is for getting Meal Type ID*/
-    private fun getMealType(mealType:String): Int? {
-        val allOptions = dietQuestion?.data
+    private fun getMealType(mealType:String, sectionId: String): Int? {
+        // Sub-question 0 holds the major meal types, 1 the minor ones, so a text both have
+        // ("Other") gets the id of the section's own kind.
+        val subQuestionIndex = if (sectionId.startsWith("major_")) 0 else 1
+        val options = dietQuestion?.data
             ?.getOrNull(1)
             ?.subQuestions
-            ?.flatMap { it.subOptions ?: emptyList() } // Combine all subOptions from both major and minor questions
+            ?.getOrNull(subQuestionIndex)
+            ?.subOptions
             ?: emptyList()
 
-        // All sub-questions' options are searched together. If the same text appears under both,
-        // the one in the first sub-question wins.
-        return allOptions.find { it.option == mealType }?.id
+        return options.find { it.option == mealType }?.id
     }
 
     override fun onResume() {
@@ -773,11 +774,13 @@ class DietOneActivity : AppCompatActivity() {
         binding.bottomNavigation.itemIconTintList = null
 
         // Reset the selection before making a new one
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

@@ -28,9 +28,6 @@ import com.zaldatia.databinding.ActivityDietThreeBinding
 import com.zaldatia.retrofit.ResultResponse
 import com.zaldatia.utils.hideProgressBar
 import com.zaldatia.utils.showProgressBar
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -182,18 +179,16 @@ private fun getOptionId(optionText: String): Int? {
         // A stored month of 0 or a missing month is sent as 1; for example, stored 0 sends 1 and
         // stored 3 sends 3.
         currentMonth = if (sharedPreferences.getInt("current_month",0) == 0) sharedPreferences.getInt("current_month",0) + 1 else sharedPreferences.getInt("current_month",0)
-        // The result is not returned here. It arrives through apiResponseData, which observeData
-        // handles.
-        CoroutineScope(Dispatchers.IO).launch {
-            viewModel.addNewDietData(
-                postPlanJourneyId,
-                userId,
-                currentMonth,
-                planDataId,
-                categoryId ?: 0,
-                jsonArray, categoryType ?: ""
-            )
-        }
+        // The request runs in the view model's scope. The result is not returned here. It arrives
+        // through apiResponseData, which observeData handles.
+        viewModel.addNewDietData(
+            postPlanJourneyId,
+            userId,
+            currentMonth,
+            planDataId,
+            categoryId ?: 0,
+            jsonArray, categoryType ?: ""
+        )
     }
     private fun observeData() {
         viewModel.apiResponseData.observe(this) { result ->
@@ -240,11 +235,13 @@ private fun getOptionId(optionText: String): Int? {
         binding.bottomNavigation.apply {
             itemIconTintList = null
             // All items are unchecked so that no tab appears selected on this screen.
+            menu.setGroupCheckable(0, true, false)
             menu.findItem(R.id.navigation_home).isChecked = false
             menu.findItem(R.id.navigation_profile).isChecked = false
             menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
             menu.findItem(R.id.navigation_shop).isChecked = false
             menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+            menu.setGroupCheckable(0, true, true)
             setOnItemSelectedListener { item ->
                 when (item.itemId) {
                     R.id.navigation_home -> {

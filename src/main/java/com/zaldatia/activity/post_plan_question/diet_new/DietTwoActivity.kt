@@ -210,6 +210,7 @@ class DietTwoActivity : AppCompatActivity() {
             dialog.dismiss()
         }
         viewModel.getNewBeveragesList {
+            viewModel.beveragesList.removeObservers(this)
             viewModel.beveragesList.observe(this)
             {
                 beverageList = it as NewBeveragesListData
@@ -230,6 +231,7 @@ class DietTwoActivity : AppCompatActivity() {
                 searchJob = lifecycleScope.launch {
                     kotlinx.coroutines.delay(300)
                     viewModel.getNewBeveragesList(s.toString()) {
+                        viewModel.beveragesList.removeObservers(this@DietTwoActivity)
                         viewModel.beveragesList.observe(this@DietTwoActivity)
                         {
                             adapter.updateFoodList(it!!)
@@ -258,11 +260,13 @@ class DietTwoActivity : AppCompatActivity() {
         // A null tint keeps the icons' own colours.
         binding.bottomNavigation.itemIconTintList = null
         // This screen is not one of the tabs, so every item starts unchecked.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

@@ -15,6 +15,8 @@ class FoodSearchTextWatcher(
     private val selectedOptionText: String,
     private val foodAdapter: FoodAdapter
 ) : TextWatcher {
+    private var isObservingFoodList = false
+
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -28,8 +30,11 @@ class FoodSearchTextWatcher(
             delay(300)
             val query = s.toString()
             activity.viewModel.getNewFoodList(query, selectedOptionText) { success ->
-                activity.viewModel.foodList.observe(activity) { data ->
-                    foodAdapter.updateFoodList(data!!)
+                if (!isObservingFoodList) {
+                    isObservingFoodList = true
+                    activity.viewModel.foodList.observe(activity) { data ->
+                        foodAdapter.updateFoodList(data!!)
+                    }
                 }
             }
         }

@@ -35,6 +35,7 @@ class SelectedBeverageAdapter :
         holder.binding.foodName.text = food.name
         holder.binding.foodSize.text = food.portionType
         holder.binding.foodQuantity.text = food.quantity.toString()
+        holder.binding.takenFoodTime.text = displayTime(food.time)
 
         // Use a TimePickerDialog to select the time
         holder.binding.takenFoodTime.setOnClickListener {
@@ -76,6 +77,15 @@ class SelectedBeverageAdapter :
         foodList.addAll(it)
         notifyDataSetChanged()
 
+    }
+
+    private fun displayTime(time: String?): String? {
+        val parts = time?.split(":")?.mapNotNull { it.trim().toIntOrNull() }
+        if (parts == null || parts.size != 2) return time
+        val (h, m) = parts
+        val amPm = if (h >= 12) "PM" else "AM"
+        val hour12 = if (h == 0 || h == 12) 12 else h % 12
+        return String.format("%02d:%02d %s", hour12, m, amPm)
     }
 
 

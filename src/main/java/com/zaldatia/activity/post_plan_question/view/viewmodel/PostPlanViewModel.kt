@@ -488,14 +488,18 @@ class PostPlanViewModel(
     }
 
     /**
-     * There is no Loading state, error value or try block here. An unsuccessful response posts
-     * nothing, and exceptions are not caught in this method.
+     * There is no Loading state or error value here. An unsuccessful response posts
+     * nothing, and exceptions are only logged in this method.
      */
     fun getAllQuestionCategory(uid: String) {
         viewModelScope.launch {
-            val response = postPlanRepo.getAllQuestionnairesCategory(uid)
-            if(response.isSuccessful) {
-                _getAllQuestionCategory.postValue(response.body())
+            try {
+                val response = postPlanRepo.getAllQuestionnairesCategory(uid)
+                if(response.isSuccessful) {
+                    _getAllQuestionCategory.postValue(response.body())
+                }
+            } catch (e: Exception) {
+                Log.e("getAllQuestionCategory", "Network Error: ${e.message}")
             }
         }
     }
@@ -506,27 +510,39 @@ class PostPlanViewModel(
      */
     fun getPrakritiAndVikritiQuestion(categoryId: Int, categoryType: String) {
         viewModelScope.launch {
-            val response = postPlanRepo.getAllPrakritiAndVikritiQuestionnaires(categoryId, categoryType)
-            if (response.isSuccessful) {
-                _prakritiAndVikritQuestion.postValue(response.body())
+            try {
+                val response = postPlanRepo.getAllPrakritiAndVikritiQuestionnaires(categoryId, categoryType)
+                if (response.isSuccessful) {
+                    _prakritiAndVikritQuestion.postValue(response.body())
+                }
+            } catch (e: Exception) {
+                Log.e("getPrakritiAndVikritiQuestion", "Network Error: ${e.message}")
             }
         }
     }
 
     fun getDietQuestion(categoryId: Int, categoryType: String) {
         viewModelScope.launch {
-            val response = postPlanRepo.getAllDietQuestionnaires(categoryId, categoryType)
-            if (response.isSuccessful) {
-                _dietQuestionList.postValue(response.body())
+            try {
+                val response = postPlanRepo.getAllDietQuestionnaires(categoryId, categoryType)
+                if (response.isSuccessful) {
+                    _dietQuestionList.postValue(response.body())
+                }
+            } catch (e: Exception) {
+                Log.e("getDietQuestion", "Network Error: ${e.message}")
             }
         }
     }
 
     fun getMWQQuestion(categoryId: Int, categoryType: String) {
         viewModelScope.launch {
-            val response = postPlanRepo.getAllMWQQuestionnaires(categoryId, categoryType)
-            if (response.isSuccessful) {
-                _mwqQuestionList.postValue(response.body())
+            try {
+                val response = postPlanRepo.getAllMWQQuestionnaires(categoryId, categoryType)
+                if (response.isSuccessful) {
+                    _mwqQuestionList.postValue(response.body())
+                }
+            } catch (e: Exception) {
+                Log.e("getMWQQuestion", "Network Error: ${e.message}")
             }
         }
     }
@@ -539,8 +555,12 @@ class PostPlanViewModel(
                                      month: Int, planDataId: Int,
                                      categoryId: Int, type: String, answer: JSONArray) {
         viewModelScope.launch {
-            val response = postPlanRepo.saveAllQuestionnairesData(journeyId, userId, month, planDataId, categoryId, type, answer)
-            Log.d("addAllQuestionnaireData", "${response.body()}")
+            try {
+                val response = postPlanRepo.saveAllQuestionnairesData(journeyId, userId, month, planDataId, categoryId, type, answer)
+                Log.d("addAllQuestionnaireData", "${response.body()}")
+            } catch (e: Exception) {
+                Log.e("addAllQuestionnaireData", "Network Error: ${e.message}")
+            }
         }
     }
 
@@ -557,14 +577,15 @@ class PostPlanViewModel(
             override fun onResponse(call: Call<HeightAndWeightMeasurement>,
                                     response: Response<HeightAndWeightMeasurement>) {
                 try {
-                    // A non-2xx response invokes neither 200 nor 400, so callers waiting on
-                    // successCode get no answer in that case.
+                    // A non-2xx response reports 400 through successCode.
                     if(response.isSuccessful) {
                         val items = response.body()?.data
                         // The whole body is posted, not the extracted data. A null body is posted
                         // as null and still reports 200.
                         _heightAndWeight.postValue(response.body())
                         successCode.invoke(200)
+                    } else {
+                        successCode.invoke(400)
                     }
                 } catch (e: Exception) {
                     // This catches exceptions thrown while handling the response, including ones
@@ -587,9 +608,13 @@ class PostPlanViewModel(
      */
     fun getUserDetails(userId: String) {
         viewModelScope.launch {
-            val response = postPlanRepo.getUserDetail(userId)
-            if (response.isSuccessful) {
-                _userDetails.postValue(response.body())
+            try {
+                val response = postPlanRepo.getUserDetail(userId)
+                if (response.isSuccessful) {
+                    _userDetails.postValue(response.body())
+                }
+            } catch (e: Exception) {
+                Log.e("getUserDetails", "Network Error: ${e.message}")
             }
         }
     }

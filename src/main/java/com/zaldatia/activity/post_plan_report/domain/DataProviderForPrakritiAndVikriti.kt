@@ -85,7 +85,7 @@ object DataProviderForPrakritiAndVikriti {
         ItemPredisposition(
             title = "PITTA Prakriti Predisposition",
             subtitle = "Liver and Gallbladder Disorders ",
-            description = "Make Hormonal Imbalance the first on each Dosha",
+            description = "You may be prone to liver and gallbladder problems.",
             iconResId = R.drawable.liver_and_gallblader_disorder_icon
         ),
         ItemPredisposition(
@@ -178,7 +178,7 @@ object DataProviderForPrakritiAndVikriti {
         ),
         ItemRecommendation(
             icon = R.drawable.self_care_icon,
-            title = "Self-care",
+            title = "Pitta Prakriti Recommendations",
             subTitle = "Self-care",
             recommendations = listOf(
                 "Use cooling and soothing essential oils like lavender, rose, or sandalwood for relaxation.",

@@ -383,7 +383,7 @@ class FitnessAssessmentActivity : AppCompatActivity(), View.OnClickListener, OnI
             // Report: null". Otherwise the date is parsed with the input pattern "yyyy-MM-dd" and
             // written back with the second pattern, exactly as given.
             userDateOfReport.text = "Date of Report: ${postPlanReportResponse.data?.data?.reportDate?.let { it.formatDateString(postPlanReportResponse.data?.data?.reportDate.orEmpty(),
-                "yyyy-MM-dd","dd/MM /yyyy") }}"
+                "yyyy-MM-dd","dd/MM/yyyy") }}"
 
             //set data on screen if response is not empty
             if(!postPlanReportResponse.data?.data?.fitnessAssessment.isNullOrEmpty()){
@@ -570,11 +570,13 @@ class FitnessAssessmentActivity : AppCompatActivity(), View.OnClickListener, OnI
      */
     private fun initBottomNavigation() {
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         // Returning true from the listener lets the bar mark the tapped item as selected, and
         // false leaves the selection unchanged.
         binding.bottomNavigation.setOnItemSelectedListener { item ->

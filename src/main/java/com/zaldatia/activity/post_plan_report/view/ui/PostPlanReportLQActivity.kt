@@ -808,12 +808,12 @@ class PostPlanReportLQActivity : AppCompatActivity(), View.OnClickListener, OnIt
         yAxis.labelCount = 4
         yAxis.axisMinimum = 0f
 
-        // Top of the y axis is 12 when maxValue truncates to 0 (for example 0.5), the first value
-        // when it exceeds maxValue so its bar is not clipped, and maxValue otherwise. Example:
-        // userScore 15 with maxValue 10 gives 15.
+        // Top of the y axis is 12 when maxValue truncates to 0 (for example 0.5), the first bar's
+        // value when it exceeds maxValue so its bar is not clipped, and maxValue otherwise. Example:
+        // recommendedScore 15 with maxValue 10 gives 15.
         yAxis.axisMaximum = when {
             maxValue.toInt() == 0 -> 12f
-            userScore > maxValue -> userScore
+            recommendedScore > maxValue -> recommendedScore
             else -> maxValue.toFloat()
         }
 
@@ -990,7 +990,7 @@ class PostPlanReportLQActivity : AppCompatActivity(), View.OnClickListener, OnIt
                     binding.ivGraph.viewBgFirst.setImageDrawable(
                         ContextCompat.getDrawable(
                             this,
-                            R.drawable.rectangle_20_bg_7ab375
+                            R.drawable.rectangle_20_bg_d76464
                         )
                     )
                     binding.ivGraph.tvScoreOne.setTextColor(
@@ -1061,11 +1061,13 @@ class PostPlanReportLQActivity : AppCompatActivity(), View.OnClickListener, OnIt
         // A null tint keeps each icon's own colors.
         binding.bottomNavigation.itemIconTintList = null
         // All items are unchecked because this screen is not one of the tabs.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

@@ -80,6 +80,11 @@ class PostPlanReportLandingActivity : AppCompatActivity(), View.OnClickListener 
         initBottomNavigation()
     }
 
+    override fun onDestroy() {
+        hideProgressBar()
+        super.onDestroy()
+    }
+
     private fun initToolbar() {
         binding.toolbar.ivBack.setOnClickListener {
             this.onBackPressedDispatcher.onBackPressed()
@@ -105,6 +110,8 @@ class PostPlanReportLandingActivity : AppCompatActivity(), View.OnClickListener 
     }
 
     override fun onClick(p0: View?) {
+        // The report buttons need the report, so a tap before it arrives does nothing.
+        if (postPlanReportResponse == null && p0?.id != R.id.btnViewCompleteReport) return
         when (p0?.id) {
             R.id.ivButton1 -> {
                 if (isLifeStyleQuotientsDataMissing) {
@@ -122,8 +129,7 @@ class PostPlanReportLandingActivity : AppCompatActivity(), View.OnClickListener 
                         val intent =
                             Intent(this@PostPlanReportLandingActivity,
                                 PostPlanReportLQActivity::class.java)
-                        // Each detail screen receives the same response object; before the API
-                        // answers this is still null.
+                        // Each detail screen receives the same response object.
                         intent.putExtra("PostPlanReportResponse", postPlanReportResponse)
                         startActivity(intent)
                     }
@@ -278,8 +284,6 @@ class PostPlanReportLandingActivity : AppCompatActivity(), View.OnClickListener 
         val formattedDate = postPlanReportResponse?.data?.data?.reportDate?.formatDateString(
             postPlanReportResponse.data?.data?.reportDate.orEmpty(), "yyyy-MM-dd", "dd/MM/yyyy")
         binding.userDateOfReport.text = "Date of Report: $formattedDate"
-        // These two flags are checked before the early return, so the LQ and fitness buttons still
-        // get their state when post-plan reports are absent.
         if (postPlanReportResponse?.data?.data?.prePlanReports.isNullOrEmpty()) {
             // Flags are only ever set to true here, so once a section is marked missing it stays
             // blocked for the life of this activity.
@@ -289,21 +293,16 @@ class PostPlanReportLandingActivity : AppCompatActivity(), View.OnClickListener 
         ) {
             isFitnessAssessmentDataMissing = true
         }
-        // Without post-plan reports the remaining flags are left unset
-        if (postPlanReportResponse?.data?.data?.postPlanReports == null ||
-            (postPlanReportResponse?.data?.data?.postPlanReports?.size ?: 0) < 5) {
-            return
-        }
         // Position 0 of postPlanReports holds the Prakriti dosha, position 2 the MWQ quotient and
-        // position 4 the Vikriti dosha.
-        if (postPlanReportResponse?.data?.data?.postPlanReports?.get(0)?.dosha.isNullOrEmpty() ||
-            postPlanReportResponse?.data?.data?.postPlanReports?.get(0)?.dosha.equals("")) {
+        // position 4 the Vikriti dosha; a section whose entry is absent is marked missing.
+        if (postPlanReportResponse?.data?.data?.postPlanReports?.getOrNull(0)?.dosha.isNullOrEmpty() ||
+            postPlanReportResponse?.data?.data?.postPlanReports?.getOrNull(0)?.dosha.equals("")) {
             isPrakritiFilled = true
         }
-        if (postPlanReportResponse?.data?.data?.postPlanReports?.get(2)?.mwqQuotient.isNullOrEmpty()) {
+        if (postPlanReportResponse?.data?.data?.postPlanReports?.getOrNull(2)?.mwqQuotient.isNullOrEmpty()) {
             isMWQFilled = true
         }
-        if (postPlanReportResponse?.data?.data?.postPlanReports?.get(4)?.dosha.isNullOrEmpty())
+        if (postPlanReportResponse?.data?.data?.postPlanReports?.getOrNull(4)?.dosha.isNullOrEmpty())
         {
             isVikritiFilled = true
         }
@@ -315,11 +314,13 @@ class PostPlanReportLandingActivity : AppCompatActivity(), View.OnClickListener 
         binding.bottomNavigation.itemIconTintList = null
         // Called from onResume so that no tab appears selected when the user returns to this
         // screen.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_ask_zaldatia -> {

@@ -188,10 +188,10 @@ class PostPlanReportMWQActivity : AppCompatActivity(), View.OnClickListener, OnI
 
         // Before any item is tapped, the graph panel shows the first message of the selected
         // report.
-        binding.ivGraph.tvAssessmentParameterName.text = postPlanReport?.messages?.get(0)?.preDisposition?.parameter
-        val lastValue = postPlanReport?.messages?.get(0)?.preDisposition?.score
-        val graphMax = getMaxScoreFromRange(postPlanReport?.messages?.get(0)?.recommendation?.score)
-        val maxValue = getMaxScoreFromRange(postPlanReport?.messages?.get(0)?.recommendation?.score)?.toDouble()?: 100.0
+        binding.ivGraph.tvAssessmentParameterName.text = postPlanReport?.messages?.getOrNull(0)?.preDisposition?.parameter
+        val lastValue = postPlanReport?.messages?.getOrNull(0)?.preDisposition?.score
+        val graphMax = getMaxScoreFromRange(postPlanReport?.messages?.getOrNull(0)?.recommendation?.score)
+        val maxValue = getMaxScoreFromRange(postPlanReport?.messages?.getOrNull(0)?.recommendation?.score)?.toDouble()?: 100.0
         val firstColor = ContextCompat.getColor(this, R.color.color_7AB375)
         val secondColor = ContextCompat.getColor(this, R.color.color_red_D76464)
 
@@ -200,7 +200,7 @@ class PostPlanReportMWQActivity : AppCompatActivity(), View.OnClickListener, OnI
         // Inference is lower-cased first, so "Moderate" and "MODERATE" both select the orange
         // styling. Every branch sets the bar colour and the tint of the first score block
         // together, so the two always agree.
-        when (postPlanReport?.messages?.get(0)?.preDisposition?.inference?.lowercase()) {
+        when (postPlanReport?.messages?.getOrNull(0)?.preDisposition?.inference?.lowercase()) {
             "moderate" -> {
                 seccondColor = ContextCompat.getColor(this, R.color.color_fb976c)
                 binding.ivGraph.viewBgFirst.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.rectangle_20_bg_fb976c))
@@ -239,11 +239,11 @@ class PostPlanReportMWQActivity : AppCompatActivity(), View.OnClickListener, OnI
         }
 
 
-        binding.ivGraph.tvScoreOne.text = postPlanReport?.messages?.get(0)?.preDisposition?.score.toString()
-        binding.ivGraph.tvResultOne.text = postPlanReport?.messages?.get(0)?.preDisposition?.inference
-        binding.ivGraph.tvScoreTwo.text = postPlanReport?.messages?.get(0)?.recommendation?.score
-        binding.ivGraph.tvResultTwo.text = postPlanReport?.messages?.get(0)?.recommendation?.recommendation
-        binding.ivGraph.tvRecommendationsMessage.text = postPlanReport?.messages?.get(0)?.text
+        binding.ivGraph.tvScoreOne.text = postPlanReport?.messages?.getOrNull(0)?.preDisposition?.score.toString()
+        binding.ivGraph.tvResultOne.text = postPlanReport?.messages?.getOrNull(0)?.preDisposition?.inference
+        binding.ivGraph.tvScoreTwo.text = postPlanReport?.messages?.getOrNull(0)?.recommendation?.score
+        binding.ivGraph.tvResultTwo.text = postPlanReport?.messages?.getOrNull(0)?.recommendation?.recommendation
+        binding.ivGraph.tvRecommendationsMessage.text = postPlanReport?.messages?.getOrNull(0)?.text
     }
 
     fun getMaxScoreFromRange(scoreRange: String?): Int? {

@@ -119,12 +119,12 @@ class PostPlanReportPrakritiActivity : AppCompatActivity() {
     private fun setDatOnScreen(it: UpdatedPostPlanReportResponse) {
         // Only the first report in postPlanReports is shown. A flags value of 0 is HtmlCompat's
         // legacy mode, which renders the bold tag around the dosha.
-        binding.doshaText.text = HtmlCompat.fromHtml("Your Dosha is <b>${it.data?.data?.postPlanReports?.get(0)?.dosha}</b>",0)
+        binding.doshaText.text = HtmlCompat.fromHtml("Your Dosha is <b>${it.data?.data?.postPlanReports?.firstOrNull()?.dosha}</b>",0)
 
         // The match is exact and case-sensitive. Any other value leaves the result icon and the
         // three element views unchanged. The views named for Air, Space and Vata are reused to
         // show the elements of whichever dosha matched.
-        when (it.data?.data?.postPlanReports?.get(0)?.dosha) {
+        when (it.data?.data?.postPlanReports?.firstOrNull()?.dosha) {
             "vata" -> {
                 binding.ivDoshResult.setImageResource(R.drawable.vata_result_icon)
                 binding.ivAirIcon.setImageResource(R.drawable.air_icon)
@@ -195,11 +195,13 @@ class PostPlanReportPrakritiActivity : AppCompatActivity() {
         binding.bottomNavigation.itemIconTintList = null
         // Every item is unchecked because this screen corresponds to none of the bar's
         // destinations.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

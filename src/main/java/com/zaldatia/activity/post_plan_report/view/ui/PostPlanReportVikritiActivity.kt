@@ -67,14 +67,14 @@ class PostPlanReportVikritiActivity : AppCompatActivity() {
         }
     }
     private fun setDatOnScreen(postPlanReportResponse: UpdatedPostPlanReportResponse) {
-        // Uses the fifth report entry (index 4). get(4) throws on a list with fewer than five
-        // entries.
+        // Uses the fifth report entry (index 4). getOrNull(4) gives null on a list with fewer than
+        // five entries.
         binding.doshaText.text = HtmlCompat.fromHtml(
-            "Your Dosha is <b>${postPlanReportResponse.data?.data?.postPlanReports?.get(4)?.dosha}</b>", HtmlCompat.FROM_HTML_MODE_LEGACY
+            "Your Dosha is <b>${postPlanReportResponse.data?.data?.postPlanReports?.getOrNull(4)?.dosha}</b>", HtmlCompat.FROM_HTML_MODE_LEGACY
         )
         // The match is case-sensitive, so "vPK" must match exactly. Any other value runs no branch
         // and leaves the layout's default icons and labels.
-        when (postPlanReportResponse.data?.data?.postPlanReports?.get(4)?.dosha) {
+        when (postPlanReportResponse.data?.data?.postPlanReports?.getOrNull(4)?.dosha) {
             "vata" -> {
                 binding.ivDoshResult.setImageResource(R.drawable.vata_result_icon)
                 binding.ivAirIcon.setImageResource(R.drawable.air_icon)
@@ -212,11 +212,13 @@ class PostPlanReportVikritiActivity : AppCompatActivity() {
         binding.bottomNavigation.itemIconTintList = null
 
         // This screen is not a tab destination, so no item is left checked.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->

@@ -61,6 +61,7 @@ class AdapterMWQAssessment(val listener: OnItemClickListener) :
         }
 
         holder.binding.root.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             listener.onItemClick(list[position], position)
 
             // Deselect the previous selected item

@@ -207,7 +207,7 @@ class ProgressReportActivity : AppCompatActivity() {
                     report.data,
                     "Pain"
                 )?.preDisposition?.score ?: 0,
-                16.0,
+                20.0,
                 monthOneColor,
                 monthTwoColor,
                 "Month ${report.data.firstMonth.monthId}",
@@ -1101,11 +1101,13 @@ class ProgressReportActivity : AppCompatActivity() {
         // tint.
         binding.bottomNavigation.itemIconTintList = null
         // All items are unchecked so that no tab shows as selected on this screen.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { menuItem ->
             when (menuItem.itemId) {

@@ -51,7 +51,9 @@ class AdapterQuestionnaireCategory(val comingFrom : String?,userDetail : HashMap
     private var planPurchase = false
 
 
-    inner class ViewHolder(val binding: ItemQuestionnaireBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: ItemQuestionnaireBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultResultColors = binding.questionResult.textColors
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemQuestionnaireBinding.inflate(
@@ -156,6 +158,8 @@ class AdapterQuestionnaireCategory(val comingFrom : String?,userDetail : HashMap
                             R.color.selectedTextColor
                         )
                     )
+                } else {
+                    holder.binding.questionResult.setTextColor(holder.defaultResultColors)
                 }
 
             }
@@ -210,7 +214,7 @@ class AdapterQuestionnaireCategory(val comingFrom : String?,userDetail : HashMap
                 }
             }
             "Diet" -> {
-                if (data.score.isNullOrEmpty()) {
+                if (data.score.isNullOrEmpty() || data.score == "0") {
                     val intent1 = Intent(
                         holder.itemView.context,
 
@@ -223,7 +227,7 @@ class AdapterQuestionnaireCategory(val comingFrom : String?,userDetail : HashMap
                 }
             }
             "Activity" -> {
-                         if (data.score.isNullOrEmpty()) {
+                         if (data.score.isNullOrEmpty() || data.score == "0") {
                     val intent = Intent(
                         holder.itemView.context,
 
@@ -236,7 +240,7 @@ class AdapterQuestionnaireCategory(val comingFrom : String?,userDetail : HashMap
                 }
             }
             "Sleep" -> {
-                if (data.score.isNullOrEmpty()) {
+                if (data.score.isNullOrEmpty() || data.score == "0") {
                     val intent = Intent(
                         holder.itemView.context,
 
@@ -249,7 +253,7 @@ class AdapterQuestionnaireCategory(val comingFrom : String?,userDetail : HashMap
                 }
             }
             "Occupational Stress" -> {
-                if (data.score.isNullOrEmpty()) {
+                if (data.score.isNullOrEmpty() || data.score == "0") {
                     val intent = Intent(
                         holder.itemView.context,
 
@@ -266,7 +270,7 @@ class AdapterQuestionnaireCategory(val comingFrom : String?,userDetail : HashMap
             }
             "Perceived Stress" -> {
 
-                if (data.score.isNullOrEmpty()) {
+                if (data.score.isNullOrEmpty() || data.score == "0") {
                     // When working is "0", this goes to StressTypeActivity and passes no
                     // questionScreen extra.
                     if (working == "0") {

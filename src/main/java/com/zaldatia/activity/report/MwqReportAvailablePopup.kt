@@ -19,7 +19,8 @@ import com.zaldatia.activity.wellness_plans_v2.WellnessPlansLanding
 import com.zaldatia.databinding.BottomMwqReportAvailableBinding
 
 /**
- * Celebratory sheet whose continue button also finishes the host activity.
+ * Celebratory sheet whose continue button, when it opens the plans, also finishes the host
+ * activity.
  */
 class MwqReportAvailablePopup : BottomSheetDialogFragment() {
 
@@ -68,8 +69,6 @@ class MwqReportAvailablePopup : BottomSheetDialogFragment() {
                     )
                 }
                 dismiss()
-                // Finishing the host means back will not return to it from the next screen.
-                this.activity?.finish()
             } else {
                 val intent = Intent(activity, WellnessPlansLanding::class.java)
                 intent.putExtra("FROM", "PostPlanReport")

@@ -353,7 +353,7 @@ class ReportDetailActivity : AppCompatActivity(),
             layoutAssessmentParameters.readAloudButton.setOnClickListener {
                 // Both recommendationText and tts are lateinit, so they must be assigned before
                 // this button is tapped.
-                if (!isReading) {
+                if (!isReading && ::recommendationText.isInitialized) {
                     isReading = true
                     layoutAssessmentParameters.readAloudButton.text = "Stop Reading"
                     speakOut(recommendationText)
@@ -570,6 +570,8 @@ class ReportDetailActivity : AppCompatActivity(),
                 R.drawable.activity_new
             )
         }
+
+        if (!::responseData.isInitialized) return
 
         // These category ids are used throughout: bmi "11", sleep "3", occ_stress "1", per_stress
         // "2", m_pain "7", activity "4". The same pairs repeat in every when below and in the
@@ -1514,11 +1516,13 @@ class ReportDetailActivity : AppCompatActivity(),
     private fun initBottomNavigation() {
         // A null tint list keeps the icons' own colours.
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_home -> {

@@ -50,7 +50,7 @@ class ReportResultAdapter(
         val inferenceText = listReport[position].scale.firstOrNull { it.selected == 1 }?.tip.toString()
 
         // Only the first character is uppercased, e.g. "mild" shows as "Mild".
-        holder.binding.tvReportValue.text = inference!!.replaceFirstChar { it.uppercase() }
+        holder.binding.tvReportValue.text = inference?.replaceFirstChar { it.uppercase() } ?: ""
         // Set text color based on the selected scale tip
 
         val colorRes = when (inferenceText) {

@@ -13,7 +13,7 @@ class AssessmentParameterWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     init {
-        WidgetParameterAssessmentBinding.inflate(LayoutInflater.from(context))
+        WidgetParameterAssessmentBinding.inflate(LayoutInflater.from(context), this, true)
         setBackgroundResource(R.drawable.shape_white_rounded_corner)
     }
 }

@@ -109,7 +109,7 @@ class ProductReviewActivity : AppCompatActivity(), View.OnClickListener {
                 val totalStarRating = binding.feedbackRating.rating
                 val userComment = binding.editThoughts.text.toString()
                 val ratingCount : String = totalStarRating.toString()
-                if (ratingCount.isNotEmpty() && userComment.isNotEmpty()){
+                if (totalStarRating > 0f && userComment.isNotEmpty()){
                     // A null productId skips the request and shows no message.
                     productId?.toInt()?.let {
                         // The loader goes up before the request, so it is already showing when any

@@ -46,7 +46,7 @@ import unnamed.StatusBarUtil
 class ShopLandingActivity : AppCompatActivity(), OnItemClickListener, CommonItemClickListenerAdapter {
     lateinit var binding: ActivityShopLandingBinding
     private lateinit var productListResponse: ProductListResponse
-    private lateinit var productList: ArrayList<ProductListResponse.Category.Product>
+    private var productList: ArrayList<ProductListResponse.Category.Product> = ArrayList()
     lateinit var testimonialAdapter: AdapterTestimonial
     lateinit var faqAdapter: AdapterFaq
     var selectedPosition = 0
@@ -386,6 +386,11 @@ class ShopLandingActivity : AppCompatActivity(), OnItemClickListener, CommonItem
         // Refreshes the cart badge, FAQ and testimonials whenever the screen returns, e.g. after
         // the cart or wishlist screen.
         callAPI()
+    }
+
+    override fun onDestroy() {
+        progressBar.dismiss()
+        super.onDestroy()
     }
 
 }

@@ -13,6 +13,7 @@ import android.provider.OpenableColumns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
+import android.webkit.MimeTypeMap
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -156,7 +157,7 @@ class AppointmentBookingActivity : AppCompatActivity(), OnItemClickListener {
                     MultipartBody.Part.createFormData(
                         name = "reports[]",
                         filename = file.name,
-                        body = file.asRequestBody(file.absolutePath.split(".").last().toMediaTypeOrNull())
+                        body = file.asRequestBody(MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.absolutePath.split(".").last().lowercase())?.toMediaTypeOrNull())
                     )
                 } ?: listOf()
             ) {
@@ -246,7 +247,7 @@ class AppointmentBookingActivity : AppCompatActivity(), OnItemClickListener {
             setDataInAdapter(uri)
         }
         val inputStream = contentResolver.openInputStream(uri)
-        val byteArray = inputStream?.readBytes()
+        val byteArray = inputStream?.use { it.readBytes() }
         val requestBody = byteArray?.toRequestBody("application/pdf".toMediaTypeOrNull())
         requestBody?.let { MultipartBody.Part.createFormData("file", "filename.pdf", it) }
     }
@@ -292,6 +293,8 @@ class AppointmentBookingActivity : AppCompatActivity(), OnItemClickListener {
                 updatedList.add(item)
             }
         }
+        uriFileList.removeAll { getFileName(contentResolver, it) == data.toString() }
+        pdfFileList = uriFileList.map { uri -> uri.toFile(this) }
         uriFileName = updatedList
         adapterPdfFileList.updateList(uriFileName)
     }
@@ -314,6 +317,7 @@ class AppointmentBookingActivity : AppCompatActivity(), OnItemClickListener {
         // next sub-category list matches the new category.
         val adapter = AdapterAppointmentCategoryList { selectedState ->
             categoryStr = selectedState
+            subCategoryStr = ""
             binding.tvSubCategory.text.clear()
             binding.tvCategory.setText(selectedState)
             setSubCategorySpinnerListener(selectedState)
@@ -501,11 +505,13 @@ class AppointmentBookingActivity : AppCompatActivity(), OnItemClickListener {
 
     private fun initBottomNavigation() {
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener {
             when (it.itemId) {
                 R.id.navigation_home -> {

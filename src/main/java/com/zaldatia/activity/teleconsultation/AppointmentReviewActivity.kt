@@ -79,7 +79,7 @@ class AppointmentReviewActivity : AppCompatActivity() {
             val rating = binding.feedbackRating.rating.toString()
             val description = binding.editThoughts.text.toString()
 
-            if (rating.isNotEmpty() && description.isNotEmpty()) {
+            if (binding.feedbackRating.rating > 0f && description.isNotEmpty()) {
                 // Without an appointmentId from the intent, nothing is sent and no message is
                 // shown.
                 appointmentId?.let { it1 ->

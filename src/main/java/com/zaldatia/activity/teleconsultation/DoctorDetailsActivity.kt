@@ -210,6 +210,7 @@ class DoctorDetailsActivity : AppCompatActivity() {
                 }
 
                 is ResultResponse.Error -> {
+                    hideProgressBar(progressBar)
                     Log.v("jkdsbesfhfesfgfgfdyfd", "APPLICATION API IS NOT WORKING " + (it.message))
                 }
             }
@@ -255,6 +256,8 @@ class DoctorDetailsActivity : AppCompatActivity() {
               viewModel?.getDoctorSlotLists(doctorId,date)
             datePosition = position
             bookingDate = date
+            slotId = null
+            slotTime = null
           }
         )
         // Offsets 0 to 5 give today plus the next five days. Each entry holds the weekday
@@ -298,8 +301,8 @@ class DoctorDetailsActivity : AppCompatActivity() {
         binding.revBookingDate.adapter = adapterDateList
     }
     private fun setDataOnScreen(response: DoctorDetailsResponse) {
-        // The progress dialog opened in callApi is hidden only here, once the profile response
-        // arrives; the slot response and errors leave it showing.
+        // The progress dialog opened in callApi is hidden here once the profile response
+        // arrives, or in observeData on an error; the slot response leaves it showing.
         hideProgressBar(progressBar)
         if (response.data != null) {
             val data = response.data
@@ -360,11 +363,13 @@ class DoctorDetailsActivity : AppCompatActivity() {
         binding.bottomNavigation.itemIconTintList = null
         // All items are unchecked on every resume so no tab shows as selected while this screen is
         // open.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
 

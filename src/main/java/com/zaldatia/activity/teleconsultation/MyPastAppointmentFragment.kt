@@ -64,4 +64,9 @@ class MyPastAppointmentFragment : Fragment() {
         // returns.
         binding.revPastAppointment.adapter=appointmentAdpater
     }
+
+    override fun onDestroyView() {
+        hideProgressBar(progressDialog)
+        super.onDestroyView()
+    }
 }

@@ -64,6 +64,7 @@ class MyUpcomingAppointmentFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        progressDialog.dismiss()
         _binding = null
         // Cancel the adapter's timer before dropping the reference so it does not keep running
         // after the view is gone.

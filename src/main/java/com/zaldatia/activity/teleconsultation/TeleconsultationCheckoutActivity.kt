@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import android.webkit.MimeTypeMap
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -45,6 +46,7 @@ import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener
 import java.io.File
 import java.util.Date
+import kotlin.math.roundToLong
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -156,11 +158,11 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
             BottomConsultAppointmentConfirmedBinding.inflate(LayoutInflater.from(this@TeleconsultationCheckoutActivity))
         bottomSheetDialog.setContentView(binding.root)
 
-        val bokDate = intent.getStringExtra("bookingTime").toString().dateFormatter(
+        val bokDate = bookingDate.toString().dateFormatter(
             "yyyy-MM-dd",
             "dd-MMMM-yyyy"
         )
-        val hourTime = intent.getStringExtra("slotTime").toString().dateFormatter(
+        val hourTime = slotTime.toString().dateFormatter(
             "HH:mm:ss",
             "hh:mm a"
         )
@@ -186,6 +188,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
         // Submit teleconsultation appointment
         binding.btnSubmit.setOnClickListener {
             showProgressBar(this, progressBar, true)
+            viewModel?.addAppointmentBookingResponse?.removeObservers(this)
             viewModel?.let {
                 it.sendAppointmentBookingDetails(
                     doctorId ?: "",
@@ -205,7 +208,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
                         MultipartBody.Part.createFormData(
                             "reports[]",
                             file.name,
-                            file.asRequestBody(file.absolutePath.split(".").last().toMediaTypeOrNull())
+                            file.asRequestBody(MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.absolutePath.split(".").last().lowercase())?.toMediaTypeOrNull())
                         )
                     } ?: listOf(),
                 ) { status ->
@@ -247,6 +250,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
     private fun freePaymentMethod() {
         try {
             showProgressBar(this, progressBar, true)
+            viewModel?.addAppointmentBookingResponse?.removeObservers(this)
             viewModel?.let {
                 it.sendAppointmentBookingDetails(
                     doctorId ?: "",
@@ -266,7 +270,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
                         MultipartBody.Part.createFormData(
                             "reports[]",
                             file.name,
-                            file.asRequestBody(file.absolutePath.split(".").last().toMediaTypeOrNull())
+                            file.asRequestBody(MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.absolutePath.split(".").last().lowercase())?.toMediaTypeOrNull())
                         )
                     } ?: listOf(),
                 ) { statusCode ->
@@ -297,6 +301,13 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
                                     if (status == 200) {
                                         hideProgressBar(progressBar)
                                         showPaymentBottomSheet()
+                                    } else {
+                                        hideProgressBar(progressBar)
+                                        Toast.makeText(
+                                            this,
+                                            "Unable to confirm booking",
+                                            Toast.LENGTH_SHORT
+                                        ).show()
                                     }
                                 }
                             }
@@ -343,6 +354,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
                 }
             }
 
+        viewModel?.couponList?.removeObservers(this@TeleconsultationCheckoutActivity)
         viewModel?.couponList?.observe(this@TeleconsultationCheckoutActivity) { res ->
             couponCodeAdapter.updateList(res)
         }
@@ -410,7 +422,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
             options.put("name", "Example Health")
             options.put("description", "Book Teleconsultation")
             options.put("currency", "INR")
-            options.put("amount", ((grand_tot?.toDouble()?.times(100)).toString()))
+            options.put("amount", grand_tot?.toDouble()?.times(100)?.roundToLong())
             options.put("razorpay_order_id", razorpay_order_id)
             options.put("theme.color", "#D27060")
 
@@ -454,6 +466,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
         binding.revBookingDate.adapter = adapter
 
         // Set Time Slots List
+        viewModel?.apiResponseData?.removeObservers(this@TeleconsultationCheckoutActivity)
         viewModel?.apiResponseData?.observe(this@TeleconsultationCheckoutActivity) {
             when (it) {
                 is ResultResponse.Loading -> {}
@@ -581,6 +594,13 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
                                 }
                             }
                             showPaymentBottomSheet()
+                        } else {
+                            hideProgressBar(progressBar)
+                            Toast.makeText(
+                                this,
+                                "Unable to confirm booking",
+                                Toast.LENGTH_SHORT
+                            ).show()
                         }
                     }
                 }
@@ -588,7 +608,8 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
                 Log.e("rezorpayPaymentError", e.toString())
             }
         } else {
-            throw Exception("Payment Details is Empty!!")
+            Log.e("rezorpayPaymentError", "Payment Details is Empty!!")
+            Toast.makeText(this, "Unable to confirm booking", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -612,11 +633,13 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
 
     private fun initBottomNavigation() {
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_home -> {

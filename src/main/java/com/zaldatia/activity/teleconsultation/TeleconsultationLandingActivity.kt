@@ -263,8 +263,8 @@ class TeleconsultationLandingActivity : AppCompatActivity(), OnItemClickListener
 
     override fun onPause() {
         super.onPause()
-        // The timer is stopped while paused; it is started again only when a new appointment list
-        // is delivered.
+        // The timer is stopped while paused; it is started again on resume or when a new
+        // appointment list is delivered.
         timer?.cancel()
     }
 
@@ -292,11 +292,13 @@ class TeleconsultationLandingActivity : AppCompatActivity(), OnItemClickListener
         binding.bottomNavigation.itemIconTintList = null
         // All tabs are unchecked so none appears selected on this screen; this runs on every
         // resume to undo a selection made before leaving.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_home -> {
@@ -344,6 +346,8 @@ class TeleconsultationLandingActivity : AppCompatActivity(), OnItemClickListener
 
     override fun onResume() {
         super.onResume()
+        timer?.cancel()
+        timer?.start()
         initBottomNavigation()
     }
 

@@ -21,7 +21,10 @@ import java.util.Locale
 class AdapterMyPastAppointment:RecyclerView.Adapter<AdapterMyPastAppointment.ViewHolder>() {
     val list: MutableList<GetAppointmentResponse.Data.Past> = mutableListOf()
 
-    inner class ViewHolder(val binding: ItemUpcomingAppointmentBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: ItemUpcomingAppointmentBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultDateColors = binding.idDate.textColors
+        val defaultDateTypeface: Typeface? = binding.idDate.typeface
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
@@ -63,6 +66,9 @@ class AdapterMyPastAppointment:RecyclerView.Adapter<AdapterMyPastAppointment.Vie
         if (appointmentTime == "Happening Now!") {
             holder.binding.idDate.setTextColor(Color.parseColor("#D27060"))
             holder.binding.idDate.setTypeface(null, Typeface.BOLD)
+        } else {
+            holder.binding.idDate.setTextColor(holder.defaultDateColors)
+            holder.binding.idDate.typeface = holder.defaultDateTypeface
         }
 
         // Example: "15/01/2024  |  09:00 AM", or "TODAY  |  Happening Now!" for a slot today that

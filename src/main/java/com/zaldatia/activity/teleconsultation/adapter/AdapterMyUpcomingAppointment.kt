@@ -31,6 +31,8 @@ class AdapterMyUpcomingAppointment : RecyclerView.Adapter<AdapterMyUpcomingAppoi
     var timer: CountDownTimer? = null
 
     inner class ViewHolder(val binding: ItemUpcomingAppointmentBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultDateColors = binding.idDate.textColors
+        val defaultDateTypeface = binding.idDate.typeface
 
     }
 
@@ -68,6 +70,9 @@ class AdapterMyUpcomingAppointment : RecyclerView.Adapter<AdapterMyUpcomingAppoi
         if (appointmentTime == "Happening Now!") {
             holder.binding.idDate.setTextColor(Color.parseColor("#D27060"))
             holder.binding.idDate.setTypeface(null, Typeface.BOLD)
+        } else {
+            holder.binding.idDate.setTextColor(holder.defaultDateColors)
+            holder.binding.idDate.typeface = holder.defaultDateTypeface
         }
 
         holder.binding.idDate.text = "$appoitmentDate  |  $appointmentTime"

@@ -170,7 +170,7 @@ class TeleconsultationViewModel(private val teleconsultationRepo: Teleconsultati
             try {
                 val response = teleconsultationRepo.sendAppointmentReview(appId,userId,reviewStar,thoughts)
                 // Any non-successful response reports 404, whatever the actual HTTP code. An
-                // exception is only logged and the callback is not invoked.
+                // exception is logged and also reports 404.
                 if (response.isSuccessful){
 
                     Log.d("reviewSendSuccess",response.body().toString())
@@ -182,6 +182,7 @@ class TeleconsultationViewModel(private val teleconsultationRepo: Teleconsultati
 
             }catch (e:Exception){
                 Log.e("reviewSendException",e.toString())
+                status(404)
             }
         }
     }
@@ -252,10 +253,10 @@ class TeleconsultationViewModel(private val teleconsultationRepo: Teleconsultati
         status:(Int)-> Unit
     ){
 
-        // The try surrounds only the launch call. An exception thrown by the repository call
-        // inside the coroutine is not caught here and goes to viewModelScope instead.
-        try {
-            viewModelScope.launch {
+        // The try sits inside the coroutine, so an exception thrown by the repository call is
+        // caught and logged here.
+        viewModelScope.launch {
+            try {
                 val response = teleconsultationRepo.confirmAppointmentBooking(
                     orderId,
                     paymentId,
@@ -275,18 +276,18 @@ class TeleconsultationViewModel(private val teleconsultationRepo: Teleconsultati
                     _apiResponseData.value = ResultResponse.Error("API Error: ${response.code()}")
                     status(404)
                 }
+            }catch (e:Exception){
+                Log.e("SendAppointment",e.toString())
             }
-        }catch (e:Exception){
-            Log.e("SendAppointment",e.toString())
         }
 
     }
 
     fun couponCodeList(){
-        // The try covers only launching the coroutine, not the network call inside it, so a failed
-        // call is never logged by this catch.
-        try {
-            viewModelScope.launch {
+        // The try covers the network call inside the coroutine, so a failed call is logged by
+        // this catch.
+        viewModelScope.launch {
+            try {
                 val response = teleconsultationRepo.getCouponList()
 
                 if (response.isSuccessful){
@@ -294,9 +295,9 @@ class TeleconsultationViewModel(private val teleconsultationRepo: Teleconsultati
                 }else{
                     Log.d("couponCodeError",response.errorBody().toString())
                 }
+            }catch (e:Exception){
+                Log.e("couponCode Exception",e.toString())
             }
-        }catch (e:Exception){
-            Log.e("couponCode Exception",e.toString())
         }
     }
 
@@ -312,9 +313,10 @@ class TeleconsultationViewModel(private val teleconsultationRepo: Teleconsultati
         rescheduledTime:String,
         status:(int:Int)->Unit
     ){
-        // There is no try here, so an exception from the repository call is not caught and status
-        // is not called. Any non-successful response reports 500.
+        // An exception from the repository call is logged and reports 500. Any non-successful
+        // response reports 500.
         viewModelScope.launch {
+            try {
             val response = teleconsultationRepo.appointmentReschedule(
                 userId,
                 previousAppId,
@@ -333,6 +335,10 @@ class TeleconsultationViewModel(private val teleconsultationRepo: Teleconsultati
             }else{
                 status(500)
             }
+            }catch (e:Exception){
+                Log.e("reschedule",e.toString())
+                status(500)
+            }
         }
     }
 
@@ -343,6 +349,7 @@ class TeleconsultationViewModel(private val teleconsultationRepo: Teleconsultati
     fun videoCallToken(id:String,status:(int:Int)->Unit){
 
         viewModelScope.launch {
+            try {
             val videoToken = teleconsultationRepo.getTeleconsultationVideoCall(id)
             if (videoToken.isSuccessful){
                 _videoCallToken.value = videoToken.body()
@@ -351,6 +358,9 @@ class TeleconsultationViewModel(private val teleconsultationRepo: Teleconsultati
                 status(500)
             }
             Log.d("videoCall",videoToken.body().toString())
+            }catch (e:Exception){
+                Log.e("videoCall",e.toString())
+            }
         }
     }
 
@@ -363,10 +373,10 @@ class TeleconsultationViewModel(private val teleconsultationRepo: Teleconsultati
 
         viewModelScope.launch {
 
-            // This call sits outside the try, so an exception it throws is not caught by the catch
+            // This call sits inside the try, so an exception it throws is caught by the catch
             // below.
-            val response = teleconsultationRepo.addNewReport(patientId,appointmentId,report)
             try {
+                val response = teleconsultationRepo.addNewReport(patientId,appointmentId,report)
                 if (response.isSuccessful){
                     status(200)
                     Log.d("reportUpload",response.body().toString())
@@ -376,7 +386,7 @@ class TeleconsultationViewModel(private val teleconsultationRepo: Teleconsultati
                 }
 
             }catch (e:java.lang.Exception){
-                Log.d("reportUploadException",response.errorBody().toString())
+                Log.d("reportUploadException",e.toString())
             }
 
         }

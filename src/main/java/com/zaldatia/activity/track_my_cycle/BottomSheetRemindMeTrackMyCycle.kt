@@ -107,7 +107,7 @@ class BottomSheetRemindMeTrackMyCycle(val activity: AppCompatActivity) :
                         response: Response<CommonResponse?>,
                     ) {
                         // A non-2xx response shows nothing and leaves the sheet open. onFailure
-                        // only logs.
+                        // shows a message and leaves the sheet open so the user can retry.
                         if (response.isSuccessful) {
                             CommonMethods.showCustomToastShort(
                                 activity,
@@ -120,6 +120,10 @@ class BottomSheetRemindMeTrackMyCycle(val activity: AppCompatActivity) :
 
                     override fun onFailure(call: Call<CommonResponse?>, t: Throwable) {
                         println(t.printStackTrace())
+                        CommonMethods.showCustomToastShort(
+                            activity,
+                            "Could not save reminders. Please try again."
+                        )
                     }
                 })
         } else {

@@ -44,6 +44,7 @@ class BottomSheetThanksTrackMyCycle(
         bottomSheetDialog.setCancelable(false)
         bottomSheetDialog.setCanceledOnTouchOutside(false)
         bottomSheetDialog.setDismissWithAnimation(true)
+        bottomSheetDialog.setOnDismissListener { dismiss() }
         bottomSheetDialog.show()
         flipImage()
         // The 2000 ms delay matches the flip and arc animations, so the upload starts once both
@@ -84,7 +85,7 @@ class BottomSheetThanksTrackMyCycle(
                         response: Response<SignupNew_FinalRes?>,
                     ) {
                         // Only a 2xx response moves on to the reminder sheet. Any other response
-                        // leaves the non-cancelable sheet shown.
+                        // closes the sheet without opening the reminder sheet.
                         if (response.isSuccessful) {
                             CommonMethods.showCustomToastShort(
                                 activity,
@@ -92,6 +93,8 @@ class BottomSheetThanksTrackMyCycle(
                             )
                             bottomSheetDialog.dismiss()
                             BottomSheetRemindMeTrackMyCycle(activity).show()
+                        } else {
+                            bottomSheetDialog.dismiss()
                         }
                     }
 
@@ -105,6 +108,7 @@ class BottomSheetThanksTrackMyCycle(
                 Validation.activity,
                 Validation.getString(Validation.activity!!, R.string.nointnernet).toString()
             )
+            bottomSheetDialog.dismiss()
         }
     }
 }

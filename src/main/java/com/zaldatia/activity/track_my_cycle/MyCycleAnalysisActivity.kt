@@ -14,6 +14,7 @@ import com.zaldatia.application.MyZaldatiaAppliction
 import com.zaldatia.databinding.ActivityMyCycleAnalysisBinding
 import com.zaldatia.utils.dateFormatter
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 import kotlin.math.abs
 import unnamed.StatusBarUtil
 
@@ -53,6 +54,7 @@ class MyCycleAnalysisActivity : AppCompatActivity() {
     private fun initAdapter() {
         var listImages = ArrayList<AdapterYourPhase.PhaseCard>()
         trackMyCycleViewModel?.getPeriodTracker?.observe(this) {
+            listImages.clear()
             listImages.add(
                 AdapterYourPhase.PhaseCard(
                     it.data.currentPhase,
@@ -156,6 +158,7 @@ class MyCycleAnalysisActivity : AppCompatActivity() {
             binding.progressBarPeriod.progress = progressPeriod.toInt()
 
             val dateFormat = SimpleDateFormat("dd/MM/yyyy")
+            dateFormat.timeZone = TimeZone.getTimeZone("UTC")
             // SimpleDateFormat.parse throws ParseException for text not in dd/MM/yyyy, and nothing
             // here catches it.
             val startDate = dateFormat.parse(it.data.ovulationDateRange.startDate)

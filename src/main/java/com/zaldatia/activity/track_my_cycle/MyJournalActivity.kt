@@ -1036,7 +1036,7 @@ class MyJournalActivity : AppCompatActivity() {
 
     private fun setOnClickListener(){
         binding.tvSubmitBtn.setOnClickListener {
-            // The progress bar is shown after the request is started; only a 200 response hides it
+            // The progress bar is shown after the request is started; the response hides it
             // again.
             sendData()
             showProgressBar(this, progressBar, true)
@@ -1116,11 +1116,14 @@ class MyJournalActivity : AppCompatActivity() {
 
         Log.d("checkArray", jsonArray.toString())
         trackMyCycleViewModel?.sendJournalData(uid, date, jsonArray.toString()) {
-            // Only a 200 status hides the progress bar, shows the toast and leaves the screen.
+            // Any status hides the progress bar; only a 200 status leaves the screen.
             if (it == 200) {
                 hideProgressBar(progressBar)
                 Toast.makeText(this, "Data successfully submitted", Toast.LENGTH_SHORT).show()
                 onBackPressedDispatcher.onBackPressed()
+            } else {
+                hideProgressBar(progressBar)
+                Toast.makeText(this, "Data could not be submitted", Toast.LENGTH_SHORT).show()
             }
         }
     }

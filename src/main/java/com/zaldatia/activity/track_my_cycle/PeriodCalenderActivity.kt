@@ -73,15 +73,15 @@ class PeriodCalenderActivity : AppCompatActivity()
 
         binding.forwardCalendar.setOnClickListener {
             // Paging stops at one month after today. monthForward and monthsBefore are fixed when
-            // the screen is created, and the check compares whole dates.
-            if (selectedDate == monthForward)
+            // the screen is created, and the check compares year and month only.
+            if (selectedDate?.let { YearMonth.from(it) } == YearMonth.from(monthForward))
                 return@setOnClickListener
             else
                 nextMonthAction()
         }
 
         binding.backwardCalendar.setOnClickListener {
-            if (selectedDate == monthsBefore) {
+            if (selectedDate?.let { YearMonth.from(it) } == YearMonth.from(monthsBefore)) {
                 return@setOnClickListener
             } else
                 previousMonthAction()

@@ -60,6 +60,7 @@ class TrackCycleDaysAdapter(
                 )
             )
         }
+        savedHolders.values.remove(holder)
         savedHolders[itemPos] = holder
     }
 
@@ -69,8 +70,8 @@ class TrackCycleDaysAdapter(
     }
 
     fun getSelectedItem(): CharSequence? {
-        // This returns the displayed text, e.g. "5 Days". It is null until the selected position
-        // has been bound.
+        // This returns the displayed text, e.g. "5 Days". It is null while no holder is bound
+        // at the selected position.
         return savedHolders[selectedPos]?.binding?.tvDays?.text
     }
 }

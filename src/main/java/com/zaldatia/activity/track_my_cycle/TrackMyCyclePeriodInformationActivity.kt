@@ -214,19 +214,20 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
         bottomSheet.behavior.peekHeight = 2000
         bottomSheet.setContentView(bottomSheetBinding.root)
         // The sheet can't be closed by back or an outside touch, so the user stays until the
-        // upload callback closes it.
+        // upload callback or the offline branch closes it.
         bottomSheet.setCancelable(false)
         bottomSheet.setCanceledOnTouchOutside(false)
         bottomSheet.setDismissWithAnimation(true)
         bottomSheet.show()
 
         // The upload starts after 2000 ms, the same length as the rotation animation below, so the
-        // thanks animation finishes first. The sheet can't be cancelled, so it is dismissed only
+        // thanks animation finishes first. The sheet can't be cancelled, so it is dismissed
         // inside the callback passed to the view model, which then opens the reminder sheet. On
-        // the offline branch only a toast is shown.
+        // the offline branch a toast is shown and the sheet is dismissed.
         bottomSheetBinding.animatedArcCircleView.postOnAnimationDelayed({
             if (!InternetHelper(this)) {
                 Validation.toast(this, Validation.getString(this, R.string.nointnernet).toString())
+                bottomSheet.dismiss()
             } else {
                 // Throws if no user details are stored.
                 val userDetails = Validation.getUserDetails(this)!!
@@ -348,6 +349,10 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
 
                 override fun onFailure(call: Call<CommonResponse?>, t: Throwable) {
                     println(t.printStackTrace())
+                    CommonMethods.showCustomToastShort(
+                        this@TrackMyCyclePeriodInformationActivity,
+                        getString(R.string.nointnernet)
+                    )
                 }
             })
     }

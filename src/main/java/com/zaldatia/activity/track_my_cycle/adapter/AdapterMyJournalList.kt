@@ -32,8 +32,8 @@ class AdapterMyJournalList : RecyclerView.Adapter<AdapterMyJournalList.ViewHolde
         // as "Sleep quality". An empty name stays empty.
         holder.binding.journalTitle.text = data.journalName.replaceFirstChar { it.uppercase() }
         // These case-insensitive substring checks run in order, and the first match wins. A name
-        // containing both "flow" and "mood" gets the flow icon. A name matching none of them loads
-        // no icon here.
+        // containing both "flow" and "mood" gets the flow icon. A name matching none of them has
+        // its icon cleared here.
         if (data.journalName.contains("cramps",true)) {
             Glide.with(holder.itemView.context).load(R.drawable.cramps_journal_icon).into(holder.binding.journalIcon)
         }
@@ -74,6 +74,10 @@ class AdapterMyJournalList : RecyclerView.Adapter<AdapterMyJournalList.ViewHolde
             // "frequency" reuses the flow icon. A name that also contains "flow" is caught
             // earlier.
             Glide.with(holder.itemView.context).load(R.drawable.flow_journal_icon).into(holder.binding.journalIcon)
+        }
+        else {
+            Glide.with(holder.itemView.context).clear(holder.binding.journalIcon)
+            holder.binding.journalIcon.setImageDrawable(null)
         }
         // Both branches set the background and the tick visibility, because a reused holder may
         // carry the other state.

@@ -26,7 +26,9 @@ class AdapterPeriodCalendar(
     ) :
     RecyclerView.Adapter<AdapterPeriodCalendar.ViewHolder>() {
 
-    inner class ViewHolder(val binding: ItemCalendarBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: ItemCalendarBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultTextColors = binding.cellDayText.textColors
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder = ViewHolder(ItemCalendarBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
@@ -112,6 +114,7 @@ class AdapterPeriodCalendar(
                         // A plain day gets 15 px side margins, which the coloured range cells do
                         // not.
                         holder.binding.cellDayText.setBackgroundResource(R.drawable.period_calendar_view)
+                        holder.binding.cellDayText.setTextColor(holder.defaultTextColors)
                         val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT)
                         holder.binding.tvToday.visibility = View.GONE
                         params.topMargin = 10

@@ -39,10 +39,15 @@ class TrackMyCycleViewModel(
 
     fun getPeriodicJournals(userId: String) {
         viewModelScope.launch {
-            val response = trackMyCycleRepo.getPeriodicJournals(userId)
-            // There is no success check here. Any non-2xx reply has a null body(), so observers
-            // receive null in place of the earlier list.
-            _getPeriodJournalsList.value = response.body()
+            try {
+                val response = trackMyCycleRepo.getPeriodicJournals(userId)
+                // Only a 2xx reply updates the list; otherwise observers keep the earlier list.
+                if (response.isSuccessful) {
+                    _getPeriodJournalsList.value = response.body()
+                }
+            } catch (e: Exception) {
+                Log.e("Error", e.message.toString())
+            }
         }
     }
 
@@ -58,9 +63,9 @@ class TrackMyCycleViewModel(
                     Log.e("JournalError", response.message().toString())
                 }
             } catch (e: Exception) {
-                // When the request throws, status is never called and only the log records the
-                // failure.
+                // When the request throws, status gets 500 and the log records the failure.
                 Log.e("Error", e.message.toString())
+                status(500)
             }
         }
     }
@@ -124,10 +129,12 @@ class TrackMyCycleViewModel(
                 call: Call<SignupNew_FinalRes?>,
                 response: Response<SignupNew_FinalRes?>
             ) {
-                // Reports a fixed 200 for any 2xx reply, not the real code. A non-2xx reply never
-                // calls status, so the caller gets no answer.
+                // Reports a fixed 200 for any 2xx reply, not the real code. A non-2xx reply
+                // passes its own code to status.
                 if (response.isSuccessful) {
                     status(200)
+                } else {
+                    status(response.code())
                 }
             }
 

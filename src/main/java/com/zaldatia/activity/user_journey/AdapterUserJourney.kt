@@ -75,6 +75,9 @@ class AdapterUserJourney(
         private val stepStatus: TextView = itemView.findViewById(R.id.stepStatus)
         private val stepIcon: ImageView = itemView.findViewById(R.id.stepIcon)
         private val bgImage : ImageView = itemView.findViewById(R.id.step1)
+        private val defaultBgDrawable = bgImage.drawable
+        private val defaultStatusTypeface = stepStatus.typeface
+        private val defaultStatusColors = stepStatus.textColors
 
         private val stepStatusIcon: ImageView = itemView.findViewById(R.id.stepStatusIcon)
         private val animatedArcCircleViewBg: UserJourneyAnimatedArcCircleView =
@@ -87,6 +90,7 @@ class AdapterUserJourney(
         private val completedTick: ImageView = itemView.findViewById(R.id.completedTick)
         private val notStartedBg: ImageView = itemView.findViewById(R.id.notStartedBg)
         private val completedCircleBg: View = itemView.findViewById(R.id.completedCircleBg)
+        private val defaultStepCountColors = stepCount.textColors
 
 
         private val shimmerContainer1: View = itemView.findViewById(R.id.shimmerContainer1)
@@ -115,6 +119,15 @@ class AdapterUserJourney(
             shimmerBackground2.visibility = View.GONE
 
             shimmerContainer1.visibility = View.GONE
+
+            topProgressBar.visibility = View.VISIBLE
+            bottomProgressBar.visibility = View.VISIBLE
+            animatedArcCircleViewBg.visibility = View.VISIBLE
+            stepStatus.typeface = defaultStatusTypeface
+            stepStatus.setTextColor(defaultStatusColors)
+            stepStatusIcon.clearColorFilter()
+            stepCount.setTextColor(defaultStepCountColors)
+            bgImage.setImageDrawable(defaultBgDrawable)
 
             // Hide the connecting bar above the first step and below the sixth step
             when (adapterPosition) {
@@ -146,6 +159,8 @@ class AdapterUserJourney(
                     R.color.color_D27060
                 )
 
+                animatedArcCircleView.arcPaint.color =
+                    Color.parseColor("#D27060")
                 animatedArcCircleView.startAngle = 270f
                 // 630 degrees is more than one full turn, so the ring is drawn closed. The start
                 // angle of 270 puts the start at twelve o'clock.

@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -55,6 +56,7 @@ class UserJourneyActivity : AppCompatActivity() {
     private var medicalHistoryFill: Int? = null
     private var obstetricHistoryFill:Int? = null
     private var progress: Int = 0
+    private var firstResume = true
     private val journeySteps = mutableListOf<UserJourneyStep>()
     private lateinit var adapter: AdapterUserJourney
 
@@ -487,14 +489,19 @@ class UserJourneyActivity : AppCompatActivity() {
                             // The popup gets the same uid that was sent in the request, including
                             // the text "null" when the stored details lack it.
                             val userLoggedOut = UserLoggedOutPopup(uid, userProfileViewModel)
-                            userLoggedOut.show(supportFragmentManager,userLoggedOut.tag)
+                            if (!supportFragmentManager.isStateSaved) {
+                                userLoggedOut.show(supportFragmentManager,userLoggedOut.tag)
+                            }
                         }
                     }
 
-                    // A network failure is only logged. The list is not built, and the shimmer
-                    // views keep their current visibility.
+                    // On a network failure the list is not built; the shimmer views are hidden
+                    // and a short message is shown.
                     override fun onFailure(call: Call<UserPlanDetailResponse>, t: Throwable) {
                         t.printStackTrace()
+                        binding.shimmerContainer1.visibility = View.GONE
+                        binding.shimmerBackground1.visibility = View.GONE
+                        Toast.makeText(this@UserJourneyActivity, "Unable to load your journey. Please try again.", Toast.LENGTH_SHORT).show()
                     }
                 })
         }
@@ -502,11 +509,14 @@ class UserJourneyActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // onResume always follows onCreate, so the first launch sends the profile fetch and the
-        // plan request twice. The two plan replies may arrive in either order, and whichever comes
-        // last decides the list shown.
-        initViewModel()
-        initStepsData()
+        // The first onResume follows onCreate, which has already sent the profile fetch and the
+        // plan request, so they are sent again only on later resumes.
+        if (firstResume) {
+            firstResume = false
+        } else {
+            initViewModel()
+            initStepsData()
+        }
         initBottomNavigation()
     }
 
@@ -534,11 +544,13 @@ class UserJourneyActivity : AppCompatActivity() {
         /**
          * This screen has no tab of its own, so every item is unchecked again on each resume.
          */
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         // Handle bottom navigation item selection
         binding.bottomNavigation.setOnItemSelectedListener { item ->

@@ -93,7 +93,7 @@ class CustomCurvedPieChart(context: Context, attrs: AttributeSet) : PieChart(con
 
             // Draw text along the arc for each character
             label.forEachIndexed { index, char ->
-                val angle = startAngle - effectiveAngle / 2 + index.toFloat() / (charCount - 1) * effectiveAngle
+                val angle = startAngle - effectiveAngle / 2 + (if (charCount > 1) index.toFloat() / (charCount - 1) else 0.5f) * effectiveAngle
                 val angleInRadians = Math.toRadians(angle.toDouble())
 
                 val x = chartCenterX + (labelRadius * kotlin.math.cos(angleInRadians)).toFloat()

@@ -1178,9 +1178,9 @@ class DailyTrackerActivity : AppCompatActivity() {
 
     @RequiresApi(Build.VERSION_CODES.O)
     private fun setMonthView() {
-        binding.monthText.text = selectedDate?.let { monthYearFromDate(it) }
-        // selectedDate must be set before this runs, or this throws.
-        val days = daysInWeekArray(selectedDate!!)
+        binding.monthText.text = currentDate?.let { monthYearFromDate(it) }
+        // currentDate must be set before this runs, or this throws.
+        val days = daysInWeekArray(currentDate!!)
         val today = LocalDate.now()
         val manager = GridLayoutManager(applicationContext, 7)
         val adapter = AdapterDailyTrackerCalendarWeekly(days, today, selectedDate)
@@ -1758,8 +1758,8 @@ class DailyTrackerActivity : AppCompatActivity() {
                     call: retrofit2.Call<UserPlanDetailResponse>,
                     response: Response<UserPlanDetailResponse>
                 ) {
-                    // The progress bar is hidden only when data is present; on a null body, null
-                    // data or onFailure it stays visible.
+                    // Here the progress bar is hidden only when data is present; on a null body or
+                    // null data it stays visible.
                     if (response.body()?.data != null) {
                         progressBar.hideProgressBar()
                         // Only 1 changes the flag, and only ever to true. A later 0, null or other
@@ -1779,10 +1779,10 @@ class DailyTrackerActivity : AppCompatActivity() {
                     }
                 }
 
-                // The failure is only logged; neither flag changes and the progress bar is not
-                // hidden.
+                // The failure is logged and the progress bar is hidden; neither flag changes.
                 override fun onFailure(call: retrofit2.Call<UserPlanDetailResponse>, t: Throwable) {
                     t.printStackTrace()
+                    progressBar.hideProgressBar()
                 }
             })
         }

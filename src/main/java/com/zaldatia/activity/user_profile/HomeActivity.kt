@@ -157,6 +157,7 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
 
     private lateinit var headerView: View
     var timer: CountDownTimer? = null
+    private var tipTimer: Timer? = null
     val handler = Handler(Looper.getMainLooper())
     /**
      * Private "Cache" prefs. post_journey_id is read from them, and the profile image and name are
@@ -309,6 +310,7 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
         teleconsultationViewModel?.getAppointmentList(uid)
         // Only the first upcoming appointment is shown, and an empty list hides the whole
         // appointment section.
+        teleconsultationViewModel?.getAppointmentList?.removeObservers(this)
         teleconsultationViewModel?.getAppointmentList?.observe(this) { getAppointmentResponse ->
             if (getAppointmentResponse.data.upcoming.isEmpty()) {
                 binding.tvMyAppointments.visibility = View.GONE
@@ -456,6 +458,7 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
         }
 
         userProfileViewModel?.getUserProfileDetails(uid)
+        userProfileViewModel?.getUserProfileDetails?.removeObservers(this)
         userProfileViewModel?.getUserProfileDetails?.observe(this) { userDetails ->
             navHeader.findViewById<TextView>(R.id.header_user_name).text =
                 if (userDetails.basicDetails.userName.isNullOrEmpty()) "Zaldatia User" else userDetails.basicDetails.userName
@@ -658,6 +661,7 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
 
     private fun startTimer(milisecond: Long, onFinish: () -> Unit) {
         // Counts down from now until the given epoch time
+        timer?.cancel()
         timer = object : CountDownTimer(milisecond - System.currentTimeMillis(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
             }
@@ -711,10 +715,9 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                         binding.noDataText1.visibility = View.GONE
                         val contentLibraryData = ContentLibraryLanding.DataFields()
 
-                        // contentLibraryData gathers only Menstruation items with format "1", and
-                        // it is used only to decide the empty text. The adapter below gets every
-                        // format "1" item of any category, so videos and the empty text can be
-                        // visible together.
+                        // contentLibraryData gathers only Menstruation items with format "1". The
+                        // adapter below gets every format "1" item of any category, and the empty
+                        // text follows that same list.
                         allListData.forEach { data ->
                             if (data.format == "1") {
                                 if (data.parentCat == "Menstruation" && data.format == "1") {
@@ -749,7 +752,7 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                         binding.shortVideosRV.adapter = adapter
                         binding.shortVideosRV.layoutManager =
                             LinearLayoutManager(this@HomeActivity, RecyclerView.HORIZONTAL, false)
-                        if (contentLibraryData.ids.isEmpty()) {
+                        if (allListData.none { it.format == "1" }) {
                             binding.noDataText1.visibility = View.VISIBLE
                         } else {
                             binding.noDataText1.visibility = View.GONE
@@ -1350,7 +1353,9 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                         val periodLogging = response.body()?.data?.periodLogging
                         if (periodLogging == null) {
                             val dialog = UserLoggedOutPopup(uid, userProfileViewModel)
-                            dialog.show(supportFragmentManager, dialog.tag)
+                            if (!supportFragmentManager.isStateSaved) {
+                                dialog.show(supportFragmentManager, dialog.tag)
+                            }
                         }
                     }
                 }
@@ -1367,12 +1372,15 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                 val bannerAdapter = HomePageBannerCard()
                 binding.amaCardPager.adapter = bannerAdapter
 
+                postPlanViewmodel.marqueeText.removeObservers(this)
                 postPlanViewmodel.marqueeText.observe(
                     this,
                     Observer { jsonResponse ->
                         try {
                             // With marquee entries both banners show and auto-scroll; otherwise
-                            // only the purchase banner shows.
+                            // only the purchase banner shows. The auto-scroll of an earlier
+                            // emission is stopped first, so only one runs.
+                            handler.removeCallbacksAndMessages(null)
                             BannerMarqueeCallback(this, bannerAdapter).invoke(jsonResponse)
 
                             // Shimmer the banner briefly after the first slide interval
@@ -1544,7 +1552,9 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
         val dailyInterval = 24 * 60 * 60 * 1000
         // java.util.Timer runs its task on its own background thread, so the update is posted to
         // the main looper, the only thread allowed to touch views. Each call creates a new Timer.
-        Timer().schedule(
+        tipTimer?.cancel()
+        tipTimer = Timer()
+        tipTimer?.schedule(
             object : TimerTask() {
                 override fun run() {
                     Handler(Looper.getMainLooper()).post {
@@ -1777,6 +1787,7 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
     private fun initTeleconsultationCategoryAdapter() {
         // Each emission of the category list replaces the adapter's content.
         val adapter = AdapterConsultationList()
+        teleconsultationViewModel?.doctorCategoryList?.removeObservers(this)
         teleconsultationViewModel?.doctorCategoryList?.observe(
             this,
             Observer { response ->
@@ -1861,6 +1872,8 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
         // Stops the appointment timer and unregisters the receiver from onCreate, so the broadcast
         // manager no longer holds this activity.
         timer?.cancel()
+        tipTimer?.cancel()
+        handler.removeCallbacksAndMessages(null)
         viewPagerHandler.removeCallbacksAndMessages(null)
         LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationReceiver)
         super.onDestroy()

@@ -13,8 +13,8 @@ internal class HomeActivityTimer(
 ) : CountDownTimer(milisecond, 1000) {
     override fun onTick(millisUntilFinished: Long) {
         Log.d("timeCHeck", millisUntilFinished.toString())
-        // Calls the activity's timer onFinish once wall-clock time reaches milisecond.
-        if (System.currentTimeMillis() >= milisecond) {
+        // Calls the activity's timer onFinish once no time remains.
+        if (millisUntilFinished <= 0) {
             activity.timer?.onFinish()
         }
     }

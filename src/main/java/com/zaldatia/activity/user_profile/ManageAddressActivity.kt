@@ -165,6 +165,7 @@ class ManageAddressActivity : AppCompatActivity(), OnItemClickListener, View.OnC
             if (statusCode == 200){
                 hideProgressBar()
                 Toast.makeText(this@ManageAddressActivity, "Address deleted successfully", Toast.LENGTH_SHORT)
+                userProfileViewModel?.userAddressList?.removeObservers(this@ManageAddressActivity)
                 userProfileViewModel?.userAddressList?.observe(this@ManageAddressActivity){ response ->
                     if (response.status == 0){
                         Log.v("csjnsccskcah", "callAddressListApi: " + response.message)

@@ -145,9 +145,9 @@ class MyProfileActivity : AppCompatActivity() {
 
             binding.cvFullName.setText(response.basicDetails.userName)
             binding.cvDob.text = response.basicDetails.userDob
+            Email = response.basicDetails.email
             binding.cvEmail.editText.setText(response.basicDetails.email)
             binding.cvCity.setText(response.basicDetails.userCity)
-            Email = response.basicDetails.email
             binding.cvMobile.text = response.basicDetails.userPhone
 
             Glide.with(this@MyProfileActivity).load(response.basicDetails.image).placeholder(
@@ -172,7 +172,8 @@ class MyProfileActivity : AppCompatActivity() {
         }
         bottomDeleteBinding.deleteBtn.setOnClickListener {
             showProgressBar(this, progressBar, true)
-            // Only a 200 response acts. Tokens are cleared through TokenManager before
+            // Only a 200 response logs out; any other status hides the progress dialog and shows a
+            // message. Tokens are cleared through TokenManager before
             // Validation.logoutUser runs.
             userProfileViewModel?.deleteUser(uid, status = { code ->
                 if (code == 200) {
@@ -180,6 +181,9 @@ class MyProfileActivity : AppCompatActivity() {
                     deleteBottomSheet.dismiss()
                     TokenManager.logout()
                     Validation.logoutUser(this)
+                } else {
+                    hideProgressBar(progressBar)
+                    Toast.makeText(this, "Account could not be deleted", Toast.LENGTH_SHORT).show()
                 }
             })
         }
@@ -321,6 +325,7 @@ class MyProfileActivity : AppCompatActivity() {
                                             })
                                     } catch (e: IOException) {
                                         Log.e("bitmapError", e.toString())
+                                        Toast.makeText(this, "Picture could not be read", Toast.LENGTH_SHORT).show()
                                     }
                                 }
                                 showProgressBar(this, progressBar, true)
@@ -328,10 +333,14 @@ class MyProfileActivity : AppCompatActivity() {
                                     uid, name, mobile, dob, city, email
                                 ) { code ->
                                     hideProgressBar(progressBar)
-                                    userProfileViewModel?.getUserProfileDetails(uid)
-                                    binding.userProfileEdit.visibility = View.GONE
-                                    binding.editUserImage.visibility = View.GONE
-                                    binding.userProfileDetails.visibility = View.VISIBLE
+                                    if (code == 200) {
+                                        userProfileViewModel?.getUserProfileDetails(uid)
+                                        binding.userProfileEdit.visibility = View.GONE
+                                        binding.editUserImage.visibility = View.GONE
+                                        binding.userProfileDetails.visibility = View.VISIBLE
+                                    } else {
+                                        Toast.makeText(this, "Profile not updated", Toast.LENGTH_SHORT).show()
+                                    }
                                 }
 
 
@@ -470,8 +479,10 @@ class MyProfileActivity : AppCompatActivity() {
      */
     private var cameraOpen =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { isSuccess ->
-            imageProfileUri = imageUri
-            Glide.with(this).load(imageUri).into(binding.userProfile)
+            if (isSuccess) {
+                imageProfileUri = imageUri
+                Glide.with(this).load(imageUri).into(binding.userProfile)
+            }
         }
 
     private fun createUri(): Uri? {
@@ -536,7 +547,7 @@ class MyProfileActivity : AppCompatActivity() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Matching is a case-insensitive substring test on city, e.g. "pur" matches
                 // "Jaipur".
-                userProfileViewModel?.cityList?.observe(this@MyProfileActivity) { response ->
+                userProfileViewModel?.cityList?.value?.let { response ->
                     val list = response.data.filter { datum ->
                         datum.city.contains(s, ignoreCase = true)
                     }
@@ -549,6 +560,7 @@ class MyProfileActivity : AppCompatActivity() {
         })
 
         // Shows the full list fetched in initViewModel until the user types.
+        userProfileViewModel?.cityList?.removeObservers(this)
         userProfileViewModel?.cityList?.observe(this) { response ->
             adapter.updateList(response.data)
         }
@@ -631,11 +643,13 @@ class MyProfileActivity : AppCompatActivity() {
     private fun initBottomNavigation() {
         binding.bottomNavigation.itemIconTintList = null
         // All items are unchecked, so no tab shows as selected on this screen.
+        binding.bottomNavigation.menu.setGroupCheckable(binding.bottomNavigation.menu.findItem(R.id.navigation_home).groupId, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(binding.bottomNavigation.menu.findItem(R.id.navigation_home).groupId, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

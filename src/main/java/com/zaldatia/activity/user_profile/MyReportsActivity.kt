@@ -98,11 +98,13 @@ class MyReportsActivity : AppCompatActivity(),OnItemClickListener{
     private fun initBottomNavigation(){
         // A null tint keeps the menu icons in their own colors.
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(binding.bottomNavigation.menu.findItem(R.id.navigation_home).groupId, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(binding.bottomNavigation.menu.findItem(R.id.navigation_home).groupId, true, true)
         binding.bottomNavigation.setOnItemSelectedListener {
             when(it.itemId) {
                 R.id.navigation_home -> {

@@ -120,19 +120,19 @@ class MyReportsMonthlyProgressActivity : AppCompatActivity() {
         }
         binding.btnSeeProgressReport.setOnClickListener {
             showProgressBar(this, progressBar, true)
-            // first() and last() follow insertion order, not slot position. Re-picking a slot
-            // removes its id and appends the new one, so that slot's month then becomes last().
+            // The month ids are read from each slot's tag, so they follow slot position rather
+            // than the set's insertion order.
             if (selectedMonthList.isNotEmpty() && selectedMonthList.size == 2) {
                 progressViewMode.getPerProgressReport(
                     userId.toInt(),
-                    selectedMonthList.first(),
-                    selectedMonthList.last()
+                    binding.selectedMonthFirst.tag as Int,
+                    binding.selectedMonthSecond.tag as Int
                 )
                 hideProgressBar(progressBar)
                 startActivity(
                     Intent(this, ProgressReportActivity::class.java)
-                        .putExtra("firstMonthId", selectedMonthList.first())
-                        .putExtra("secondMonthId", selectedMonthList.last())
+                        .putExtra("firstMonthId", binding.selectedMonthFirst.tag as Int)
+                        .putExtra("secondMonthId", binding.selectedMonthSecond.tag as Int)
                 )
             } else {
                 hideProgressBar(progressBar)
@@ -163,8 +163,8 @@ class MyReportsMonthlyProgressActivity : AppCompatActivity() {
             onMonthSelected(selectedMonth)
             dialog.dismiss()
         }
-        // This empty-state check runs on the list before the fillStatus filter.
-        if (monthList.isEmpty()) {
+        // This empty-state check counts only months that pass the fillStatus filter.
+        if (monthList.none { it.fillStatus == 1 }) {
             binding.tvNoMonthFound.visibility = View.VISIBLE
             binding.rvMonthList.visibility = View.GONE
         } else {
@@ -188,11 +188,13 @@ class MyReportsMonthlyProgressActivity : AppCompatActivity() {
     private fun initBottomNavigation() {
         // A null tint list keeps the icons' own colours instead of a shared tint.
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(binding.bottomNavigation.menu.findItem(R.id.navigation_home).groupId, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(binding.bottomNavigation.menu.findItem(R.id.navigation_home).groupId, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_ask_zaldatia -> {

@@ -62,16 +62,15 @@ class ShareYourFeedbackActivity : AppCompatActivity() {
         }
 
         binding.btnSubmit.setOnClickListener {
-            // A Float always renders as text such as "0.0", so only empty thoughts lead to the
-            // required-fields toast.
+            // An untouched rating or empty thoughts lead to the required-fields toast.
             val preference = binding.feedbackRating.rating.toString()
             val thoughts = binding.editThoughts.text.toString()
-            if (preference.isNotEmpty() && thoughts.isNotEmpty()) {
+            if (binding.feedbackRating.rating > 0f && thoughts.isNotEmpty()) {
                 userProfileViewModel?.appReview(uid, preference, thoughts) { status ->
                     if (status == 200) {
                         Toast.makeText(this, "Feedback Send SuccessFully", Toast.LENGTH_SHORT).show()
                         binding.editThoughts.text.clear()
-                        binding.feedbackRating.numStars = 0
+                        binding.feedbackRating.rating = 0f
                         onBackPressedDispatcher.onBackPressed()
                     }
                 }

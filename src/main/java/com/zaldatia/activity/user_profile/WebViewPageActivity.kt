@@ -11,7 +11,7 @@ class WebViewPageActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityWebViewForPolicyBinding
     /**
-     * Replaced in onCreate by the text of the "pageHeading" extra.
+     * Replaced in onCreate by the text of the "pageHeading" extra, when present.
      */
     private var pageHeading: String = "Heading"
 
@@ -21,7 +21,7 @@ class WebViewPageActivity : AppCompatActivity() {
         setContentView(binding.root)
         StatusBarUtil.setStatusBarColor(this,R.color.layout_bg)
         // Must be read before initToolbar, which copies it into the title only once.
-        pageHeading = intent.getStringExtra("pageHeading").toString()
+        pageHeading = intent.getStringExtra("pageHeading") ?: pageHeading
         initToolbar()
     }
 

@@ -56,6 +56,9 @@ class AdapterBuyProductList(
                 Glide.with(MyZaldatiaAppliction.appContext)
                     .load(data.productList?.get(0)?.homeImage)
                     .into(binding.ivProductImg)
+            } else {
+                Glide.with(MyZaldatiaAppliction.appContext).clear(binding.ivProductImg)
+                binding.ivProductImg.setImageDrawable(null)
             }
             // Tapping the row and tapping Buy Now send the same "buy_product" event, so the
             // listener cannot tell them apart.

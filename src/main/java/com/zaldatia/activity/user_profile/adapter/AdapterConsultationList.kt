@@ -28,7 +28,9 @@ class AdapterConsultationList() :
         holder.binding.tvContent.setText(data.catName)
         // The icon is chosen by an exact, case-sensitive match on catName. The names are all
         // different, so at most one of these independent checks loads an image. Any other name
-        // loads nothing and leaves ivImg as it was.
+        // loads nothing and leaves ivImg empty.
+        Glide.with(holder.itemView.context).clear(holder.binding.ivImg)
+        holder.binding.ivImg.setImageDrawable(null)
         if (data.catName == "Ayurveda") {
             Glide.with(holder.itemView.context).load(R.drawable.ayurveda).into(holder.binding.ivImg)
         }

@@ -85,11 +85,12 @@ class AdapterHorizontalCalender(
             try {
                 date = formate.parse(calendar.time.toString())!!
                 formate.applyPattern("EEE")
-                binding.tvDayName.text = formate.format(date).toString()
+                binding.tvDayName.text = formate.format(data).toString()
             } catch (e: ParseException) {
             }
             // The day number is read in the device's default time zone.
             binding.tvDayDate.text = calendar[Calendar.DAY_OF_MONTH].toString()
+            binding.root.setOnClickListener { listener.onItemClick(position) }
         }
     }
 }

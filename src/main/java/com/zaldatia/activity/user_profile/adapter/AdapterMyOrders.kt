@@ -74,6 +74,10 @@ class AdapterMyOrders(
             Log.v("sizeOfProductList", size.toString())
             // Only the first four products get a thumbnail, one per image slot in order. A null
             // entry skips the load for its slot.
+            Glide.with(MyZaldatiaAppliction.appContext).clear(binding.ivImg1)
+            Glide.with(MyZaldatiaAppliction.appContext).clear(binding.ivImg2)
+            Glide.with(MyZaldatiaAppliction.appContext).clear(binding.ivImg3)
+            Glide.with(MyZaldatiaAppliction.appContext).clear(binding.ivImg4)
             if (size!! > 0) {
                 if (data.productList?.get(0) != null) {
                     // Glide is given the application context, so the load is not tied to the
@@ -132,7 +136,21 @@ class AdapterMyOrders(
             // Slots past the product count are INVISIBLE, not GONE, so they keep their space and
             // thumbnails stay in the same columns. Beyond four the label counts the rest, e.g. 6
             // products gives "+ 2 More products".
+            binding.ivImg1.visibility = View.VISIBLE
+            binding.ivImg2.visibility = View.VISIBLE
+            binding.ivImg3.visibility = View.VISIBLE
+            binding.ivImg4.visibility = View.VISIBLE
+            binding.view.visibility = View.VISIBLE
+            binding.tvMore.visibility = View.VISIBLE
             when (size) {
+                0 -> {
+                    binding.ivImg1.visibility = View.INVISIBLE
+                    binding.ivImg2.visibility = View.INVISIBLE
+                    binding.ivImg3.visibility = View.INVISIBLE
+                    binding.ivImg4.visibility = View.INVISIBLE
+                    binding.view.visibility = View.GONE
+                    binding.tvMore.visibility = View.GONE
+                }
                 1 -> {
                     binding.ivImg2.visibility = View.INVISIBLE
                     binding.ivImg3.visibility = View.INVISIBLE

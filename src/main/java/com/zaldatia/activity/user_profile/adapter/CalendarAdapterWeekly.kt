@@ -42,6 +42,9 @@ class CalendarAdapterWeekly(
 
         val date = days[position]
 
+        holder.binding.cellDayText1.setTextColor(holder.defaultText1Colors)
+        holder.binding.cellDayText2.setTextColor(holder.defaultText2Colors)
+
         // Dates are compared as dd/MM/yyyy strings, so both lists are reformatted; null entries
         // are dropped instead of failing.
         val periodStartingDate = periodDateList.mapNotNull{
@@ -155,8 +158,8 @@ class CalendarAdapterWeekly(
                 holder.binding.cellDayText2.setPadding(0,0,0,5)
 
 
-                // Both day texts turn white only in this branch; the other branches set no colour
-                // for the weekday text, so a recycled row may still show white.
+                // Both day texts turn white only in this branch; every bind first restores the
+                // colours the holder had when it was created.
                 holder.binding.cellDayText1.setTextColor(Color.parseColor("#ffffff"))
                 holder.binding.cellDayText2.setTextColor(Color.parseColor("#ffffff"))
 
@@ -218,5 +221,8 @@ class CalendarAdapterWeekly(
         }
     }
 
-    inner class ViewHolder (val binding: ItemHorizontalCalendarBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder (val binding: ItemHorizontalCalendarBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultText1Colors = binding.cellDayText1.textColors
+        val defaultText2Colors = binding.cellDayText2.textColors
+    }
 }

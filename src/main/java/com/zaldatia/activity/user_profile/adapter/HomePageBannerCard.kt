@@ -27,7 +27,11 @@ private val cardList= ArrayList<Int>()
     private var date:String?=null
     private var time:String?=null
 
-    inner class ViewHolder(val binding: ItemHomePageCardBinding):RecyclerView.ViewHolder(binding.root)
+    private var startedTimer: CountDownTimer? = null
+
+    inner class ViewHolder(val binding: ItemHomePageCardBinding):RecyclerView.ViewHolder(binding.root) {
+        var timer: CountDownTimer? = null
+    }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
             val binding=ItemHomePageCardBinding.inflate(LayoutInflater.from(parent.context),
                 parent , false)
@@ -38,7 +42,15 @@ private val cardList= ArrayList<Int>()
         return cardList.size
     }
 
+    override fun onViewRecycled(holder: ViewHolder) {
+        super.onViewRecycled(holder)
+        holder.timer?.cancel()
+        holder.timer = null
+    }
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.timer?.cancel()
+        holder.timer = null
         val img=cardList[position]
         holder.binding.cardImage.setImageResource(img)
         if(img==R.drawable.ama_card) {
@@ -52,9 +64,12 @@ private val cardList= ArrayList<Int>()
                         holder.binding.timeCounter.text = it
                     }, {
                     })
+                holder.timer = startedTimer
+                startedTimer = null
             }
             // This blank shows until the first tick. Ticks arrive later through the timer's
-            // main-thread handler, so they overwrite it. Each rebind starts another timer.
+            // main-thread handler, so they overwrite it. Each rebind cancels the holder's previous
+            // timer and starts another.
             holder.binding.timeCounter.text = ""
         }else{
             holder.binding.timeCounterLayout.visibility = View.GONE
@@ -120,6 +135,7 @@ private val cardList= ArrayList<Int>()
                         }
                     }
                 timer.start()
+                startedTimer = timer
             } else {
                 onFinishCallback()
             }

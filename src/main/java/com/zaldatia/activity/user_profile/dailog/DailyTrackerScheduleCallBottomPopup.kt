@@ -116,6 +116,13 @@ class DailyTrackerScheduleCallBottomPopup(val comingFrom:String, val navigateToH
                 scheduleCallDate.setTextColor(
                     Color.parseColor("#30141D")
                 )
+                // A time picked before the date may already be past on that date; it is then
+                // cleared and has to be picked again.
+                if (selectedTimeFinal != "" && Validation.calendar.before(Calendar.getInstance())) {
+                    selectedTimeFinal = ""
+                    scheduleCallTime.text = ""
+                    Toast.makeText(activity, "Cannot select past time for today. Please choose a future time.", Toast.LENGTH_SHORT).show()
+                }
             },
             Validation.calendar.get(Calendar.YEAR),
             Validation.calendar.get(Calendar.MONTH),
@@ -129,8 +136,8 @@ class DailyTrackerScheduleCallBottomPopup(val comingFrom:String, val navigateToH
         datePickerDialog.datePicker.maxDate = maxDate.timeInMillis
 
 
-        // This check runs only when the picker's date changes; reverting to today means OK commits
-        // today's date instead of the Sunday.
+        // This check runs only when the picker's date changes; reverting means OK commits the
+        // reverted working day instead of the Sunday.
         datePickerDialog.datePicker.setOnDateChangedListener { _, year, month, dayOfMonth ->
             val selectedDate = Calendar.getInstance().apply {
                 set(year, month, dayOfMonth)
@@ -143,11 +150,14 @@ class DailyTrackerScheduleCallBottomPopup(val comingFrom:String, val navigateToH
                     "Please select working days only",
                     Toast.LENGTH_SHORT
                 ).show()
-                // Revert to today's date
+                // Revert to today's date, or to the next day when today is a Sunday
+                val revertDate = (today.clone() as Calendar).apply {
+                    if (get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) add(Calendar.DAY_OF_YEAR, 1)
+                }
                 datePickerDialog.datePicker.updateDate(
-                    today.get(Calendar.YEAR),
-                    today.get(Calendar.MONTH),
-                    today.get(Calendar.DAY_OF_MONTH)
+                    revertDate.get(Calendar.YEAR),
+                    revertDate.get(Calendar.MONTH),
+                    revertDate.get(Calendar.DAY_OF_MONTH)
                 )
             }
         }
@@ -170,8 +180,8 @@ class DailyTrackerScheduleCallBottomPopup(val comingFrom:String, val navigateToH
                 // The shared calendar keeps this hour and minute even when the check below rejects
                 // them; only selectedTimeFinal and the label stay unchanged.
                 Validation.calendar.set(Calendar.MINUTE, minuteOfHour)
-                // Check if selected time is between 10:00 AM and 7:00 PM
-                if (hourOfDay in 10..18) {
+                // Check if selected time is between 10:00 AM and 7:00 PM and not already past on the picked date
+                if (hourOfDay in 10..18 && (selectedDateFinal == "" || !Validation.calendar.before(Calendar.getInstance()))) {
                     // 10..18 allows 10:00 through 18:59, so 18:45 is accepted and 19:00 is
                     // rejected; 18:30 shows as "06:30 PM".
                     val sdf = SimpleDateFormat("hh:mm a", Locale.getDefault())
@@ -185,7 +195,8 @@ class DailyTrackerScheduleCallBottomPopup(val comingFrom:String, val navigateToH
                 } else {
                     Toast.makeText(
                         activity,
-                        "Please select a time between working hours (10:00am - 7:00pm)",
+                        if (hourOfDay in 10..18) "Cannot select past time for today. Please choose a future time."
+                        else "Please select a time between working hours (10:00am - 7:00pm)",
                         Toast.LENGTH_SHORT
                     ).show()
                 }
@@ -215,6 +226,13 @@ class DailyTrackerScheduleCallBottomPopup(val comingFrom:String, val navigateToH
     }
 
 
+    private fun restoreConfirmButton() {
+        isCancelable = true
+        confirmScheduleCall.isClickable = true
+        binding.submitText.visibility = View.VISIBLE
+        binding.submitProgressBar.visibility = View.GONE
+    }
+
     private fun confirmScheduleCall(){
         val fragmentActivity = activity
         // The call is sent only while the fragment is attached and InternetHelper returns true.
@@ -228,20 +246,25 @@ class DailyTrackerScheduleCallBottomPopup(val comingFrom:String, val navigateToH
                         if (response.body() != null) {
                             val jsonresponse: V2ScheduleCallback? = response.body()
                             // Only status 1 counts as booked; any other status or an empty body
-                            // leaves the dialog as it is.
+                            // re-enables the confirm button.
                             if (jsonresponse?.status == 1){
+                                val hostActivity = activity ?: return
                                 val scheduledCallConfirmationPopup = ScheduleCallConfirmationPopup(selectedDateFinal, selectedTimeFinal, comingFrom)
                                 scheduledCallConfirmationPopup.show(
-                                    activity!!.supportFragmentManager,
+                                    hostActivity.supportFragmentManager,
                                     "simple tag"
                                 )
                                 // navigateToHome runs before dismiss, while this fragment is still
                                 // attached.
                                 navigateToHome?.invoke(true)
                                 dismiss()
+                                return
                             }
                         }
+                        restoreConfirmButton()
+                        context?.let { Toast.makeText(it, "Something went wrong. Please try again later", Toast.LENGTH_SHORT).show() }
                     } else {
+                        restoreConfirmButton()
                         Toast.makeText(
                             activity, "Something went wrong. Please try again later",
                             Toast.LENGTH_SHORT
@@ -257,9 +280,12 @@ class DailyTrackerScheduleCallBottomPopup(val comingFrom:String, val navigateToH
                         "Response",
                         t.toString()
                     )
+                    restoreConfirmButton()
+                    context?.let { Toast.makeText(it, "Something went wrong. Please try again later", Toast.LENGTH_SHORT).show() }
                 }
             })
         } else {
+            restoreConfirmButton()
             Toast.makeText(activity, "Please check your network and try again", Toast.LENGTH_SHORT)
                 .show()
         }

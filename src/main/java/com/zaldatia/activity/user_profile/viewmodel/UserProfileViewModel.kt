@@ -274,6 +274,7 @@ class UserProfileViewModel(private val userProfileRepo: UserProfileRepo) : ViewM
                 if (response.isSuccessful) {
                     status(200)
                 } else {
+                    status(400)
                     Log.e("PeriodHistoryError", "${response.body()}")
                 }
             } catch (ex: Exception) {
@@ -289,9 +290,10 @@ class UserProfileViewModel(private val userProfileRepo: UserProfileRepo) : ViewM
             try {
                 val response = userProfileRepo.deleteUser(userId)
                 if (response.isSuccessful) {
-                    // status is only ever called with 200. Failures are only logged.
+                    // A failed response reports 400; an exception is only logged.
                     status(200)
                 } else {
+                    status(400)
                     Log.e("userDeleteError", "${response.body()}")
                 }
             } catch (ex: Exception) {
@@ -439,9 +441,13 @@ class UserProfileViewModel(private val userProfileRepo: UserProfileRepo) : ViewM
      */
     fun getAllCityList(userId: String) {
         viewModelScope.launch {
-            val res = userProfileRepo.allCities(userId)
-            if (res.isSuccessful) {
-                _cityList.value = res.body()
+            try {
+                val res = userProfileRepo.allCities(userId)
+                if (res.isSuccessful) {
+                    _cityList.value = res.body()
+                }
+            } catch (ex: Exception) {
+                Log.e("allCities", "${ex.message}")
             }
         }
     }

@@ -25,6 +25,8 @@ class AdapterCoupon(
     private val listener: OnCouponApplyListener
 ) : RecyclerView.Adapter<AdapterCoupon.ViewHolder>() {
 
+    private val countdownTimers = mutableMapOf<TextView, CountDownTimer>()
+
     interface OnCouponApplyListener {
         fun onCouponApplied(coupon: AllCoupons.Coupon)
     }
@@ -40,6 +42,20 @@ class AdapterCoupon(
         // Store expiration date and time
         private var expiryDate: String = ""
         private var expiryTime: String = ""
+
+        init {
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (expiryDate.isNotEmpty() && !countdownTimers.containsKey(couponTimer)) {
+                        startCountdown(getExpiryDateTime(expiryDate, expiryTime), couponTimer)
+                    }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    countdownTimers.remove(couponTimer)?.cancel()
+                }
+            })
+        }
 
         fun bind(coupon: AllCoupons.Coupon) {
             couponCodeTextView.text = coupon.coupon
@@ -84,12 +100,13 @@ class AdapterCoupon(
     }
 
     private fun startCountdown(expiryDateTime: Date, countdownTextView: TextView) {
+        countdownTimers.remove(countdownTextView)?.cancel()
         val remainingTime = expiryDateTime.time - System.currentTimeMillis()
 
         // A zero or past remaining time starts no timer and shows "Expired" at once.
         if (remainingTime > 0) {
             // Counts down from the time left at bind, ticking once a second.
-            object : CountDownTimer(remainingTime, 1000) {
+            val timer = object : CountDownTimer(remainingTime, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     val days = millisUntilFinished / (1000 * 60 * 60 * 24)
                     // Any full day shows only whole days, e.g. 90,000,000 ms gives "1 days". Under
@@ -108,7 +125,9 @@ class AdapterCoupon(
                 override fun onFinish() {
                     countdownTextView.text = "Expired"
                 }
-            }.start()
+            }
+            countdownTimers[countdownTextView] = timer
+            timer.start()
         } else {
             countdownTextView.text = "Expired"
         }

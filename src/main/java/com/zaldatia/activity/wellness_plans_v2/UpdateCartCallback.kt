@@ -160,11 +160,12 @@ class UpdateCartCallback(private val planId: Int, private val landing: WellnessP
         landing.progressDialog.dialog.dismiss()
     }
     /**
-     * A network or conversion failure is only logged here; no selection, price or button state on
-     * the landing screen is changed.
+     * A network or conversion failure is logged and the progress dialog dismissed; no selection,
+     * price or button state on the landing screen is changed.
      */
     override fun onFailure(call: Call<WellnessPlansAddToCartResponse>, t: Throwable) {
         t.printStackTrace()
         Log.e("Response", t.toString())
+        landing.progressDialog.dialog.dismiss()
     }
 }

@@ -787,9 +787,14 @@ class WellnessPlansDetails : AppCompatActivity() {
   }
 
   /**
-   * The player is released whenever the activity stops. It is built only in onCreate, not in
-   * onStart or onResume.
+   * The player is released whenever the activity stops. It is built in onCreate and built again
+   * in onRestart.
    */
+  override fun onRestart() {
+    super.onRestart()
+    initializePlayer()
+  }
+
   override fun onStop() {
     super.onStop()
     player.release()
@@ -819,11 +824,13 @@ class WellnessPlansDetails : AppCompatActivity() {
     // A null tint list shows the menu icons in their own drawable colors instead of a checked or
     // unchecked tint.
     binding.bottomNavigation.itemIconTintList = null
+    binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
     binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
     binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
     binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
     binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
     binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+    binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
     binding.bottomNavigation.setOnItemSelectedListener { item ->
       when (item.itemId) {
         // finishAffinity ends this activity and those below it in the task that share its

@@ -103,7 +103,9 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
     private var scrollToStartAnimator: ObjectAnimator? = null
     private var scrollToEndAnimator: ObjectAnimator? = null
     private var animatorSet: AnimatorSet? = null
+    private val scrollHandler = Handler(Looper.getMainLooper())
     private lateinit var bestOfferTimer: TextView
+    private var bestOfferCountdown: StartCountdownTimer? = null
 
     var canCheckout = false
 
@@ -311,7 +313,7 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
                 binding.plansHorizontalScrollView.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
                 // Delay animation by 2 seconds
-                val handler = Handler(Looper.getMainLooper())
+                val handler = scrollHandler
                 // This runs from a layout callback, so both widths are already measured when
                 // scrollRange is computed.
                 handler.postDelayed({
@@ -457,6 +459,7 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
             }
 
             isCouponApplied = false
+            appliedCoupon = null
 
             when (selectedPlan) {
                 "Bronze" -> {
@@ -836,7 +839,7 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
 
         // The gif fades in over 500 ms, starts fading out at 2800 ms and is hidden at about 3300
         // ms after the cycle begins.
-        Handler(Looper.getMainLooper()).postDelayed({
+        scrollHandler.postDelayed({
             binding.swipeAnimationGif.animate()
                 .alpha(0f)
                 .setDuration(500)
@@ -1033,10 +1036,10 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
                                         selectedOfferDiscountValue.text =
                                             "-₹$initialOfferCouponValue"
                                     }
-                                    // Only the flag is cleared here, and appliedCoupon keeps its
-                                    // value. Its id, or null when appliedCoupon or its id is null,
-                                    // is still passed to updateCart below.
+                                    // The flag and appliedCoupon are both cleared here, so
+                                    // updateCart below gets null as the coupon id.
                                     isCouponApplied = false
+                                    appliedCoupon = null
 
                                     // When currentPlanId is "0" and there is no plan start date,
                                     // the choice goes only to updateCart. In that case this
@@ -1111,6 +1114,7 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
                                             "-₹$initialOfferCouponValue"
                                     }
                                     isCouponApplied = false
+                                    appliedCoupon = null
                                     if (currentPlanId == "0" && planStartDateNew == "") {
                                         updateCart(2, appliedCoupon?.id?.toInt())
                                     } else {
@@ -1166,6 +1170,7 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
                                             "-₹$initialOfferCouponValue"
                                     }
                                     isCouponApplied = false
+                                    appliedCoupon = null
                                     if (currentPlanId == "0" && planStartDateNew == "") {
                                         updateCart(3, appliedCoupon?.id?.toInt())
                                     } else {
@@ -1221,6 +1226,7 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
                                             "-₹$initialOfferCouponValue"
                                     }
                                     isCouponApplied = false
+                                    appliedCoupon = null
                                     if (currentPlanId == "0" && planStartDateNew == "") {
                                         updateCart(4, appliedCoupon?.id?.toInt())
                                     } else {
@@ -1276,6 +1282,7 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
                                             "-₹$initialOfferCouponValue"
                                     }
                                     isCouponApplied = false
+                                    appliedCoupon = null
                                     if (currentPlanId == "0" && planStartDateNew == "") {
                                         updateCart(5, appliedCoupon?.id?.toInt())
                                     } else {
@@ -1696,6 +1703,7 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
                     call: Call<AllCoupons>,
                     response: Response<AllCoupons>
                 ) {
+                    progressDialog.dialog.dismiss()
                     if (response.isSuccessful) {
 
                         val resObj = response.body()
@@ -1754,14 +1762,15 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
                 }
 
                 override fun onFailure(call: Call<AllCoupons>, t: Throwable) {
+                    progressDialog.dialog.dismiss()
                     t.printStackTrace()
                     Log.e("Response",t.toString())
                 }
             })
 
+        } else {
+            progressDialog.dialog.dismiss()
         }
-
-        progressDialog.dialog.dismiss()
     }
 
     private fun updateCart(planId: Int, couponId: Int?) {
@@ -1796,7 +1805,9 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
         val timeLeft = expiryDateTime.time - currentDateTime.time
 
         if (timeLeft > 0) {
-            StartCountdownTimer(timeLeft, countdownTextView).start()
+            bestOfferCountdown?.cancel()
+            bestOfferCountdown = StartCountdownTimer(timeLeft, countdownTextView)
+            bestOfferCountdown?.start()
         } else {
             countdownTextView.text = "Expired"
         }
@@ -1835,6 +1846,7 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
             itemIconTintList = null
 
             // Every item is unchecked so no tab shows as selected on this screen.
+            menu.setGroupCheckable(0, true, false)
             menu.findItem(R.id.navigation_home).setChecked(false)
             menu.findItem(R.id.navigation_profile).apply {
                 isChecked = false
@@ -1846,6 +1858,7 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
 
             menu.findItem(R.id.navigation_shop).setChecked(false)
             menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+            menu.setGroupCheckable(0, true, true)
 
             setOnItemSelectedListener {
                 when (it.itemId) {
@@ -1904,5 +1917,14 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
         // Run on every resume so the items are unchecked again after returning from a screen
         // opened from the bar.
         initBottomNavigation()
+    }
+
+    override fun onDestroy() {
+        scrollHandler.removeCallbacksAndMessages(null)
+        bestOfferCountdown?.cancel()
+        animatorSet?.removeAllListeners()
+        animatorSet?.cancel()
+        binding.swipeAnimationGif.animate().cancel()
+        super.onDestroy()
     }
 }

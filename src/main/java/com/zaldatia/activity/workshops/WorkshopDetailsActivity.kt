@@ -353,6 +353,13 @@ class WorkshopDetailsActivity : AppCompatActivity() {
     }
 
 
+    override fun onDestroy() {
+        if (::handler.isInitialized && ::runnable.isInitialized) {
+            handler.removeCallbacks(runnable)
+        }
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // The !! throws if no user details are stored. A key missing from the map yields the text
@@ -378,11 +385,13 @@ class WorkshopDetailsActivity : AppCompatActivity() {
         // A null tint keeps each icon's own colours. All items are unchecked so no tab appears
         // selected on this screen.
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { item: MenuItem ->
             when (item.itemId) {
                 R.id.navigation_home -> {

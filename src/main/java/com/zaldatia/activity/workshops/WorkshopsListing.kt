@@ -158,13 +158,14 @@ class WorkshopsListing : AppCompatActivity() {
     }
 
     /**
-     * Runs every 2 seconds. Both lists are rebuilt from allWorkshops, but the exists flags are
-     * only ever set to true here; only the empty-upcoming branch of the response resets them.
+     * Runs every 2 seconds. Both lists and their exists flags are rebuilt from allWorkshops.
      */
     private fun updateWorkshopLists() {
         // Clear existing lists
         liveWorkshops.clear()
         upcomingWorkshops.clear()
+        upcomingWorkshopsExist = false
+        liveWorkshopsExist = false
 
         // Get current time
         val currentTime = System.currentTimeMillis()
@@ -197,8 +198,8 @@ class WorkshopsListing : AppCompatActivity() {
     }
 
     /**
-     * Adapters are only updated once they exist. The first updateWorkshopLists call in onResponse
-     * runs before the adapters are attached, so the lists first show on the next tick.
+     * Adapters are only updated once they exist. onResponse attaches the adapters before its
+     * first updateWorkshopLists call.
      */
     private fun updateWorkshopUI() {
         // Update Live Workshops RecyclerView
@@ -215,8 +216,13 @@ class WorkshopsListing : AppCompatActivity() {
             }
         }
 
-        // Show/Hide no data text based on workshop existence
-        binding.noDataText2.visibility = if (!upcomingWorkshopsExist && !liveWorkshopsExist) {
+        // Show/Hide no data text based on workshop existence for the shown tab
+        val tabHasData = when {
+            binding.upcomingWorkshopsRV.visibility == View.VISIBLE -> upcomingWorkshopsExist
+            binding.liveWorkshopsRV.visibility == View.VISIBLE -> liveWorkshopsExist
+            else -> previousWorkshopsExist
+        }
+        binding.noDataText2.visibility = if (!tabHasData) {
             View.VISIBLE
         } else {
             View.GONE
@@ -299,9 +305,6 @@ class WorkshopsListing : AppCompatActivity() {
                         allWorkshops.clear()
                         allWorkshops.addAll(upcomingWorkshops)
 
-                        // Categorize workshops based on their start timestamps
-                        updateWorkshopLists()
-
                         // Setup adapters if not already set
                         if (binding.liveWorkshopsRV.adapter == null) {
                             binding.liveWorkshopsRV.adapter = WorkShopLiveAdapter("BOOKED")
@@ -320,6 +323,9 @@ class WorkshopsListing : AppCompatActivity() {
                                 false
                             )
                         }
+
+                        // Categorize workshops based on their start timestamps
+                        updateWorkshopLists()
 
                     } ?: run {
                         Log.e("ERROR", "No Upcoming Workshops Available")
@@ -394,11 +400,13 @@ class WorkshopsListing : AppCompatActivity() {
         // Set unselected icons initially
         val menu = binding.bottomNavigation.menu
         // All items are unchecked so none looks selected while this screen is open.
+        menu.setGroupCheckable(0, true, false)
         menu.findItem(R.id.navigation_home).isChecked = false
         menu.findItem(R.id.navigation_profile).isChecked = false
         menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         menu.findItem(R.id.navigation_shop).isChecked = false
         menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        menu.setGroupCheckable(0, true, true)
         // Handle navigation item selection
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

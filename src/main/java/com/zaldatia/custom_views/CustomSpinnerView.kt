@@ -25,8 +25,8 @@ class CustomSpinnerView : ConstraintLayout {
     private var listStart = 0
     private var selectedPosition = 0
     /**
-     * Reported by getValue until the user selects an item or setValue is called. It is not taken
-     * from the list, so it stays 0 even if 0 is outside the range.
+     * Reported by getValue until the user selects an item or setValue is called. After init it
+     * holds the first item of the list, the one the carousel shows first; it stays 0 if the list is empty.
      */
     private var selectedValue = 0
     private val list = mutableListOf<Int>()
@@ -67,6 +67,7 @@ class CustomSpinnerView : ConstraintLayout {
         // setList must run before setupAdapter. The adapter and the listener both index this same
         // list object.
         setList()
+        selectedValue = list.firstOrNull() ?: selectedValue
         setupAdapter()
         setupListener()
         typedArray.recycle()

@@ -26,15 +26,15 @@ class CustomViewEdittext : ConstraintLayout {
     }
 
     /**
-     * Unlike the two-argument constructor, this one passes null to init, so attributes declared in
-     * XML are not read.
+     * Like the two-argument constructor, this one passes attrs to init, so attributes declared in
+     * XML are read.
      */
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attrs,
         defStyleAttr
     ) {
-        init(context, null, defStyleAttr)
+        init(context, attrs, defStyleAttr)
     }
 
     private fun init(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {

@@ -34,8 +34,8 @@ class FCM_analytics {
 
         // Collection is re-enabled after logging, on every call.
         mFirebaseAnalytics.setAnalyticsCollectionEnabled(true)
-        // The timeout is in milliseconds, so sessions expire after 500 ms of inactivity.
-        mFirebaseAnalytics.setSessionTimeoutDuration(500)
+        // The timeout is in milliseconds, so sessions expire after 30 minutes of inactivity.
+        mFirebaseAnalytics.setSessionTimeoutDuration(1800000)
 
 
     }
@@ -60,7 +60,7 @@ class FCM_analytics {
         // Logged as SELECT_CONTENT, the same event name CreateEvent uses.
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle)
         mFirebaseAnalytics.setAnalyticsCollectionEnabled(true)
-        mFirebaseAnalytics.setSessionTimeoutDuration(500)
+        mFirebaseAnalytics.setSessionTimeoutDuration(1800000)
         
 
 

@@ -75,12 +75,11 @@ class FirebaseManagerNew : FirebaseMessagingService() {
         // Only the data payload drives the notification; notification fields are just logged
         if (remoteMessage.data.isNotEmpty()) {
             Log.d(TAG, "Data Payload: ${remoteMessage.data.toString()}")
-            // toString() on a missing key gives the text "null", not an empty string, so absent
-            // fields reach the notification as "null".
-            title = remoteMessage.data["title"].toString()
-            body = remoteMessage.data["body"].toString()
-            clickAction = remoteMessage.data["click_action"].toString()
-            image = remoteMessage.data["image"].toString()
+            // A missing key gives an empty string.
+            title = remoteMessage.data["title"] ?: ""
+            body = remoteMessage.data["body"] ?: ""
+            clickAction = remoteMessage.data["click_action"] ?: ""
+            image = remoteMessage.data["image"] ?: ""
 
             Log.d(TAG, "Notification Title: ${remoteMessage.notification?.title}}")
             Log.d(TAG, "Notification Body: ${remoteMessage.notification?.body}")
@@ -96,7 +95,7 @@ class FirebaseManagerNew : FirebaseMessagingService() {
             val clickActionIntent = getClickActionIntent(clickAction)
 
             // Show notification using the created NotificationManager
-            showCustomNotification(title, body, clickActionIntent,image)
+            showCustomNotification(title, body, clickActionIntent,image.ifEmpty { null })
 
             // Send the notification as a local broadcast
             sendNotificationBroadcast(
@@ -180,7 +179,7 @@ class FirebaseManagerNew : FirebaseMessagingService() {
         // FLAG_IMMUTABLE is required from Android 12 when the app targets it; FLAG_ONE_SHOT lets
         // the intent be sent once.
         val piIntent = android.app.PendingIntent.getActivity(
-            this, 0,
+            this, System.currentTimeMillis().toInt(),
             intent,
             android.app.PendingIntent.FLAG_ONE_SHOT or android.app.PendingIntent.FLAG_ONE_SHOT or android.app.PendingIntent.FLAG_IMMUTABLE
         )
@@ -205,7 +204,7 @@ class FirebaseManagerNew : FirebaseMessagingService() {
         // Generate a unique notification ID based on the current time
         val notificationID = System.currentTimeMillis().toInt() // Unique ID based on current time
 
-        // From onMessageReceived this is never null, so that path always goes through Glide.
+        // From onMessageReceived this is null when the message has no image.
         if (imageUrl != null) {
             Glide.with(this)
                 .asBitmap()

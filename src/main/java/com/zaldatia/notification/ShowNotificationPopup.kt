@@ -178,7 +178,10 @@ fun showNotificationPopup(
                     "WELLNESS_PLANS" -> {
                         activity.startActivity(Intent(activity, WellnessPlansLanding::class.java))
                     }
+
+                    else -> return@let
                 }
+                popupWindow.dismiss()
             }
         }
     }

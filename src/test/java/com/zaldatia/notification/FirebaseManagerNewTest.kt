@@ -57,6 +57,7 @@ class FirebaseManagerNewTest {
         val service = Robolectric.buildService(FirebaseManagerNew::class.java).create().get()
 
         assertEquals(WorkshopsListing::class.java.name, push(service, "WORKSHOP").component!!.className)
+        PartATest.waitFor { received.isNotEmpty() }
         assertEquals("WORKSHOP", received.single().getStringExtra(FirebaseManagerNew.EXTRA_CLICK_ACTION))
         assertEquals("News for you", received.single().getStringExtra(FirebaseManagerNew.EXTRA_BODY))
         assertEquals(HomeActivity::class.java.name, push(service, "SOMETHING_ELSE").component!!.className)
@@ -69,6 +70,29 @@ class FirebaseManagerNewTest {
         assertEquals(OccupationTypeSelectActivity::class.java.name, push(service, "LQ_TEST").component!!.className)
         AppRunner.app.getSharedPreferences("Cache", 0).edit().putString("working", "1").commit()
         assertEquals(QuestionnaireLandingActivity::class.java.name, push(service, "LQ_TEST").component!!.className)
+    }
+
+    @Test
+    fun aSecondPushForTheSameScreenStillOpensItAfterTheFirstIsTapped() {
+        AppRunner.app.getSharedPreferences("Cache", 0).edit().clear().commit()
+        val service = Robolectric.buildService(FirebaseManagerNew::class.java).create().get()
+        // Two pushes a moment apart, with neither a title nor an image.
+        val (first, second) = (1..2).map {
+            val before = shadowOf(manager).allNotifications.toSet()
+            service.onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("from", "sender"); putString("body", "A new workshop"); putString("click_action", "WORKSHOP")
+            }))
+            PartATest.waitFor { shadowOf(manager).allNotifications.size > before.size }
+            AppRunner.pump(100)
+            shadowOf(manager).allNotifications.single { it !in before }
+        }
+        assertEquals("", first.extras.getCharSequence("android.title")?.toString().orEmpty())
+
+        PartATest.drainStarted()
+        first.contentIntent.send()
+        assertEquals(WorkshopsListing::class.java.name, PartATest.started()!!.component!!.className)
+        second.contentIntent.send()
+        assertEquals(WorkshopsListing::class.java.name, PartATest.started()!!.component!!.className)
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.zaldatia.AppRunner
 import com.zaldatia.R
 import com.zaldatia.activity.knowyourwellness.HeightAndWeightScreen
+import com.zaldatia.activity.knowyourwellness.PhysicalActivityActivity
 import com.zaldatia.activity.onboarding.AddAddressForVoucher
 import com.zaldatia.activity.onboarding.BottomLoginOrSkip
 import com.zaldatia.activity.onboarding.WelcomeNewActivity
@@ -112,7 +113,7 @@ class QuestionnaireLandingActivityTest {
 
     @Test
     fun tilesRouteByNameAndOnlyUntakenOnesOpen() {
-        logIn(mapOf("occupational" to true, "score.11" to "23.1", "score.3" to "7", "tips.3" to "normal", "score.12" to "0"),
+        logIn(mapOf("occupational" to true, "score.11" to "23.1", "score.3" to "7", "tips.3" to "normal", "score.12" to "0", "score.4" to "0"),
             mapOf("working" to "1", "keyUserRegistered" to "1"))
         var landing = open()
 
@@ -122,6 +123,10 @@ class QuestionnaireLandingActivityTest {
 
         tile(landing, "Pain").performClick()
         assertEquals(MWQPainIntroActivity::class.java.name, started()!!.component!!.className)
+        // A score of "0" reads "Take Test", and the tile opens its questions.
+        assertEquals("Take Test", result(tile(landing, "Activity")))
+        tile(landing, "Activity").performClick()
+        assertEquals(PhysicalActivityActivity::class.java.name, started()!!.component!!.className)
         tile(landing, "Perceived Stress").performClick()
         val stress = started()!!
         assertEquals(PerceivedStressActivityNew::class.java.name, stress.component!!.className)

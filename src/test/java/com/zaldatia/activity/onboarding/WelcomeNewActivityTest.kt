@@ -7,9 +7,11 @@ import com.zaldatia.activity.user_profile.HomeActivity
 import com.zaldatia.retrofit.TokenManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +54,15 @@ class WelcomeNewActivityTest {
         TokenManager.saveFreeConsultationBooked(true)
         AppRunner.launch(WelcomeNewActivity::class.java)
         assertEquals(HomeActivity::class.java.name, AppRunner.nextStarted(5000)!!.component!!.className)
+    }
+
+    @Test
+    fun leavingTheSplashBeforeItMovesOnOpensNothingAfterwards() {
+        val splash = Robolectric.buildActivity(WelcomeNewActivity::class.java).setup()
+        splash.get().onBackPressedDispatcher.onBackPressed()
+        splash.pause().stop().destroy()
+
+        assertNull(AppRunner.nextStarted(5000))
     }
 
     private fun logIn() {

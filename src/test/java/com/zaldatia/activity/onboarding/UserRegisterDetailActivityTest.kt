@@ -1,9 +1,13 @@
 package com.zaldatia.activity.onboarding
 
+import android.Manifest
+import android.app.Activity
+import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import com.quadania.Validation
@@ -86,9 +90,18 @@ class UserRegisterDetailActivityTest {
         verifyEmail(screen)
         assertEquals(View.VISIBLE, screen.binding.emailVerified.visibility)
         assertEquals(View.GONE, screen.binding.emailVerification.visibility)
+        // She opens the camera for a photo but backs out without taking one.
+        shadowOf(AppRunner.app as Application).grantPermissions(Manifest.permission.CAMERA)
+        screen.binding.ivUserPic.performClick()
+        Onb.dialogWith(R.id.camera_photo).findViewById<View>(R.id.camera_photo).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val camera = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_CANCELED, null)
         screen.binding.ivTermsCheckbox.performClick()
 
         assertEquals("Profile saved successfully", submit(screen))
+        assertNull(user.fields["image"])
         assertEquals(listOf("Priya Sharma", "1995-05-17", "Pune", "priya@example.com", true),
             listOf("user_name", "user_dob", "user_city", "user_email", "registered").map { user.fields[it] })
         assertEquals("1", Onb.prefs.getString(Validation.KEY_USER_REGISTERED, ""))

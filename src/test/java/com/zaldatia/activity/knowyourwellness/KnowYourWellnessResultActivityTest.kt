@@ -10,6 +10,7 @@ import com.zaldatia.activity.user_journey.UserJourneyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,15 @@ class KnowYourWellnessResultActivityTest {
         assertEquals(4, next.getIntExtra("category_id", -1))
         screen.findViewById<View>(R.id.btnContinue).performClick()
         assertEquals(UserJourneyActivity::class.java.name, AppRunner.nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun anEmptyScoreListLeavesNoProgressDialogUp() {
+        Kyw.logIn(working = "2")
+        AppRunner.app.getSharedPreferences("Cache", 0).edit().putString("userid", "999").commit()
+        AppRunner.launch(KnowYourWellnessResultActivity::class.java)
+        AppRunner.pump(1500)
+        assertNull(Kyw.dialog())
     }
 
     @Test

@@ -169,6 +169,18 @@ class LqQuestionnairesTest {
         again.binding.btnSubmit.performClick()
         assertEquals("0", result(AppRunner.nextStarted()).score)
         assertEquals("low", Kyw.store.get(uid, "tips.7"))
+
+        // A refused no-pain submit keeps the first page, so another answer then opens the second.
+        AppRunner.app.getSharedPreferences("Cache", 0).edit().putString("userid", "999").commit()
+        val refused = AppRunner.launch(MenstrualPainActivity::class.java, intent)
+        AppRunner.pump(1500)
+        Kyw.tap(refused.binding.recyclerView, "I don't get period pain")
+        refused.binding.btnSubmit.performClick()
+        AppRunner.pump(1500)
+        assertEquals("User not found, please log in again", Kyw.toast())
+        Kyw.tap(refused.binding.recyclerView, "Moderate")
+        refused.binding.btnSubmit.performClick()
+        assertEquals(MenstrualPainActivity::class.java.name, AppRunner.nextStarted()!!.component!!.className)
     }
 
     @Test

@@ -3,8 +3,11 @@ package com.zaldatia.activity.report
 import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
+import android.net.ConnectivityManager
 import android.os.Environment
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.zaldatia.AppRunner
 import com.zaldatia.R
 import com.zaldatia.activity.knowyourwellness.Kyw
@@ -12,11 +15,13 @@ import com.zaldatia.activity.questionnaire.QuestionnaireLandingActivity
 import com.zaldatia.activity.wellness_plans_v2.ScheduleCallBottomPopup
 import com.zaldatia.activity.wellness_plans_v2.WellnessPlansLanding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowTextToSpeech
 
 /** Jobs D8-D10: the LQ report dashboard, the detailed report (read aloud, PDF, callback) and the plan popups. */
@@ -71,6 +76,22 @@ class LqReportTest {
     }
 
     @Test
+    fun detailOfflineStillTakesTapsOnAParameterAndReadAloud() {
+        Kyw.logIn(working = "2", planId = "2")
+        val manager = AppRunner.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val screen = AppRunner.launch(ReportDetailActivity::class.java)
+        AppRunner.pump(2500)
+        assertEquals("Please check your network and try again", Kyw.toast())
+        screen.findViewById<View>(R.id.readAloudButton).performClick()
+        val parameters = screen.findViewById<RecyclerView>(R.id.rvAssessmentReport)
+        parameters.scrollToPosition(1)
+        AppRunner.pump(100)
+        Kyw.tap(parameters, "Sleep")
+        assertEquals("Sleep", screen.findViewById<TextView>(R.id.tvAssessmentParameterName).text.toString())
+    }
+
+    @Test
     fun pdfOfAnUnfinishedAssessmentFails() {
         val uid = Kyw.logIn(working = "2", planId = "2")
         Kyw.answered(uid, "11", "22.0", "2", "normal")
@@ -92,6 +113,13 @@ class LqReportTest {
         lq.requireView().findViewById<View>(R.id.continue_button).performClick()
         AppRunner.pump(500)
         assertTrue(landing.supportFragmentManager.fragments.any { it is LqReportUnderProcessPopup })
+        val bought = MwqReportAvailablePopup()
+        bought.show(landing.supportFragmentManager, null)
+        AppRunner.pump(500)
+        bought.requireView().findViewById<View>(R.id.continue_button).performClick()
+        AppRunner.pump(500)
+        assertTrue(landing.supportFragmentManager.fragments.any { it is MwqReportUnderProcessPopup })
+        assertFalse(landing.isFinishing)
 
         Kyw.logIn(working = "2")
         val other = AppRunner.launch(QuestionnaireLandingActivity::class.java)

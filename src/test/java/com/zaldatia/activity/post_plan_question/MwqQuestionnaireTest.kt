@@ -96,6 +96,12 @@ class MwqQuestionnaireTest {
         assertEquals("User not found, please log in again", Kit.toast())
         assertNull(AppRunner.nextStarted(500))
         assertNull(Kit.store.get(uid, "score.18"))
+
+        // Next again once the session is right: the answer is sent once, not once per tap.
+        AppRunner.app.getSharedPreferences("Cache", 0).edit().putString(Validation.KEY_USERID, uid).commit()
+        tap(page, "btnNext")
+        AppRunner.pump(1500)
+        assertEquals(1, JSONArray(Kit.store.get(uid, "answers.18") as String).length())
     }
 
     @Test

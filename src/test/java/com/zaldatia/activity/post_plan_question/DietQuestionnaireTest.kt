@@ -123,6 +123,10 @@ class DietQuestionnaireTest {
 
         view<View>(rows(view(two, "revBeverage"))[0], "takenFoodTime").performClick()
         (dialog() as TimePickerDialog).apply { updateTime(8, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // The list shown again after the dialog closes keeps the time picked.
+        tap(two, "btnAddBeverage")
+        view<View>(dialog().window!!.decorView, "closeButton").performClick()
+        assertEquals("08:30 AM", view<android.widget.TextView>(rows(view(two, "revBeverage"))[0], "takenFoodTime").text.toString())
         tap(two, "btnNext")
         val three = next()
         tap(three, "tvOption1", "btnNext")

@@ -9,11 +9,13 @@ import com.zaldatia.activity.post_plan_question.data.model.response.AddPostPrakr
 import com.zaldatia.activity.post_plan_question.Kit.next
 import com.zaldatia.activity.post_plan_question.Kit.tap
 import com.zaldatia.activity.post_plan_question.Kit.view
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +75,62 @@ class DoshaQuestionnaireTest {
         assertEquals(VikritiResultActivity::class.java, result.javaClass)
         assertEquals("Pitta", view<TextView>(result, "tvResult").text.toString())
         assertEquals("Pitta", Kit.store.get(uid, "score.8"))
+        // The cycle length shown from the start (28 days) is sent as its option.
+        assertTrue(Kit.store.get(uid, "answers.8").toString().contains("""{"question_id":84,"answer":812}"""))
+    }
+
+    /** Answers that earlier pages hand on, one for each of [count] questions from [firstQuestion]. */
+    private fun earlier(count: Int, firstQuestion: Int) =
+        (0 until count).joinToString(",", "[", "]") { """{"question_id":${firstQuestion + it},"answer":1}""" }
+
+    /** A page built as the app starts it from the intro's intent, with the answers of the pages before. */
+    private fun <T : android.app.Activity> page(type: Class<T>, fromIntro: Intent, answers: String) =
+        Robolectric.buildActivity(type, Intent(AppRunner.app, type).putExtras(fromIntro).putExtra("prakritiAnswerList", answers)).setup()
+
+    @Test
+    fun anAnswerPickedBeforeTurningTheScreenStillLetsPrakriti1GoOn() {
+        val intro = Kit.open(PrakritiIntroActivity::class.java, 6, "PRAKRITI")
+        AppRunner.pump(1000)
+        tap(intro, "btnLetsStart")
+        val one = Robolectric.buildActivity(Prakriti1Activity::class.java, AppRunner.nextStarted()!!).setup()
+        tap(one.get(), "radioButton2")
+        one.recreate()
+        tap(one.get(), "btnNext")
+        val next = AppRunner.nextStarted() ?: error("Next refused: ${Kit.toast()}")
+        assertEquals("""[{"question_id":61,"answer":602},{"question_id":62,"answer":605}]""", next.getStringExtra("prakritiAnswerList"))
+    }
+
+    /** Back from Prakriti7, then a tab screen and back again: Next hands on the same answers. */
+    @Test
+    fun prakriti6KeepsTheEarlierAnswersWhenShownAgain() {
+        val intro = Kit.open(PrakritiIntroActivity::class.java, 6, "PRAKRITI")
+        AppRunner.pump(1000)
+        tap(intro, "btnLetsStart")
+        val six = page(Prakriti6Activity::class.java, AppRunner.nextStarted()!!, earlier(10, 61))
+        tap(six.get(), "tvOption1", "tvOption4", "btnNext")
+        val first = AppRunner.nextStarted()!!.getStringExtra("prakritiAnswerList")
+        assertEquals(12, JSONArray(first).length())
+        six.pause().resume()
+        six.pause().resume()
+        tap(six.get(), "btnNext")
+        assertEquals(first, AppRunner.nextStarted()!!.getStringExtra("prakritiAnswerList"))
+    }
+
+    /** Back from Vikriti7, then a tab screen and back again: submit goes on with the same answers. */
+    @Test
+    fun vikriti6SubmitsAgainAfterComingBack() {
+        val intro = Kit.open(VikritiIntroActivity::class.java, 8, "VIKRITI")
+        AppRunner.pump(1000)
+        tap(intro, "btnSubmit")
+        val six = page(Vikriti6Activity::class.java, AppRunner.nextStarted()!!, earlier(16, 81))
+        tap(six.get(), "radio_irritated_severe", "radio_stress_no", "radio_sleep_no", "btnSubmit")
+        val first = AppRunner.nextStarted()!!.getStringExtra("prakritiAnswerList")
+        assertEquals(20, JSONArray(first).length())
+        six.pause().resume()
+        six.pause().resume()
+        tap(six.get(), "btnSubmit")
+        val again = AppRunner.nextStarted() ?: error("submit did nothing")
+        assertEquals(first, again.getStringExtra("prakritiAnswerList"))
     }
 
     @Test

@@ -1,15 +1,18 @@
 package com.zaldatia.activity.user_journey
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.quadania.Validation
 import com.zaldatia.AppRunner
+import com.zaldatia.activity.onboarding.UserLoggedOutPopup
 import com.zaldatia.activity.questionnaire.QuestionnaireLandingActivity
 import com.zaldatia.activity.wellness_plans_v2.WellnessPlansLanding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
@@ -49,5 +52,25 @@ class UserJourneyTest {
         val plans = AppRunner.nextStarted(2000)!!
         assertEquals(WellnessPlansLanding::class.java.name, plans.component?.className)
         assertEquals("Fitness", plans.getStringExtra("FROM"))
+    }
+
+    @Test
+    fun aLoggedOutUserIsToldOnceAndStillToldAfterLeavingBeforeTheReply() {
+        AppRunner.startBackend()
+        AppRunner.app.getSharedPreferences("Cache", 0).edit().clear()
+            .putBoolean(Validation.IS_LOGIN, true).putString(Validation.KEY_USERID, "999999").commit()
+        AppRunner.online()
+        val a = AppRunner.launch(UserJourneyActivity::class.java, Intent(AppRunner.app, UserJourneyActivity::class.java))
+        AppRunner.pump(1500)
+        assertEquals(1, a.supportFragmentManager.fragments.count { it is UserLoggedOutPopup })
+
+        // The user leaves at once, so the reply comes after the screen saved its state; on return it is told.
+        val left = Robolectric.buildActivity(UserJourneyActivity::class.java).create().start().resume()
+        left.pause().saveInstanceState(Bundle()).stop()
+        AppRunner.pump(1500)
+        assertEquals(0, left.get().supportFragmentManager.fragments.count { it is UserLoggedOutPopup })
+        left.restart().resume()
+        AppRunner.pump(1500)
+        assertEquals(1, left.get().supportFragmentManager.fragments.count { it is UserLoggedOutPopup })
     }
 }

@@ -70,12 +70,19 @@ class PostPlanReportSectionsTest {
         val prakriti = open("ivButton3", PostPlanReportPrakritiActivity::class.java)
         assertTrue(prakriti.toString(), "Your Dosha is pitta" in prakriti && "Fire" in prakriti)
         assertTrue(prakriti.toString(), "Hormonal Imbalances" in prakriti && "Include grains, veggies, and legumes in the diet." in prakriti)
+        // Each predisposition card describes its condition (the list laid out whole).
+        val cards = shown!!.findViewById<RecyclerView>(R.id.rev_predisposition_list)
+        cards.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
+        cards.layout(0, 0, 720, cards.measuredHeight)
+        assertTrue("You may be prone to liver and gallbladder problems." in AppRunner.visibleTexts(cards))
         val vikriti = open("ivButton4", PostPlanReportVikritiActivity::class.java)
         assertTrue(vikriti.toString(), "Your Dosha is kapha" in vikriti && "Earth" in vikriti)
         assertTrue(vikriti.toString(), "Irregular Menstrual Cycle" in vikriti && "Include grains, veggies, and legumes in the diet." in vikriti)
         // Fitness: a 1 min 20 s plank is in the "Average" band (1-1.5 min).
         val fitness = open("ivButton5", FitnessAssessmentActivity::class.java)
         assertTrue(fitness.toString(), listOf("01:20", "Average", "Average 1-1.5 Min.", "Yes").all { it in fitness })
+        val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        assertTrue(fitness.toString(), "Date of Report: $today" in fitness)
     }
 
     /** The LQ overview of a working user: each bar is its own category's score over its band's top. */

@@ -18,7 +18,7 @@ import java.util.Map;
  * Writes "body.height" / "body.weight" (read by part D's v2_getBodyMeasurements, reused here).
  * Sets "fitness_test" (read by part A) once core, flexibility, upper and lower body are all taken.
  */
-final class PartG {
+public final class PartG {
 
     private static final String[] PHASES = {"Warm up", "Main workout", "Cool down"};
     private static final String[] FIELDS = {"height", "weight", "hip", "waist", "core", "flexibility",
@@ -100,7 +100,7 @@ final class PartG {
         return StubServer.body(1, "Fitness assessment", "data", d);
     }
 
-    static Object addAssessment(Store st, StubServer.Req r) {
+    public static Object addAssessment(Store st, StubServer.Req r) {
         String uid = Store.uid(r.p("user_id"));
         if (st.user(uid) == null) return StubServer.body(0, "User not found");
         Map<String, Object> a = assessment(st, uid, month(r), true);

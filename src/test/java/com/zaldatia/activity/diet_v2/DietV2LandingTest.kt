@@ -61,6 +61,8 @@ class DietV2LandingTest {
         a.findViewById<View>(R.id.i_had_button).performClick()
         AppRunner.pump(300)
         val sheet = a.supportFragmentManager.findFragmentByTag("MealBottomSheet") as MealBottomSheetFragment
+        sheet.binding.mealSubmitButton.performClick()
+        assertEquals("Please select at least one meal.", DietKit.toast())
         DietKit.tapRow(sheet.binding.mealSelectRecyclerView, 1, R.id.mealItemNameTv)
         sheet.binding.mealSubmitButton.performClick()
         AppRunner.pump(500)

@@ -129,5 +129,14 @@ class FitnessLegacyTest {
         assertEquals("No more exercises", Fit.toast())
         click(video(FitnessYogaVideoViewer::class.java, 1), R.id.skipButton)
         assertEquals("No more exercises", Fit.toast())
+
+        // A counted exercise without rounds: the right arrow ends it and its closing break opens.
+        val counted = AppRunner.launch(FitnessVideoScreen::class.java, Intent(AppRunner.app, FitnessVideoScreen::class.java)
+            .putExtra("EXERCISE_LIST", arrayListOf(WorkoutPlanItem(3, "lunges", "https://media.example/lunges.mp4", "", null, 10, 5.0, null, 10, null, "Luteal", "5 mins")))
+            .putExtra("CURRENT_EXERCISE_INDEX", 0))
+        click(counted, R.id.fitnessVideoPausePlayButton); click(counted, R.id.fitnessVideoRightButton)
+        AppRunner.pump(300)
+        val end = counted.supportFragmentManager.fragments.filterIsInstance<BottomFitnessExerciseBreakPopup>().single()
+        assertEquals("Lunges completed", end.requireView().findViewById<TextView>(R.id.completedRep).text.toString())
     }
 }

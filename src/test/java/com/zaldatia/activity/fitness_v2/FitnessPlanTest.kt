@@ -18,11 +18,15 @@ import com.zaldatia.activity.fitness_v2.fitness_new.UpperBodyStrength2Activity
 import com.zaldatia.activity.fitness_v2.fitness_new.viewmodel.FitnessViewmodel
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stub.server.PartG
+import stub.server.StubServer
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class FitnessPlanTest {
@@ -41,6 +45,15 @@ class FitnessPlanTest {
         upper.findViewById<View>(R.id.start).performClick()
         assertEquals("Fill your Strength", Fit.toast())
         upper.findViewById<EditText>(R.id.etUpperBody).setText("12")
+        // The backend fails the next save only: the wait dialog goes and the user is told; a second tap saves.
+        val failures = AtomicInteger(1)
+        StubServer.get().route("POST", "api.app.example", "index.php/v2_add_fitness_assessment") { r ->
+            if (failures.getAndDecrement() > 0) StubServer.Reply.json(500, StubServer.body(0, "server error")) else PartG.addAssessment(Fit.store, r)
+        }
+        upper.findViewById<View>(R.id.start).performClick()
+        AppRunner.pump(1000)
+        assertEquals("Something went wrong, please try again", Fit.toast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         upper.findViewById<View>(R.id.start).performClick()
         assertEquals("FitnessTestActivity", Fit.started())
         assertEquals("Option 3" to "12", Fit.assessment(u)!!["flexibility"] to Fit.assessment(u)!!["upperBodyStrength"])

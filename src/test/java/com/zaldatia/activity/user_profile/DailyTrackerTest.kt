@@ -7,12 +7,15 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.zaldatia.AppRunner
 import com.zaldatia.R
 import com.zaldatia.activity.track_my_cycle.MyJournalActivity
 import com.zaldatia.activity.user_profile.dailog.DailyTrackerScheduleCallBottomPopup
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.TemporalAdjusters
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +60,24 @@ class DailyTrackerTest {
 
         val again = tracker()
         assertEquals("62", again.findViewById<EditText>(R.id.etWeight).text.toString())
+    }
+
+    @Test
+    fun theWeekArrowsShowTheWeekBeforeAndAfter() {
+        Prof.logIn()
+        val t = tracker()
+        val week = t.findViewById<RecyclerView>(R.id.calendarRecyclerView)
+        fun shown() = Prof.row(week, 0).findViewById<TextView>(R.id.cellDayText2).text.toString() to
+            t.findViewById<TextView>(R.id.monthText).text.toString()
+        fun expected(weeks: Long) = LocalDate.now().plusWeeks(weeks).let {
+            it.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY)).dayOfMonth.toString() to it.format(DateTimeFormatter.ofPattern("MMMM yyyy"))
+        }
+        assertEquals(expected(0), shown())
+        t.findViewById<View>(R.id.weekPrevious).performClick()
+        assertEquals(expected(-1), shown())
+        t.findViewById<View>(R.id.weekNext).performClick()
+        t.findViewById<View>(R.id.weekNext).performClick()
+        assertEquals(expected(1), shown())
     }
 
     @Test

@@ -95,6 +95,13 @@ class ProfileTest {
         AppRunner.pump(1000)
         assertEquals("asha.new@mail.example", b.userEmail.text)
         assertEquals("asha.new@mail.example", u.fields["user_email"])
+
+        // The saved e-mail is the profile's own now: a later edit saves without verifying it again.
+        b.editProfileBtn.performClick()
+        b.cvFullName.setText("Asha Kulkarni")
+        b.updateProfile.performClick()
+        AppRunner.pump(1000)
+        assertEquals("Asha Kulkarni", u.fields["user_name"])
     }
 
     @Test

@@ -144,4 +144,28 @@ class ReportsAndCycleTest {
         assertEquals(1, report.getIntExtra("firstMonthId", 0))
         assertEquals(2, report.getIntExtra("secondMonthId", 0))
     }
+
+    @Test
+    fun aMonthPickedAgainStaysInItsOwnSlot() {
+        val u = Prof.logIn(plan = true)
+        val start = LocalDate.now().minusMonths(2)
+        Prof.store.put(u.id, "plan", mapOf("plan_id" to "3", "plan_data_id" to "1", "start_date" to start.toString()))
+        Prof.store.put(u.id, "daily_tracker", (0L..2L).associate {
+            start.plusMonths(it).toString() to listOf(mapOf("question_id" to 101.0, "answer" to "6$it")) })
+        val m = AppRunner.launch(MyReportsMonthlyProgressActivity::class.java)
+        AppRunner.pump(800)
+        m.binding.selectedMonthFirstContainer.performClick()
+        Prof.row(Prof.dialog().findViewById(R.id.rvMonthList), 0).performClick()
+        m.binding.selectedMonthSecondContainer.performClick()
+        Prof.row(Prof.dialog().findViewById(R.id.rvMonthList), 0).performClick()
+        // The first slot changes from Month 1 to Month 3; Month 2 stays second.
+        m.binding.selectedMonthFirstContainer.performClick()
+        Prof.row(Prof.dialog().findViewById(R.id.rvMonthList), 0).performClick()
+        assertEquals("Month 3", m.binding.selectedMonthFirst.text)
+        assertEquals("Month 2", m.binding.selectedMonthSecond.text)
+        m.binding.btnSeeProgressReport.performClick()
+        val report = AppRunner.nextStarted()!!
+        assertEquals(3, report.getIntExtra("firstMonthId", 0))
+        assertEquals(2, report.getIntExtra("secondMonthId", 0))
+    }
 }

@@ -77,6 +77,11 @@ class SettingsTest {
         val settings = settings()
         settings.findViewById<TextView>(R.id.rate_us_setting).performClick()
         val feedback = AppRunner.follow(AppRunner.nextStarted()!!) as ShareYourFeedbackActivity
+        // Thoughts without a rating are refused too.
+        feedback.binding.editThoughts.setText("Love the tracker")
+        feedback.binding.btnSubmit.performClick()
+        assertEquals("All field are required", Prof.toast())
+        feedback.binding.editThoughts.setText("")
         feedback.binding.feedbackRating.rating = 4f
         assertEquals("Good", feedback.binding.rateInWord.text)
         feedback.binding.btnSubmit.performClick()

@@ -13,10 +13,13 @@ import com.zaldatia.activity.teleconsultation.Care.item
 import com.zaldatia.activity.teleconsultation.Care.toast
 import com.zaldatia.activity.teleconsultation.model.DoctorDetailsResponse
 import com.zaldatia.activity.user_profile.MyAppointmentCompletedActivity
+import com.zaldatia.databinding.ItemPdfFileBinding
 import com.zaldatia.databinding.ItemSpecialistTeleconsultationBinding
 import com.zaldatia.databinding.ItemUpcomingAppointmentBinding
 import java.time.DayOfWeek
+import java.text.SimpleDateFormat
 import java.time.LocalDate
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -24,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class TeleconsultationTest {
@@ -89,8 +93,15 @@ class TeleconsultationTest {
         b.btnSubmit.performClick()
         assertEquals("Please select slot", toast())
 
+        // A slot picked on one day is not kept for another day.
+        item(b.revBookingDate, 2).performClick()
+        AppRunner.pump(1000)
+        item(b.rvSlotList, 1).performClick()
         item(b.revBookingDate, 1).performClick()
         AppRunner.pump(1000)
+        b.btnSubmit.performClick()
+        assertEquals(null, AppRunner.nextStarted(0))
+
         item(b.rvSlotList, 0).performClick()
         b.btnSubmit.performClick()
         val next = AppRunner.nextStarted()!!
@@ -141,19 +152,31 @@ class TeleconsultationTest {
         b.tvCheckOut.performClick()
         assertEquals("Select category and sub-category", toast())
 
+        // A sub-category chosen under another category does not count.
+        b.tvCategory.performClick()
+        item(dialogList(), 1).performClick()
+        b.tvSubCategory.performClick()
+        item(dialogList(), 0).performClick()
         b.tvCategory.performClick()
         item(dialogList(), 0).performClick()
+        b.tvCheckOut.performClick()
+        assertEquals(null, AppRunner.nextStarted(0))
+
         b.tvSubCategory.performClick()
         item(dialogList(), 1).performClick()
         b.uploadBtn.performClick()
         Care.pickDocument(screen, "scan.pdf")
+        b.uploadBtn.performClick()
+        Care.pickDocument(screen, "old.pdf")
+        // A document deleted from the list is not sent.
+        ItemPdfFileBinding.bind(item(b.rvPdf, 1)).ivCross.performClick()
         assertEquals(1, b.rvPdf.adapter!!.itemCount)
         b.tvCheckOut.performClick()
         val next = AppRunner.nextStarted()!!
         assertEquals(TeleconsultationCheckoutActivity::class.java.name, next.component!!.className)
         assertEquals("Menstrual", next.getStringExtra("categoryStr"))
         assertEquals("PCOS/PCOD", next.getStringExtra("subCategoryStr"))
-        assertEquals(1, next.getStringArrayListExtra("fileLists")!!.size)
+        assertEquals(listOf("content://com.zaldatia.test.docs/scan.pdf"), next.getStringArrayListExtra("fileLists"))
     }
 
     @Test
@@ -190,9 +213,20 @@ class TeleconsultationTest {
         val uid = Care.logIn(plan = true)
         val screen = checkout(free = true, slot = "1012", time = "10:00:00", date = workday)
         assertEquals("Free", screen.binding.fee.text.toString())
+        // Booked for another day and slot, chosen on the checkout screen.
+        val day = generateSequence(workday.plusDays(1)) { it.plusDays(1) }.first { it.dayOfWeek != DayOfWeek.SUNDAY }
+        screen.binding.check.performClick()
+        AppRunner.pump(1000)
+        val change = ShadowDialog.getLatestDialog()
+        item(change.findViewById(R.id.rev_booking_date), (day.toEpochDay() - LocalDate.now().toEpochDay()).toInt()).performClick()
+        AppRunner.pump(1000)
+        item(change.findViewById(R.id.rvSlotList), 4).performClick()
+        change.findViewById<View>(R.id.btnSubmit).performClick()
         screen.binding.freePaymentButton.performClick()
         AppRunner.pump(1500)
         val sheet = ShadowDialog.getLatestDialog()
+        val booked = SimpleDateFormat("dd-MMMM-yyyy", Locale.getDefault()).format(java.sql.Date.valueOf(day))
+        assertEquals("$booked, 11:00 AM", sheet.findViewById<TextView>(R.id.appointment_time).text.toString())
         val mine = Care.appointments().values.filter { it["patient_id"] == uid }
         assertEquals(listOf("confirmed"), mine.map { it["status"] })
         assertEquals(true, Care.store.get(uid, "dietician_consultation"))
@@ -239,6 +273,11 @@ class TeleconsultationTest {
         AppRunner.pump(1500)
         // The payment stand-in answers unpaid: the screen's error path runs, and the slot is held, not confirmed.
         assertEquals("onPaymentError", toast())
+        // Trying again opens the payment once more, not once for every earlier try.
+        val shown = ShadowToast.shownToastCount()
+        screen.binding.btnSubmit.performClick()
+        AppRunner.pump(1500)
+        assertEquals(shown + 1, ShadowToast.shownToastCount())
         assertTrue(Care.appointments().values.any { it["slot_id"] == "1015" && it["status"] == "pending" })
 
         Care.logIn()

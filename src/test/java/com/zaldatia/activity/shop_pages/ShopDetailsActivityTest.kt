@@ -53,6 +53,14 @@ class ShopDetailsActivityTest {
         assertEquals("Please fill all fields", PlanUser.toast())
         assertNull(PlanUser.data(uid, "ratings"))
 
+        // A comment without stars is not sent either.
+        review.findViewById<RatingBar>(R.id.feedback_rating).rating = 0f
+        review.findViewById<EditText>(R.id.edit_thoughts).setText("Calming and tasty")
+        PlanUser.click(review, R.id.btn_submit)
+        AppRunner.pump(500)
+        assertEquals("Please fill all fields", PlanUser.toast())
+
+        review.findViewById<RatingBar>(R.id.feedback_rating).rating = 4f
         review.findViewById<EditText>(R.id.edit_thoughts).setText("Calming and tasty")
         PlanUser.click(review, R.id.btn_submit)
         AppRunner.pump(500)

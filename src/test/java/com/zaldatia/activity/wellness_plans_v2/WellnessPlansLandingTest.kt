@@ -71,6 +71,12 @@ class WellnessPlansLandingTest {
         AppRunner.pump(500)
         assertNull((PlanUser.data(uid, "wellness_cart") as Map<*, *>)["coupon_id"])
         assertEquals("8999.0", landing.planCheckoutFinalCost)
+
+        // Another plan chosen after the removal goes to the cart without the removed coupon.
+        PlanUser.click(landing, R.id.silverPlanLL)
+        AppRunner.pump(500)
+        val cart = PlanUser.data(uid, "wellness_cart") as Map<*, *>
+        assertEquals(listOf(3, null), listOf(cart["plan_id"], cart["coupon_id"]))
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.zaldatia.R
 import com.zaldatia.activity.track_my_cycle.PartJUsers.toast
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -82,5 +83,21 @@ class TrackMyCyclePeriodInformationTest {
         PartJUsers.logIn()
         val screen = AppRunner.launch(TrackMyCyclePeriodInformationActivity::class.java)
         assertEquals(screen.getString(R.string.nointnernet), toast())
+
+        // A form sent while offline closes the thanks sheet and leaves the user on the form.
+        val start = LocalDate.now().minusDays(3)
+        screen.binding.etStartDate.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(start.year, start.monthValue - 1, start.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        AppRunner.pump(100)
+        screen.binding.btnSubmit.performClick()
+        screen.binding.selectFlowMed.performClick()
+        screen.binding.etSymptoms.setText("Cramps")
+        screen.binding.btnSubmit.performClick()
+        AppRunner.pump(3000)
+        assertFalse((ShadowDialog.getLatestDialog() as BottomSheetDialog).isShowing)
+        assertEquals(View.VISIBLE, screen.binding.questionContainer2.visibility)
     }
 }

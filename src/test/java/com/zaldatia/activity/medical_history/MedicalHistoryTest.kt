@@ -12,6 +12,7 @@ import com.zaldatia.activity.teleconsultation.Care.item
 import com.zaldatia.activity.teleconsultation.Care.toast
 import com.zaldatia.activity.user_profile.HomeActivity
 import com.zaldatia.databinding.ItemIssueAndConcernsBinding
+import com.zaldatia.databinding.ItemPdfFileBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,6 +85,12 @@ class MedicalHistoryTest {
         two.click(R.id.btnIncreaseLivingChildren)
         two.click(R.id.uploadBtn)
         Care.pickDocument(two, "usg.pdf")
+        two.click(R.id.uploadBtn)
+        Care.pickDocument(two, "old.pdf")
+        two.click(R.id.uploadBtn)
+        Care.pickDocument(two, "usg.pdf")
+        // A report picked twice is listed once, and one taken off the list is not sent.
+        ItemPdfFileBinding.bind(item(two.findViewById(R.id.rvPdf), 1)).ivCross.performClick()
         two.click(R.id.btnNext)
         assertEquals(HomeActivity::class.java.name, AppRunner.nextStarted()!!.component!!.className)
         val saved = stored(uid, "6")

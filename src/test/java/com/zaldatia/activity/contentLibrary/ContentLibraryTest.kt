@@ -1,16 +1,20 @@
 package com.zaldatia.activity.contentLibrary
 
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.zaldatia.AppRunner
 import com.zaldatia.R
 import com.zaldatia.activity.track_my_cycle.PartJUsers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +77,21 @@ class ContentLibraryTest {
         val uri = details.findViewById<PlayerView>(R.id.contentLibraryPlayerView).player!!.currentMediaItem!!.playbackProperties!!.uri
         assertTrue(uri.toString(), uri.toString().startsWith("https://media.app.example/videos/3.mp4?Expires="))
         assertTrue(AppRunner.visibleTexts(details.window.decorView).contains("#ovulation"))
+    }
+
+    @Test
+    fun aVideoPlaysAgainAfterTheUserLeavesAndComesBack() {
+        AppRunner.online()
+        PartJUsers.logIn()
+        val intent = Intent(AppRunner.app, ContentDetailsActivity::class.java)
+            .putExtra("ID", "3").putExtra("COMING_FROM", "LONG_VIDEO")
+        val details = Robolectric.buildActivity(ContentDetailsActivity::class.java, intent).setup()
+        AppRunner.pump(1500)
+        details.pause().stop().restart().resume()
+        details.get().findViewById<View>(R.id.pausePlayView).performClick()
+        val player = details.get().findViewById<PlayerView>(R.id.contentLibraryPlayerView).player!!
+        assertTrue(player.playWhenReady)
+        assertNotEquals(Player.STATE_IDLE, player.playbackState)
     }
 
     @Test

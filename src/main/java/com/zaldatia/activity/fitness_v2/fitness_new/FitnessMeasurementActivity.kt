@@ -274,11 +274,13 @@ class FitnessMeasurementActivity : AppCompatActivity() {
             itemIconTintList = null // prevents automatic grey tint
         }
         // Every item is unchecked, so no tab appears selected while this screen is showing.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

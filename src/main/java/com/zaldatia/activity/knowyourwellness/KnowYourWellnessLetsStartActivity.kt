@@ -108,11 +108,13 @@ class KnowYourWellnessLetsStartActivity : AppCompatActivity() {
     private fun initBottomNavigation() {
         // Null keeps each menu icon's own colours instead of one shared tint.
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_home -> {

@@ -155,11 +155,13 @@ class OccupationTypeSelectActivity : KnowYourWellnessQuestionsActivity() {
     private fun initBottomNavigation() {
         // A null tint keeps each icon's own colours instead of applying a selection tint.
         binding!!.bottomNavigation.itemIconTintList = null
+        binding!!.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding!!.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding!!.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding!!.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding!!.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding!!.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding!!.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding!!.bottomNavigation.setOnItemSelectedListener { item: MenuItem ->
             when (item.itemId) {
                 R.id.navigation_home -> {

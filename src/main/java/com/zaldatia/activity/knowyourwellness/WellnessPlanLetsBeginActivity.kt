@@ -260,11 +260,13 @@ class WellnessPlanLetsBeginActivity : Hilt_WellnessPlanLetsBeginActivity(), Know
         // A null tint list lets each menu icon keep its own drawable colors.
         binding.bottomNavigation.itemIconTintList = null
 
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         // Returning true marks the selection as handled. Ids not listed return false and are
         // ignored.

@@ -56,6 +56,11 @@ class MWQActionBeyondIntroActivity : AppCompatActivity(), View.OnClickListener {
         initToolbar()
 
     }
+
+    override fun onDestroy() {
+        progressBar.dismiss()
+        super.onDestroy()
+    }
     private fun initToolbar() {
         binding.toolbar.tvToolbarTitle.text = "Action beyond your control"
         binding.toolbar.ivBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
@@ -88,11 +93,13 @@ class MWQActionBeyondIntroActivity : AppCompatActivity(), View.OnClickListener {
         binding.bottomNavigation.itemIconTintList = null
 
         // Unchecks every tab so that none appears selected on this screen.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { menuItem ->
             when (menuItem.itemId) {

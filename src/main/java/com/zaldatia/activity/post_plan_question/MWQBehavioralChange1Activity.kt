@@ -50,6 +50,14 @@ class MWQBehavioralChange1Activity : AppCompatActivity(), View.OnClickListener {
 
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(binding.radioGroup, binding.radioGroup2, binding.radioGroup3)) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     private fun initToolbar() {
         binding.toolbar.tvToolbarTitle.text = "Behavioral changes"
         binding.toolbar.ivBack.setOnClickListener {
@@ -348,11 +356,13 @@ class MWQBehavioralChange1Activity : AppCompatActivity(), View.OnClickListener {
 
     private fun initBottomNavigation() {
         binding.bottomNavigation.itemIconTintList = null // keeps the menu icons' own colors
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { item ->
 
             when (item.itemId) {

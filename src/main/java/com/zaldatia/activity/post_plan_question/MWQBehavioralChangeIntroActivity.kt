@@ -68,6 +68,11 @@ class MWQBehavioralChangeIntroActivity : AppCompatActivity(), View.OnClickListen
         initToolbar()
     }
 
+    override fun onDestroy() {
+        progressBar.dismiss()
+        super.onDestroy()
+    }
+
     private fun initToolbar() {
         binding.toolbar.tvToolbarTitle.text = "Behavioral changes"
         binding.toolbar.ivBack.setOnClickListener {
@@ -118,11 +123,13 @@ class MWQBehavioralChangeIntroActivity : AppCompatActivity(), View.OnClickListen
         // Null keeps each icon's own colours instead of the menu's tint.
         binding.bottomNavigation.itemIconTintList = null
         // None of the tabs is this screen, so every item is shown unchecked.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

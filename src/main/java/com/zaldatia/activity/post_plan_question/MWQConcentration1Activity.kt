@@ -55,6 +55,14 @@ class MWQConcentration1Activity : AppCompatActivity(), View.OnClickListener {
         getDataFromIntent()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(binding.radioGroup, binding.radioGroup2, binding.radioGroup3)) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     private fun getDataFromIntent() {
         // The array is reset only here, and this runs only from onCreate. Returning from the next
         // screen relies on the onResume cleanup instead.
@@ -330,11 +338,13 @@ class MWQConcentration1Activity : AppCompatActivity(), View.OnClickListener {
         binding.bottomNavigation.itemIconTintList = null
         // Every item is unchecked because this screen is not one of the tabs. This runs on each
         // resume, so a tab selected earlier does not stay highlighted.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

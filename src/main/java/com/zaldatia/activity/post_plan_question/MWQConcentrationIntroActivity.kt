@@ -61,6 +61,11 @@ class MWQConcentrationIntroActivity : AppCompatActivity(), View.OnClickListener 
 
     }
 
+    override fun onDestroy() {
+        progressBar.dismiss()
+        super.onDestroy()
+    }
+
     @SuppressLint("SetTextI18n")
     private fun initToolbar() {
 
@@ -119,11 +124,13 @@ class MWQConcentrationIntroActivity : AppCompatActivity(), View.OnClickListener 
         binding.bottomNavigation.itemIconTintList = null
         // Every item is unchecked so no tab looks selected while this screen is shown; this reruns
         // on each resume.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

@@ -114,6 +114,21 @@ class MWQControl1Activity : AppCompatActivity(), View.OnClickListener {
         observeData()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(
+            binding.radioGroup,
+            binding.radioGroup2,
+            binding.radioGroup3,
+            binding.radioGroup4,
+            binding.radioGroup5,
+            binding.radioGroup6
+        )) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     private fun initToolbar() {
         binding.toolbar.tvToolbarTitle.text = "Control"
         binding.toolbar.ivBack.setOnClickListener {
@@ -251,8 +266,8 @@ class MWQControl1Activity : AppCompatActivity(), View.OnClickListener {
                 }
 
                 is ResultResponse.Error -> {
-                    // Only the Error branch and the ADD_MWQ_DATA success hide the progress dialog
-                    // shown on Loading.
+                    // Besides onDestroy, only the Error branch and the ADD_MWQ_DATA success hide
+                    // the progress dialog shown on Loading.
                     hideProgressBar(progress)
                     Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
                 }
@@ -679,6 +694,11 @@ class MWQControl1Activity : AppCompatActivity(), View.OnClickListener {
 
     }
 
+    override fun onDestroy() {
+        progress.dismiss()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // Next is disabled after a successful submit. This re-enables it whenever the screen comes
@@ -714,11 +734,13 @@ class MWQControl1Activity : AppCompatActivity(), View.OnClickListener {
         // A null tint lets each menu icon keep its own drawable colours.
         binding.bottomNavigation.itemIconTintList = null
         // Remove checked state from all items
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         // Returning true marks the item as handled. Unknown ids return false and are ignored.
         binding.bottomNavigation.setOnItemSelectedListener { item ->

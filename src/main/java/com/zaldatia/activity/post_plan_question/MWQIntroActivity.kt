@@ -70,11 +70,13 @@ class MWQIntroActivity : AppCompatActivity(), View.OnClickListener {
         // A null tint shows the menu icons in their own drawable colours.
         binding.bottomNavigation.itemIconTintList = null
         // All items start unchecked because this screen matches no tab.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { it ->
             when (it.itemId) {

@@ -63,6 +63,14 @@ class MWQNegativity1Activity : AppCompatActivity(), View.OnClickListener {
         getDataFromIntent()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(binding.radioGroup, binding.radioGroup2, binding.radioGroup3)) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     private fun initToolbar() {
         binding.toolbar.tvToolbarTitle.text = "Negative Emotions"
         binding.toolbar.ivBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
@@ -304,11 +312,13 @@ class MWQNegativity1Activity : AppCompatActivity(), View.OnClickListener {
         // A null tint lets each menu icon keep its own drawable colours.
         binding.bottomNavigation.setItemIconTintList(null)
         // Every item is unchecked, so no tab appears selected on this screen.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

@@ -68,6 +68,11 @@ class MWQNegativityIntroActivity : AppCompatActivity(), View.OnClickListener {
         initToolbar()
     }
 
+    override fun onDestroy() {
+        progressBar.dismiss()
+        super.onDestroy()
+    }
+
     private fun initToolbar() {
         binding.toolbar.tvToolbarTitle.text = "Negativity"
         binding.toolbar.ivBack.setOnClickListener {
@@ -117,11 +122,13 @@ class MWQNegativityIntroActivity : AppCompatActivity(), View.OnClickListener {
         binding.bottomNavigation.itemIconTintList = null
         // This screen is not one of the tabs, so every item is unchecked; this runs on every
         // resume.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
 
         binding.bottomNavigation.setOnItemSelectedListener { item: MenuItem ->

@@ -53,6 +53,14 @@ class MWQPain2Activity : AppCompatActivity(), View.OnClickListener {
         initToolbar()
         getDataFromIntent()
     }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(binding.radioGroup, binding.radioGroup2)) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
     private fun initToolbar() {
         binding.toolbar.tvToolbarTitle.text = "Pain"
         binding.toolbar.ivBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
@@ -237,11 +245,13 @@ class MWQPain2Activity : AppCompatActivity(), View.OnClickListener {
     private fun initBottomNavigation() {
         // A null tint list keeps the icons' own colours instead of a uniform tint.
         binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener { menuItem ->
             when (menuItem.itemId) {

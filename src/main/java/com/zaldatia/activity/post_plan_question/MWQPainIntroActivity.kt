@@ -46,8 +46,7 @@ class MWQPainIntroActivity : AppCompatActivity(), View.OnClickListener {
         binding = ActivityMwqpainIntroBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // The dialog stays up until mwqQuestionList first emits; the observer below is the only
-        // place that hides it.
+        // The dialog stays up until mwqQuestionList first emits or the screen is destroyed.
         showProgressBar(progressBar, true)
         StatusBarUtil.setStatusBarColor(this,R.color.layout_bg)
 
@@ -67,6 +66,11 @@ class MWQPainIntroActivity : AppCompatActivity(), View.OnClickListener {
 
         setOnClickListener()
         initToolbar()
+    }
+
+    override fun onDestroy() {
+        progressBar.dismiss()
+        super.onDestroy()
     }
 
 
@@ -122,11 +126,13 @@ class MWQPainIntroActivity : AppCompatActivity(), View.OnClickListener {
         binding.bottomNavigation.itemIconTintList = null
 
         // Initial state - no item is checked
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         // Handle navigation item selection
         binding.bottomNavigation.setOnItemSelectedListener { item ->

@@ -45,6 +45,14 @@ class Prakriti2Activity : AppCompatActivity(), View.OnClickListener {
 
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // The restored checked options record their answers again, as taps would.
+        for (group in listOf(binding.radioGroup, binding.radioGroup2)) {
+            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
+        }
+    }
+
     private fun getDataFromIntent() {
         prakritiQuestons = intent.getParcelableExtra("prakritiQuestions")
         jsonAnswerArrayString = intent.getStringExtra("prakritiAnswerList")
@@ -190,11 +198,13 @@ class Prakriti2Activity : AppCompatActivity(), View.OnClickListener {
         // A null tint list draws menu icons in their own colors instead of a uniform tint.
         binding.bottomNavigation.itemIconTintList = null
         // All items are unchecked so no tab shows as selected on this screen.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             var boolean = false
 

@@ -478,11 +478,13 @@ class QuestionnaireLandingActivity : AppCompatActivity(),
         binding.bottomNavigation.itemIconTintList = null
         binding.apply {
             // Unchecks every item so no tab appears selected on this screen.
+            bottomNavigation.menu.setGroupCheckable(0, true, false)
             bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
             bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
             bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
             bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
             bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+            bottomNavigation.menu.setGroupCheckable(0, true, true)
 
             bottomNavigation.setOnItemSelectedListener { item -> when (item.itemId) {
                 R.id.navigation_home -> {

@@ -149,11 +149,13 @@ class ApplicationSettingActivity : AppCompatActivity() {
         // A null tint list keeps the icons' own drawable colours instead of tinting them by state.
         binding.bottomNavigation.itemIconTintList = null
         // Every item is unchecked because this settings screen is not one of the tabs.
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, false)
         binding.bottomNavigation.menu.findItem(R.id.navigation_home).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_profile).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_ask_zaldatia).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_shop).isChecked = false
         binding.bottomNavigation.menu.findItem(R.id.navigation_daily_tracker).isChecked = false
+        binding.bottomNavigation.menu.setGroupCheckable(0, true, true)
 
         binding.bottomNavigation.setOnItemSelectedListener {
             when (it.itemId) {

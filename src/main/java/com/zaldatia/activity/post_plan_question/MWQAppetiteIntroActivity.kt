@@ -72,6 +72,11 @@ class MWQAppetiteIntroActivity : AppCompatActivity(), View.OnClickListener {
         initToolbar()
     }
 
+    override fun onDestroy() {
+        progressBar.dismiss()
+        super.onDestroy()
+    }
+
     private fun initToolbar() {
         binding.toolbar.tvToolbarTitle.text = "Appetite"
         binding.toolbar.ivBack.setOnClickListener {

@@ -62,6 +62,12 @@ class Prakriti5Activity : AppCompatActivity(), View.OnClickListener {
         seekbarImpl2()
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // A restored checked option records its answer again, as a tap would.
+        findViewById<View>(binding.radioGroup.checkedRadioButtonId)?.let { onClick(it) }
+    }
+
     /**
      * Reads the question list, the answers gathered so far and the category extras. It also sets
      * the default answers for questions 10 and 11.

@@ -121,4 +121,25 @@ class MwqQuestionnaireTest {
         assertEquals("[1201, 1202]", (0 until again.length()).map { again.getJSONObject(it).getInt("question_id") }.toString())
         assertEquals(4, again.getJSONObject(1).getInt("answer"))
     }
+
+    /** Each Pain page, turned after its answers are picked, still goes on, up to the scored submit. */
+    @Test
+    fun answersPickedBeforeTurningTheScreenStillCountOnEachPainPage() {
+        val intro = Kit.open(MWQPainIntroActivity::class.java, 12, "MWQ")
+        AppRunner.pump(1000)
+        tap(intro, "btnLetsStart")
+        var started = AppRunner.nextStarted()!!
+        repeat(3) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(started.component!!.className) as Class<Activity>
+            val page = Robolectric.buildActivity(type, started).setup()
+            optionGroups(page.get()).forEach { it[1].performClick() }
+            page.recreate()
+            tap(page.get(), "btnNext")
+            AppRunner.pump(1500)
+            started = AppRunner.nextStarted() ?: error("${type.simpleName} refused after turning: ${Kit.toast()}")
+        }
+        assertEquals(QuestionnaireLandingActivity::class.java.name, started.component!!.className)
+        assertEquals("75%", Kit.store.get(uid, "score.12"))
+    }
 }

@@ -64,6 +64,7 @@ class AdapterAssessmentAdapter(val listener: OnItemClickListener) :
         }
 
         holder.binding.root.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // The listener is called before the highlight moves.
             listener.onItemClick(list[position], position)
 

@@ -679,7 +679,9 @@ class PeriodTrackerActivity : AppCompatActivity() {
 
                         if(response.body()?.data?.periodLogging == null){
                             val logoutPopup = UserLoggedOutPopup(uid, userProfileViewModel)
-                            logoutPopup.show(supportFragmentManager, logoutPopup.tag)
+                            if (!supportFragmentManager.isStateSaved) {
+                                logoutPopup.show(supportFragmentManager, logoutPopup.tag)
+                            }
                         }
                     }
                 }

@@ -333,10 +333,11 @@ class AddNewAddressActivity : AppCompatActivity() {
         }
 
         // The list fills once the city and pin code request started from the state dialog delivers
-        // a result. It also refills on later deliveries while this activity is started.
+        // a result. It also refills on later deliveries while the dialog is open.
         userProfileViewModel?.cityListWithPinCode?.observe(this) {
-            adapterCityList.updateList(it.results)
+            adapterCityList.updateList(it.results.filter { it.location.contains(dialogViewBinding.editText.text.toString(), ignoreCase = true) })
         }
+        dialog.setOnDismissListener { userProfileViewModel?.cityListWithPinCode?.removeObservers(this) }
 
         dialogViewBinding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -344,7 +345,7 @@ class AddNewAddressActivity : AppCompatActivity() {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
-                userProfileViewModel?.cityListWithPinCode?.observe(this@AddNewAddressActivity) {
+                userProfileViewModel?.cityListWithPinCode?.value?.let {
                     // Filters on the entry's location text, ignoring case.
                     val filteredData = it.results.filter {
                         it.location.contains(s.toString(), ignoreCase = true)
@@ -393,8 +394,9 @@ class AddNewAddressActivity : AppCompatActivity() {
         }
 
         userProfileViewModel?.cityListWithPinCode?.observe(this) {
-            adapterCityList.updateList(it.results)
+            adapterCityList.updateList(it.results.filter { it.location.contains(dialogViewBinding.editText.text.toString(), ignoreCase = true) })
         }
+        dialog.setOnDismissListener { userProfileViewModel?.cityListWithPinCode?.removeObservers(this) }
 
         dialogViewBinding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -402,7 +404,7 @@ class AddNewAddressActivity : AppCompatActivity() {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
-                userProfileViewModel?.cityListWithPinCode?.observe(this@AddNewAddressActivity) {
+                userProfileViewModel?.cityListWithPinCode?.value?.let {
                     val filteredData = it.results.filter {
                         it.location.contains(s.toString(), ignoreCase = true)
                     }

@@ -3,6 +3,7 @@ package com.zaldatia.activity.fitness_v2.fitness_new
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -165,6 +166,8 @@ class FitnessIssueCheckActivity: AppCompatActivity() {
                         fitnessData?.tellUsMore = binding.etTellUsMore.text.toString()
                         intent.putExtra("FITNESS_DATA", fitnessData)
                         startActivity(intent)
+                    } else {
+                        Toast.makeText(this, "Could not submit your data. Please try again later", Toast.LENGTH_LONG).show()
                     }
                 }
             }else{
@@ -184,6 +187,8 @@ class FitnessIssueCheckActivity: AppCompatActivity() {
                         // Only this branch calls finish(). The result branch leaves this screen on
                         // the back stack so the user can come back to it.
                         finish()
+                    } else {
+                        Toast.makeText(this, "Could not submit your data. Please try again later", Toast.LENGTH_LONG).show()
                     }
                 }
             }

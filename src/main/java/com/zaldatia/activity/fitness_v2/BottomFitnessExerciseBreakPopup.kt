@@ -29,14 +29,14 @@ class BottomFitnessExerciseBreakPopup(
     private var remainingBreakTime: Long = breakDuration
     private val handler = Handler(Looper.getMainLooper())
     /**
-     * The first tick runs at once and already decrements. With 10 seconds the text starts at "Rest
-     * for 9 seconds" and reaches 0 after about 9 seconds, when the sheet closes. With 0 it closes
-     * on the first tick without setting the text.
+     * The first tick runs at once and shows the whole duration. With 10 seconds the text starts at
+     * "Rest for 10 seconds" and the sheet closes after 10 seconds. With 0 it closes on the first
+     * tick without setting the text.
      */
     private val timerRunnable = object : Runnable {
         override fun run() {
-            updateTimer()
             if (remainingBreakTime > 0) {
+                updateTimer()
                 handler.postDelayed(this, 1000)
             } else {
                 dismiss()
@@ -98,8 +98,8 @@ class BottomFitnessExerciseBreakPopup(
 
     private fun updateTimer() {
         if (remainingBreakTime > 0) {
-            remainingBreakTime--
             binding.breakTimerTextView.text = "Rest for $remainingBreakTime seconds"
+            remainingBreakTime--
         }
     }
 

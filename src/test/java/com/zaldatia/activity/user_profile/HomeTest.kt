@@ -1,12 +1,14 @@
 package com.zaldatia.activity.user_profile
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.zaldatia.AppRunner
 import com.zaldatia.R
 import com.zaldatia.activity.contentLibrary.ContentLibraryLanding
+import com.zaldatia.activity.onboarding.UserLoggedOutPopup
 import com.zaldatia.activity.post_plan_dashboard_v2.getWellnessTips
 import com.zaldatia.activity.questionnaire.QuestionnaireLandingActivity
 import com.zaldatia.activity.teleconsultation.AppointmentBookingActivity
@@ -27,6 +29,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -99,6 +102,20 @@ class HomeTest {
         assertFalse(home.isFinishing)
         home.onBackPressed()
         assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun aSessionTheBackendNoLongerKnowsIsToldAfterLeavingHomeBeforeTheReply() {
+        Prof.logIn()
+        AppRunner.app.getSharedPreferences("Cache", 0).edit().putString("userid", "987654").commit()
+        // The user leaves at once, so the reply comes after Home saved its state; on return she is told.
+        val left = Robolectric.buildActivity(HomeActivity::class.java).create().start().resume()
+        left.pause().saveInstanceState(Bundle()).stop()
+        AppRunner.pump(1500)
+        assertEquals(0, left.get().supportFragmentManager.fragments.count { it is UserLoggedOutPopup })
+        left.restart().resume()
+        AppRunner.pump(1500)
+        assertTrue(left.get().supportFragmentManager.fragments.any { it is UserLoggedOutPopup })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zaldatia.activity.user_profile
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.zaldatia.AppRunner
@@ -87,6 +88,15 @@ class ReportsAndCycleTest {
         val p = AppRunner.launch(PeriodTrackerActivity::class.java)
         AppRunner.pump(800)
         assertTrue(p.supportFragmentManager.fragments.any { it is UserLoggedOutPopup })
+
+        // Left before the reply came, the screen has saved its state; the user is told on return.
+        val left = Robolectric.buildActivity(PeriodTrackerActivity::class.java).create().start().resume()
+        left.pause().saveInstanceState(Bundle()).stop()
+        AppRunner.pump(800)
+        assertEquals(0, left.get().supportFragmentManager.fragments.count { it is UserLoggedOutPopup })
+        left.restart().resume()
+        AppRunner.pump(800)
+        assertTrue(left.get().supportFragmentManager.fragments.any { it is UserLoggedOutPopup })
     }
 
     @Test

@@ -96,6 +96,12 @@ class MwqQuestionnaireTest {
         assertEquals("User not found, please log in again", Kit.toast())
         assertNull(AppRunner.nextStarted(500))
         assertNull(Kit.store.get(uid, "score.18"))
+
+        // Next again once the session is right: the answer is sent once, not once per tap.
+        AppRunner.app.getSharedPreferences("Cache", 0).edit().putString(Validation.KEY_USERID, uid).commit()
+        tap(page, "btnNext")
+        AppRunner.pump(1500)
+        assertEquals(1, JSONArray(Kit.store.get(uid, "answers.18") as String).length())
     }
 
     @Test
@@ -114,5 +120,26 @@ class MwqQuestionnaireTest {
         assertEquals(2, JSONArray(first).length())
         assertEquals("[1201, 1202]", (0 until again.length()).map { again.getJSONObject(it).getInt("question_id") }.toString())
         assertEquals(4, again.getJSONObject(1).getInt("answer"))
+    }
+
+    /** Each Pain page, turned after its answers are picked, still goes on, up to the scored submit. */
+    @Test
+    fun answersPickedBeforeTurningTheScreenStillCountOnEachPainPage() {
+        val intro = Kit.open(MWQPainIntroActivity::class.java, 12, "MWQ")
+        AppRunner.pump(1000)
+        tap(intro, "btnLetsStart")
+        var started = AppRunner.nextStarted()!!
+        repeat(3) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(started.component!!.className) as Class<Activity>
+            val page = Robolectric.buildActivity(type, started).setup()
+            optionGroups(page.get()).forEach { it[1].performClick() }
+            page.recreate()
+            tap(page.get(), "btnNext")
+            AppRunner.pump(1500)
+            started = AppRunner.nextStarted() ?: error("${type.simpleName} refused after turning: ${Kit.toast()}")
+        }
+        assertEquals(QuestionnaireLandingActivity::class.java.name, started.component!!.className)
+        assertEquals("75%", Kit.store.get(uid, "score.12"))
     }
 }

@@ -1,6 +1,7 @@
 package com.zaldatia.activity.user_profile
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.zaldatia.AppRunner
@@ -87,6 +88,15 @@ class ReportsAndCycleTest {
         val p = AppRunner.launch(PeriodTrackerActivity::class.java)
         AppRunner.pump(800)
         assertTrue(p.supportFragmentManager.fragments.any { it is UserLoggedOutPopup })
+
+        // Left before the reply came, the screen has saved its state; the user is told on return.
+        val left = Robolectric.buildActivity(PeriodTrackerActivity::class.java).create().start().resume()
+        left.pause().saveInstanceState(Bundle()).stop()
+        AppRunner.pump(800)
+        assertEquals(0, left.get().supportFragmentManager.fragments.count { it is UserLoggedOutPopup })
+        left.restart().resume()
+        AppRunner.pump(800)
+        assertTrue(left.get().supportFragmentManager.fragments.any { it is UserLoggedOutPopup })
     }
 
     @Test
@@ -142,6 +152,30 @@ class ReportsAndCycleTest {
         val report = AppRunner.nextStarted()!!
         assertEquals(ProgressReportActivity::class.java.name, report.component!!.className)
         assertEquals(1, report.getIntExtra("firstMonthId", 0))
+        assertEquals(2, report.getIntExtra("secondMonthId", 0))
+    }
+
+    @Test
+    fun aMonthPickedAgainStaysInItsOwnSlot() {
+        val u = Prof.logIn(plan = true)
+        val start = LocalDate.now().minusMonths(2)
+        Prof.store.put(u.id, "plan", mapOf("plan_id" to "3", "plan_data_id" to "1", "start_date" to start.toString()))
+        Prof.store.put(u.id, "daily_tracker", (0L..2L).associate {
+            start.plusMonths(it).toString() to listOf(mapOf("question_id" to 101.0, "answer" to "6$it")) })
+        val m = AppRunner.launch(MyReportsMonthlyProgressActivity::class.java)
+        AppRunner.pump(800)
+        m.binding.selectedMonthFirstContainer.performClick()
+        Prof.row(Prof.dialog().findViewById(R.id.rvMonthList), 0).performClick()
+        m.binding.selectedMonthSecondContainer.performClick()
+        Prof.row(Prof.dialog().findViewById(R.id.rvMonthList), 0).performClick()
+        // The first slot changes from Month 1 to Month 3; Month 2 stays second.
+        m.binding.selectedMonthFirstContainer.performClick()
+        Prof.row(Prof.dialog().findViewById(R.id.rvMonthList), 0).performClick()
+        assertEquals("Month 3", m.binding.selectedMonthFirst.text)
+        assertEquals("Month 2", m.binding.selectedMonthSecond.text)
+        m.binding.btnSeeProgressReport.performClick()
+        val report = AppRunner.nextStarted()!!
+        assertEquals(3, report.getIntExtra("firstMonthId", 0))
         assertEquals(2, report.getIntExtra("secondMonthId", 0))
     }
 }

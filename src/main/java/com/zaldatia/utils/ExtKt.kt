@@ -20,6 +20,8 @@ import android.provider.OpenableColumns
 import android.util.Log
 import android.util.Patterns
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.RadioGroup
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -125,6 +127,14 @@ fun Context.showProgressBar(progressBar: Dialog, setCancelable: Boolean) {
 
 fun hideProgressBar(progressBar: Dialog) {
     progressBar.dismiss()
+}
+
+/**
+ * Gives each group's checked option to this listener, as a tap would, so that options restored
+ * as checked when a screen is recreated record their answers again.
+ */
+fun View.OnClickListener.replayCheckedOptions(vararg groups: RadioGroup) {
+    for (group in groups) group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
 }
 
 fun Uri.toFile(context: Context): File {

@@ -18,6 +18,7 @@ import com.zaldatia.databinding.ActivityMwqactionBeyond1Binding
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 /**
  * Shows two questions that share five options. Once both are answered, it forwards the answers,
@@ -52,10 +53,7 @@ class MWQActionBeyond1Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(binding.radioGroup, binding.radioGroup2)) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        replayCheckedOptions(binding.radioGroup, binding.radioGroup2)
     }
 
     private fun initToolbar() {

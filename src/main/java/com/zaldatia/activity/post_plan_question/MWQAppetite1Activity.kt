@@ -37,6 +37,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 /**
  * This screen shows one appetite question with five fixed options and submits the chosen answer.
@@ -85,8 +86,7 @@ class MWQAppetite1Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // A restored checked option records its answer again, as a tap would.
-        findViewById<View>(binding.radioGroup.checkedRadioButtonId)?.let { onClick(it) }
+        replayCheckedOptions(binding.radioGroup)
     }
 
     private fun initViewModel(){

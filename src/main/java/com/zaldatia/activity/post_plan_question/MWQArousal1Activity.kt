@@ -25,6 +25,7 @@ import com.zaldatia.databinding.ActivityMwqarousal1Binding
 import com.zaldatia.retrofit.ResultResponse
 import com.zaldatia.utils.hideProgressBar
 import com.zaldatia.utils.showProgressBar
+import com.zaldatia.utils.replayCheckedOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -105,16 +106,13 @@ class MWQArousal1Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(
+        replayCheckedOptions(
             binding.radioGroup,
             binding.radioGroup2,
             binding.radioGroup3,
             binding.radioGroup4,
             binding.radioGroup5
-        )) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        )
     }
 
     override fun onDestroy() {

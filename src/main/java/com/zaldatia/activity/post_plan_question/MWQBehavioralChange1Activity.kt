@@ -18,6 +18,7 @@ import com.zaldatia.databinding.ActivityMwqbehavioralChange1ActivityBinding
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 class MWQBehavioralChange1Activity : AppCompatActivity(), View.OnClickListener {
     lateinit var binding: ActivityMwqbehavioralChange1ActivityBinding
@@ -52,10 +53,7 @@ class MWQBehavioralChange1Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(binding.radioGroup, binding.radioGroup2, binding.radioGroup3)) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        replayCheckedOptions(binding.radioGroup, binding.radioGroup2, binding.radioGroup3)
     }
 
     private fun initToolbar() {

@@ -18,6 +18,7 @@ import com.zaldatia.databinding.ActivityMwqconcentration1Binding
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 /**
  * Collects one answer for each of three questions that all share the same five options. It then
@@ -57,10 +58,7 @@ class MWQConcentration1Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(binding.radioGroup, binding.radioGroup2, binding.radioGroup3)) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        replayCheckedOptions(binding.radioGroup, binding.radioGroup2, binding.radioGroup3)
     }
 
     private fun getDataFromIntent() {

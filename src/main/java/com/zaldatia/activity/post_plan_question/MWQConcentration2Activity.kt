@@ -18,6 +18,7 @@ import com.zaldatia.databinding.ActivityMwqconcentration2Binding
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 class MWQConcentration2Activity : AppCompatActivity(), View.OnClickListener {
     lateinit var binding: ActivityMwqconcentration2Binding
@@ -56,10 +57,7 @@ class MWQConcentration2Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(binding.radioGroup, binding.radioGroup2, binding.radioGroup3)) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        replayCheckedOptions(binding.radioGroup, binding.radioGroup2, binding.radioGroup3)
     }
 
     /**

@@ -28,6 +28,7 @@ import com.zaldatia.databinding.ActivityMwqconcentration3Binding
 import com.zaldatia.retrofit.ResultResponse
 import com.zaldatia.utils.hideProgressBar
 import com.zaldatia.utils.showProgressBar
+import com.zaldatia.utils.replayCheckedOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -84,10 +85,7 @@ class MWQConcentration3Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(binding.radioGroup, binding.radioGroup2)) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        replayCheckedOptions(binding.radioGroup, binding.radioGroup2)
     }
 
     /**

@@ -25,6 +25,7 @@ import com.zaldatia.databinding.ActivityMwqcontrol1Binding
 import com.zaldatia.retrofit.ResultResponse
 import com.zaldatia.utils.hideProgressBar
 import com.zaldatia.utils.showProgressBar
+import com.zaldatia.utils.replayCheckedOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -116,17 +117,14 @@ class MWQControl1Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(
+        replayCheckedOptions(
             binding.radioGroup,
             binding.radioGroup2,
             binding.radioGroup3,
             binding.radioGroup4,
             binding.radioGroup5,
             binding.radioGroup6
-        )) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        )
     }
 
     private fun initToolbar() {

@@ -18,6 +18,7 @@ import com.zaldatia.databinding.ActivityMwqNegativity1Binding
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 /**
  * This is the first of the negative-emotion questionnaire screens. It collects one option per
@@ -65,10 +66,7 @@ class MWQNegativity1Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(binding.radioGroup, binding.radioGroup2, binding.radioGroup3)) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        replayCheckedOptions(binding.radioGroup, binding.radioGroup2, binding.radioGroup3)
     }
 
     private fun initToolbar() {

@@ -24,6 +24,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 /**
  * Screen with three negative-emotion questions. It takes the answers gathered so far as a JSON
@@ -78,10 +79,7 @@ class MWQNegativity2Activity : AppCompatActivity(),View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(binding.radioGroup, binding.radioGroup2, binding.radioGroup3)) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        replayCheckedOptions(binding.radioGroup, binding.radioGroup2, binding.radioGroup3)
     }
 
     private fun initToolbar() {

@@ -22,6 +22,7 @@ import unnamed.StatusBarUtil
 
 import org.json.JSONArray
 import org.json.JSONObject
+import com.zaldatia.utils.replayCheckedOptions
 
 /**
  * Second pain screen of the questionnaire. It collects one answer for each of two questions and
@@ -56,10 +57,7 @@ class MWQPain2Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(binding.radioGroup, binding.radioGroup2)) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        replayCheckedOptions(binding.radioGroup, binding.radioGroup2)
     }
     private fun initToolbar() {
         binding.toolbar.tvToolbarTitle.text = "Pain"

@@ -27,6 +27,7 @@ import com.zaldatia.databinding.ActivityMwqwaterRetention2Binding
 import com.zaldatia.retrofit.ResultResponse
 import com.zaldatia.utils.hideProgressBar
 import com.zaldatia.utils.showProgressBar
+import com.zaldatia.utils.replayCheckedOptions
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -97,10 +98,7 @@ class MWQWaterRetention2Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(binding.radioGroup, binding.radioGroup2)) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        replayCheckedOptions(binding.radioGroup, binding.radioGroup2)
     }
 
     private fun initToolbar() {

@@ -18,6 +18,7 @@ import com.zaldatia.databinding.ActivityPrakriti3Binding
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 class Prakriti3Activity : AppCompatActivity(), View.OnClickListener {
     lateinit var binding: ActivityPrakriti3Binding
@@ -44,10 +45,7 @@ class Prakriti3Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(binding.radioGroup, binding.radioGroup2)) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        replayCheckedOptions(binding.radioGroup, binding.radioGroup2)
     }
 
     private fun getDataFromIntent() {

@@ -25,6 +25,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 class Prakriti5Activity : AppCompatActivity(), View.OnClickListener {
     lateinit var binding: ActivityPrakriti5Binding
@@ -64,8 +65,7 @@ class Prakriti5Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // A restored checked option records its answer again, as a tap would.
-        findViewById<View>(binding.radioGroup.checkedRadioButtonId)?.let { onClick(it) }
+        replayCheckedOptions(binding.radioGroup)
     }
 
     /**

@@ -22,6 +22,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 /**
  * One step of the Prakriti assessment: shows two questions with three options each and passes the
@@ -65,11 +66,7 @@ class Prakriti6Activity : AppCompatActivity(), View.OnClickListener
     override fun onRestoreInstanceState(savedInstanceState: Bundle)
     {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(binding.radioGroup, binding.radioGroup2))
-        {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        replayCheckedOptions(binding.radioGroup, binding.radioGroup2)
     }
 
     private fun getDataFromIntent()

@@ -23,6 +23,7 @@ import com.zaldatia.databinding.ActivityVikriti1Binding
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 class Vikriti1Activity : AppCompatActivity(), View.OnClickListener {
 
@@ -61,14 +62,11 @@ class Vikriti1Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(
+        replayCheckedOptions(
             binding.radioGroupDefineCycle,
             binding.radioGroupFrequency,
             binding.radioGroupBleedSpot
-        )) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        )
     }
 
     private fun initToolbar(){

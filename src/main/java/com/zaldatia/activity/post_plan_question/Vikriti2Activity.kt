@@ -23,6 +23,7 @@ import com.zaldatia.databinding.ActivityVikriti2Binding
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 class Vikriti2Activity : AppCompatActivity(), View.OnClickListener {
     private lateinit var binding: ActivityVikriti2Binding
@@ -64,14 +65,11 @@ class Vikriti2Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(
+        replayCheckedOptions(
             binding.radioGroupDefineCycle,
             binding.radioGroupDefineCycle2,
             binding.radioGroupOdour
-        )) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        )
     }
 
     private fun initToolbar() {

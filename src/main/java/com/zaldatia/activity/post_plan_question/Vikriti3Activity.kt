@@ -23,6 +23,7 @@ import com.zaldatia.databinding.ActivityVikriti3Binding
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 class Vikriti3Activity : AppCompatActivity(), View.OnClickListener {
     private lateinit var viewModel: PostPlanViewModel
@@ -59,15 +60,12 @@ class Vikriti3Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(
+        replayCheckedOptions(
             binding.radioGroupSpottedClot,
             binding.question9RadioGroup,
             binding.question10RadioGroup,
             binding.question11RadioGroup
-        )) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        )
     }
 
     private fun initToolbar() {

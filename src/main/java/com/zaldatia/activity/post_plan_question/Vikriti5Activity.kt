@@ -24,6 +24,7 @@ import java.io.Serializable
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 /**
  * Shows the questions at data indices 11 to 15 (labelled 12 to 16). It collects one answer for
@@ -66,16 +67,13 @@ class Vikriti5Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(
+        replayCheckedOptions(
             binding.radioGroupDuringPeriod,
             binding.radioGroupAnaemic,
             binding.radioGroupPersistentThirst,
             binding.radioGroupHeadache,
             binding.radioGroupAnxiety
-        )) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        )
     }
 
     private fun initToolbar() {

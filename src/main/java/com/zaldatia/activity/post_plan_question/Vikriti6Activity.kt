@@ -38,6 +38,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 /**
  * Screen for questions 17 to 20 of the evaluation. It appends its four answers to the JSON answer
@@ -97,14 +98,11 @@ class Vikriti6Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The restored checked options record their answers again, as taps would.
-        for (group in listOf(
+        replayCheckedOptions(
             binding.question17RadioGroup,
             binding.question18RadioGroup,
             binding.question19RadioGroup
-        )) {
-            group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
-        }
+        )
     }
 
     private fun initToolbar() {

@@ -29,6 +29,7 @@ import com.zaldatia.retrofit.ResultResponse
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
+import com.zaldatia.utils.replayCheckedOptions
 
 /**
  * Shows one question, adds its answer to the answer array passed in, submits the array and opens
@@ -96,8 +97,7 @@ class Vikriti7Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // A restored checked option records its answer again, as a tap would.
-        findViewById<View>(binding.question21RadioGroup.checkedRadioButtonId)?.let { onClick(it) }
+        replayCheckedOptions(binding.question21RadioGroup)
     }
 
     private fun initToolbar() {

@@ -21,6 +21,7 @@ import android.util.Log
 import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
+import android.webkit.MimeTypeMap
 import android.widget.RadioGroup
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
@@ -37,6 +38,8 @@ import java.time.format.DateTimeParseException
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 fun String.dateFormatter(
     oldFormat: String = "EEE MMM dd yyyy HH:mm:ss zz (zzzz)",
@@ -136,6 +139,10 @@ fun hideProgressBar(progressBar: Dialog) {
 fun View.OnClickListener.replayCheckedOptions(vararg groups: RadioGroup) {
     for (group in groups) group.findViewById<View>(group.checkedRadioButtonId)?.let { onClick(it) }
 }
+
+/** The media type that the file's extension names, or null when the extension is not known. */
+fun File.mediaType(): MediaType? =
+    MimeTypeMap.getSingleton().getMimeTypeFromExtension(absolutePath.split(".").last().lowercase())?.toMediaTypeOrNull()
 
 fun Uri.toFile(context: Context): File {
 

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.provider.OpenableColumns
-import android.webkit.MimeTypeMap
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
@@ -35,6 +34,7 @@ import com.zaldatia.utils.getFileName
 import com.zaldatia.utils.hideProgressBar
 import com.zaldatia.utils.showProgressBar
 import com.zaldatia.utils.toFile
+import com.zaldatia.utils.mediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -215,7 +215,7 @@ class ObstetricHistoryTwo : AppCompatActivity(), OnItemClickListener {
                         "reports[]",
                         it.name,
                         RequestBody.create(
-                            MimeTypeMap.getSingleton().getMimeTypeFromExtension(it.absolutePath.split(".").last())?.toMediaTypeOrNull(),
+                            it.mediaType(),
                             it
                         )
                     )

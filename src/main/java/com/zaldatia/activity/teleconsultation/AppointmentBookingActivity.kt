@@ -13,7 +13,6 @@ import android.provider.OpenableColumns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
-import android.webkit.MimeTypeMap
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -39,6 +38,7 @@ import com.zaldatia.databinding.DialogCustomSpinnerWithSearchBinding
 import com.zaldatia.utils.dateFormatter
 import com.zaldatia.utils.getFileName
 import com.zaldatia.utils.toFile
+import com.zaldatia.utils.mediaType
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -157,7 +157,7 @@ class AppointmentBookingActivity : AppCompatActivity(), OnItemClickListener {
                     MultipartBody.Part.createFormData(
                         name = "reports[]",
                         filename = file.name,
-                        body = file.asRequestBody(MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.absolutePath.split(".").last().lowercase())?.toMediaTypeOrNull())
+                        body = file.asRequestBody(file.mediaType())
                     )
                 } ?: listOf()
             ) {

@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
-import android.webkit.MimeTypeMap
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -41,6 +40,7 @@ import com.zaldatia.utils.dateFormatter
 import com.zaldatia.utils.hideProgressBar
 import com.zaldatia.utils.showProgressBar
 import com.zaldatia.utils.toFile
+import com.zaldatia.utils.mediaType
 import com.razorpay.Checkout
 import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener
@@ -208,7 +208,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
                         MultipartBody.Part.createFormData(
                             "reports[]",
                             file.name,
-                            file.asRequestBody(MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.absolutePath.split(".").last().lowercase())?.toMediaTypeOrNull())
+                            file.asRequestBody(file.mediaType())
                         )
                     } ?: listOf(),
                 ) { status ->
@@ -270,7 +270,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
                         MultipartBody.Part.createFormData(
                             "reports[]",
                             file.name,
-                            file.asRequestBody(MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.absolutePath.split(".").last().lowercase())?.toMediaTypeOrNull())
+                            file.asRequestBody(file.mediaType())
                         )
                     } ?: listOf(),
                 ) { statusCode ->

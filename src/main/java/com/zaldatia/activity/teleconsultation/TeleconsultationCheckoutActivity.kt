@@ -302,12 +302,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
                                         hideProgressBar(progressBar)
                                         showPaymentBottomSheet()
                                     } else {
-                                        hideProgressBar(progressBar)
-                                        Toast.makeText(
-                                            this,
-                                            "Unable to confirm booking",
-                                            Toast.LENGTH_SHORT
-                                        ).show()
+                                        bookingNotConfirmed()
                                     }
                                 }
                             }
@@ -595,12 +590,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
                             }
                             showPaymentBottomSheet()
                         } else {
-                            hideProgressBar(progressBar)
-                            Toast.makeText(
-                                this,
-                                "Unable to confirm booking",
-                                Toast.LENGTH_SHORT
-                            ).show()
+                            bookingNotConfirmed()
                         }
                     }
                 }
@@ -611,6 +601,12 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
             Log.e("rezorpayPaymentError", "Payment Details is Empty!!")
             Toast.makeText(this, "Unable to confirm booking", Toast.LENGTH_SHORT).show()
         }
+    }
+
+    /** A booking the backend did not confirm: the loader goes and the user is told. */
+    private fun bookingNotConfirmed() {
+        hideProgressBar(progressBar)
+        Toast.makeText(this, "Unable to confirm booking", Toast.LENGTH_SHORT).show()
     }
 
     override fun onPaymentError(p0: Int, p1: String?, paymentData: PaymentData?) {

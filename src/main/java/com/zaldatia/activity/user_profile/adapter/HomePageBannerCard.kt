@@ -27,8 +27,6 @@ private val cardList= ArrayList<Int>()
     private var date:String?=null
     private var time:String?=null
 
-    private var startedTimer: CountDownTimer? = null
-
     inner class ViewHolder(val binding: ItemHomePageCardBinding):RecyclerView.ViewHolder(binding.root) {
         var timer: CountDownTimer? = null
     }
@@ -59,13 +57,11 @@ private val cardList= ArrayList<Int>()
             // The countdown starts only when date is non-empty, and time must then be non-null or
             // the time!! below throws.
             if(date.isNullOrEmpty().not()) {
-                startCountdown(date!!,
+                holder.timer = startCountdown(date!!,
                     time!!, onTickCallback = {
                         holder.binding.timeCounter.text = it
                     }, {
                     })
-                holder.timer = startedTimer
-                startedTimer = null
             }
             // This blank shows until the first tick. Ticks arrive later through the timer's
             // main-thread handler, so they overwrite it. Each rebind cancels the holder's previous
@@ -91,7 +87,7 @@ private val cardList= ArrayList<Int>()
         eventDate: String, eventTime: String,
         onTickCallback: (String) -> Unit,
         onFinishCallback: () -> Unit
-    ) {
+    ): CountDownTimer? {
         // Expects date as yyyy-MM-dd and time as HH:mm:ss, joined by one space, read in the
         // device's zone. Malformed input makes parse throw ParseException.
         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
@@ -134,14 +130,14 @@ private val cardList= ArrayList<Int>()
                             onFinishCallback()
                         }
                     }
-                timer.start()
-                startedTimer = timer
+                return timer.start()
             } else {
                 onFinishCallback()
             }
         }else {
             onFinishCallback()
         }
+        return null
     }
 
     @SuppressLint("NotifyDataSetChanged")

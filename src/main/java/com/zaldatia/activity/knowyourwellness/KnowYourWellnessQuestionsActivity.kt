@@ -159,6 +159,11 @@ open class KnowYourWellnessQuestionsActivity :Hilt_KnowYourWellnessQuestionsActi
         listener.onQuestionApiResult(data)
     }
 
+    /** A question reply with no questions to show: the user is told to try again. */
+    internal fun showQuestionsNotLoaded() {
+        CommonMethods.showLongToast(applicationContext, "Could not load the questions. Please try again.")
+    }
+
     internal fun handleFailure(e: Throwable) {
 
             // e.message may be null.

@@ -210,7 +210,7 @@ class MenstrualPainActivity : KnowYourWellnessQuestionsActivity(), QuestionApiRe
             }
         }
         if (processedQuestioner[page] == null) {
-            CommonMethods.showLongToast(applicationContext, "Could not load the questions. Please try again.")
+            showQuestionsNotLoaded()
         }
     }
 

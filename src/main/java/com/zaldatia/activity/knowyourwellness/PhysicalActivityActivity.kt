@@ -176,7 +176,7 @@ class PhysicalActivityActivity : KnowYourWellnessQuestionsActivity(), QuestionAp
             processQuestionnaireFlow(result)
             showPage()
         } else {
-            CommonMethods.showLongToast(applicationContext, "Could not load the questions. Please try again.")
+            showQuestionsNotLoaded()
         }
     }
 

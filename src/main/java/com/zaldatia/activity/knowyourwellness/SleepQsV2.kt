@@ -181,7 +181,7 @@ class SleepQsV2 : KnowYourWellnessQuestionsActivity(),QuestionApiResultListener 
             }
         }
         if (processedQuestioner[page] == null) {
-            CommonMethods.showLongToast(applicationContext, "Could not load the questions. Please try again.")
+            showQuestionsNotLoaded()
         }
     }
     /**

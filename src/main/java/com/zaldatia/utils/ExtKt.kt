@@ -183,10 +183,11 @@ private fun queryName(context: Context, uri: Uri): String {
     // Expects a cursor with at least one row and a DISPLAY_NAME column. Any of these missing
     // throws here.
     val returnCursor = context.contentResolver.query(uri, null, null, null, null)!!
-    val nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-    returnCursor.moveToFirst()
-    val name = returnCursor.getString(nameIndex)
-    returnCursor.close()
+    val name = returnCursor.use {
+        val nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+        returnCursor.moveToFirst()
+        returnCursor.getString(nameIndex)
+    }
     return name
 }
 
@@ -286,7 +287,8 @@ fun Double.formatDouble(): String = "%.1f".format(this)
 
 /**
  * When path is given it replaces the file's own uri. The title, the description and the file name
- * in Downloads all come from the last path segment. A new receiver is registered on every call.
+ * in Downloads all come from the last path segment. A new receiver is registered on every call
+ * and unregisters itself when its own download completes.
  */
 fun File.toDownload(context: Context, path: String? = null) {
     val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
@@ -301,12 +303,14 @@ fun File.toDownload(context: Context, path: String? = null) {
         setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, tag);
     }
 
-    downloadManager.enqueue(request)
+    val downloadId = downloadManager.enqueue(request)
 
     val onComplete = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            // Without the extra the id is -1, the query returns no row, and no toast is shown.
+            // Without the extra the id is -1, which matches no enqueued download, so no toast is shown.
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
+            if (id != downloadId) return
+            context.unregisterReceiver(this)
             Log.i("GenerateTurePDfAsync", "Download completed")
             val query = DownloadManager.Query()
             query.setFilterById(id)
@@ -373,6 +377,7 @@ fun File.toDownload(context: Context, path: String? = null) {
                     }
                 }
             }
+            entry.close()
         }
     }
     // The flags argument to registerReceiver exists only from API 33.

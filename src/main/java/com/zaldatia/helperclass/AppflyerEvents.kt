@@ -56,7 +56,7 @@ class AppflyerEvents {
 
 
 
-    fun AppFlerViewedEvents(activity: Activity,title:String,price:String,content_type:String,contentID:String)
+    fun AppflyerViewedEvents(activity: Activity,title:String,price:String,content_type:String,contentID:String)
     {
 
 

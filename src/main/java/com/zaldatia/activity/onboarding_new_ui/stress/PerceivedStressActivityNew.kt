@@ -106,7 +106,7 @@ class PerceivedStressActivityNew : KnowYourWellnessQuestionsActivity() {
                                     )
                                     val intent=Intent(this@PerceivedStressActivityNew,
                                         BMIResultNew::class.java)
-                                    intent.putExtra("bmiResult",response as java.io.Serializable)
+                                    intent.putExtra("bmiResult",response)
                                     intent.putExtra("categoryId",categoryId)
                                     startActivity(Intent(intent))
                                     // Only this last page instance finishes. The earlier page
@@ -156,7 +156,7 @@ class PerceivedStressActivityNew : KnowYourWellnessQuestionsActivity() {
                                         journeyId = response.journeyId
                                     )
                                     val intent=Intent(this@PerceivedStressActivityNew,BMIResultNew::class.java)
-                                    intent.putExtra("bmiResult",response as java.io.Serializable)
+                                    intent.putExtra("bmiResult",response)
                                     intent.putExtra("categoryId",categoryId)
                                     startActivity(Intent(intent))
                                     finish()

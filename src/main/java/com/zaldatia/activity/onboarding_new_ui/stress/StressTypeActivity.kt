@@ -20,7 +20,6 @@ import com.zaldatia.activity.user_profile.PeriodTrackerActivity
 import com.zaldatia.databinding.ActivityStressTypeBinding
 import com.zaldatia.retrofit.APIClient
 import com.zaldatia.retrofit.ApiInterface
-import java.io.Serializable
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -90,14 +89,13 @@ class StressTypeActivity : KnowYourWellnessQuestionsActivity() {
     }
 
     /**
-     * Forwards the stress code as category_id in place of the id this screen received. The cast
-     * throws ClassCastException if the result is not Serializable.
+     * Forwards the stress code as category_id in place of the id this screen received.
      */
     private fun processQuestionnaireFlow(result: KnowYourWellnessQuestionsResponse, stresstype: STRESSTYPE) {
         val intent = Intent(this, PerceivedStressActivityNew::class.java)
         intent.putExtra("category_id", stresstype.code)
         intent.putExtra("category_Type", categoryType)
-        intent.putExtra("workingData", result as Serializable)
+        intent.putExtra("workingData", result)
         intent.putExtra("questionScreen", 0)
         intent.putExtra("tileName", getString(
             if (stresstype == STRESSTYPE.WORKING) R.string.occupational_stress

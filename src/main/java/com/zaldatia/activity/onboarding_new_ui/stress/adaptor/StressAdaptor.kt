@@ -48,9 +48,9 @@ class StressAdaptor(private val context : Context, private val questionsArray : 
             // This method have priority over previous one
            .setGravityResolver { Gravity.CENTER }
             // a layoutOrientation of layout manager, could be VERTICAL OR HORIZONTAL
-            .setOrientation(1)
+            .setOrientation(ChipsLayoutManager.HORIZONTAL)
             // row strategy for views in completed row
-            .setRowStrategy(6)
+            .setRowStrategy(ChipsLayoutManager.STRATEGY_CENTER_DENSE)
             // whether strategy is applied to last row
             .withLastRow(true)
             .build()

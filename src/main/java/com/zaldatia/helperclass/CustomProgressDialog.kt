@@ -47,7 +47,7 @@ class CustomProgressDialog {
     private fun setColorFilter(drawable: Drawable, color: Int) {
         // BlendModeColorFilter exists only from API 29. SRC_ATOP tints just the drawable's opaque
         // pixels, keeping the spinner's shape.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             drawable.colorFilter = BlendModeColorFilter(color, BlendMode.SRC_ATOP)
         } else {
             @Suppress("DEPRECATION")

@@ -86,14 +86,14 @@ fun showNotificationPopup(
     )
 
     val popupContentView = popupWindow.contentView
-    val popupLayoutParams = popupContentView.parent as ViewGroup
+    val popupRootView = popupContentView.parent as ViewGroup
     // This cast relies on the content view's parent being the popup window's root view.
-    val layoutParams = popupLayoutParams.layoutParams as WindowManager.LayoutParams
+    val layoutParams = popupRootView.layoutParams as WindowManager.LayoutParams
     layoutParams.flags = layoutParams.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
     // The dim flag is set, but an amount of 0 leaves the activity behind undimmed.
     layoutParams.dimAmount = 0.0f
     val windowManager = ContextCompat.getSystemService(activity, WindowManager::class.java) as WindowManager
-    windowManager.updateViewLayout(popupLayoutParams, layoutParams)
+    windowManager.updateViewLayout(popupRootView, layoutParams)
 
     val slideDown = AnimationUtils.loadAnimation(activity, R.anim.slide_down)
     popupView.startAnimation(slideDown)

@@ -49,7 +49,7 @@ class MWQActionBeyondIntroActivity : AppCompatActivity(), View.OnClickListener {
         categoryType = intent.getStringExtra("category_Type")
         viewModel.getMWQQuestion(categoryId?:0,categoryType?:"")
         viewModel.mwqQuestionList.observe(this){
-            onBoardingQuestionnairesMWQQuestionsRes = it as OnBoardingQuestionnairesMWQQuestionsRes
+            onBoardingQuestionnairesMWQQuestionsRes = it
             hideProgressBar(progressBar)
         }
         setOnClickListener()

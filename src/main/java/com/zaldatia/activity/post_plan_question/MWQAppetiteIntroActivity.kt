@@ -60,9 +60,8 @@ class MWQAppetiteIntroActivity : AppCompatActivity(), View.OnClickListener {
         // A missing category_Type is sent to the request as an empty string.
         viewModel.getMWQQuestion(categoryId ?: 0, categoryType ?: "")
         viewModel.mwqQuestionList.observe(this@MWQAppetiteIntroActivity) {
-            // The loader is hidden only once a response arrives. The cast throws if the LiveData
-            // carries any other type.
-            onBoardingQuestionnairesMWQQuestionsRes = it as OnBoardingQuestionnairesMWQQuestionsRes
+            // The loader is hidden only once a response arrives.
+            onBoardingQuestionnairesMWQQuestionsRes = it
             hideProgressBar(progressBar)
         }
 

@@ -56,7 +56,7 @@ class MWQArousalIntroActivity : AppCompatActivity(), View.OnClickListener {
 
         viewModel.getMWQQuestion(categoryId ?: 0, categoryType ?: "")
         viewModel.mwqQuestionList.observe(this) {
-            onBoardingQuestionnairesMWQQuestionsRes = it as OnBoardingQuestionnairesMWQQuestionsRes
+            onBoardingQuestionnairesMWQQuestionsRes = it
             hideProgressBar(progressBar)
         }
 

@@ -57,10 +57,9 @@ class MWQBehavioralChangeIntroActivity : AppCompatActivity(), View.OnClickListen
 
         // A missing category type is sent as an empty string.
         viewModel.getMWQQuestion(categoryId ?: 0, categoryType ?: "")
-        // Bound to this activity's lifecycle. The cast throws ClassCastException if the LiveData
-        // ever holds another type.
+        // Bound to this activity's lifecycle.
         viewModel.mwqQuestionList.observe(this@MWQBehavioralChangeIntroActivity) { it ->
-            onBoardingQuestionnairesMWQQuestionsRes = it as OnBoardingQuestionnairesMWQQuestionsRes
+            onBoardingQuestionnairesMWQQuestionsRes = it
             hideProgressBar(progressBar)
         }
 

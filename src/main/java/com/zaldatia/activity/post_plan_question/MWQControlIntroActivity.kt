@@ -49,8 +49,7 @@ class MWQControlIntroActivity : AppCompatActivity(), View.OnClickListener {
         categoryType = intent.getStringExtra("category_Type")
         viewModel.getMWQQuestion(categoryId ?: 0, categoryType ?: "")
         viewModel.mwqQuestionList.observe(this) {
-            // The cast throws ClassCastException if the LiveData emits any other type.
-            onBoardingQuestionnairesMWQQuestionsRes = it as OnBoardingQuestionnairesMWQQuestionsRes
+            onBoardingQuestionnairesMWQQuestionsRes = it
             hideProgressBar(progressBar)
         }
 

@@ -60,7 +60,7 @@ class MWQNegativityIntroActivity : AppCompatActivity(), View.OnClickListener {
             // Until the first value arrives this field stays null, and a tap on btnLetsStart
             // forwards null as the response extra. The first value also closes the dialog opened
             // in onCreate.
-            onBoardingQuestionnairesMWQQuestionsRes = it as OnBoardingQuestionnairesMWQQuestionsRes
+            onBoardingQuestionnairesMWQQuestionsRes = it
             hideProgressBar(progressBar)
         }
         setOnClickListener()

@@ -60,7 +60,7 @@ class MWQPainIntroActivity : AppCompatActivity(), View.OnClickListener {
         viewModel.mwqQuestionList.observe(this){
             // This field stays null until the list emits. A tap on the start button before then
             // forwards a null questionnaire extra.
-            onBoardingQuestionnairesMWQQuestionsRes = it as OnBoardingQuestionnairesMWQQuestionsRes
+            onBoardingQuestionnairesMWQQuestionsRes = it
             hideProgressBar(progressBar)
         }
 

@@ -47,7 +47,7 @@ class MWQWaterRetentionIntroActivity : AppCompatActivity(), View.OnClickListener
         categoryType = intent.getStringExtra("category_Type")
         viewModel.getMWQQuestion(categoryId ?: 0, categoryType ?: "")
         viewModel.mwqQuestionList.observe(this) { res ->
-            onBoardingQuestionnairesMWQQuestionsRes = res as OnBoardingQuestionnairesMWQQuestionsRes
+            onBoardingQuestionnairesMWQQuestionsRes = res
             hideProgressBar(progressBar)
         }
         setOnClickListener()

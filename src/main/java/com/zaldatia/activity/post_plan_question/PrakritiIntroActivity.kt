@@ -62,7 +62,7 @@ class PrakritiIntroActivity : AppCompatActivity(), View.OnClickListener {
 
         viewModel.getPrakritiAndVikritiQuestion(categoryId ?: 0, categoryType ?: "")
         viewModel.prakritiAndVikritQuestion.observe(this) {
-            prakritiQuestons = it as PrakritiQuestionResponse
+            prakritiQuestons = it
             hideProgressBar(progressBar)
         }
 

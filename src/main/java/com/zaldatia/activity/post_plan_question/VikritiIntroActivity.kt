@@ -59,7 +59,7 @@ class VikritiIntroActivity : AppCompatActivity(), View.OnClickListener{
         // The observer is tied to this activity's lifecycle. It runs once per emitted value while
         // the activity is started, and each emission replaces the stored questions.
         viewModel.prakritiAndVikritQuestion.observe(this@VikritiIntroActivity){it ->
-            prakritiQuestons = it as PrakritiQuestionResponse
+            prakritiQuestons = it
             hideProgressBar(progressBar)
         }
 

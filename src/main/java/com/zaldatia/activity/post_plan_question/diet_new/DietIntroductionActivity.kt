@@ -49,7 +49,7 @@ class DietIntroductionActivity : AppCompatActivity() {
         showProgressBar(progressBar, true)
         viewModel.getDietQuestion(categoryId ?: 0,categoryType ?:"")
         viewModel.dietQuestion.observe(this){
-            dietQuestion=it as DietQuestions
+            dietQuestion=it
             hideProgressBar(progressBar)
         }
         // A tap before the first emission passes a null dietQuestion on to DietOneActivity.

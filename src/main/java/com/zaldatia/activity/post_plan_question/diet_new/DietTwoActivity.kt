@@ -213,7 +213,7 @@ class DietTwoActivity : AppCompatActivity() {
             viewModel.beveragesList.removeObservers(this)
             viewModel.beveragesList.observe(this)
             {
-                beverageList = it as NewBeveragesListData
+                beverageList = it
                 adapter.updateFoodList(beverageList)
                 dialogBinding.progressBar.visibility = View.GONE
             }

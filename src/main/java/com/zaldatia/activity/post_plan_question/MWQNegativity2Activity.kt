@@ -18,7 +18,6 @@ import com.zaldatia.activity.user_profile.HomeActivity
 import com.zaldatia.activity.user_profile.PeriodTrackerActivity
 import com.zaldatia.databinding.ActivityMwqNegativity2Binding
 
-import java.io.Serializable
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -264,9 +263,7 @@ class MWQNegativity2Activity : AppCompatActivity(),View.OnClickListener {
                     val intent = Intent(this,MWQNegativity3Activity::class.java)
                     intent.putExtra("onBoardingQuestionnairesMWQQuestionsRes",onBoardingQuestionnairesMWQQuestionsRes)
                     intent.putExtra("category_Type",categoryType)
-                    // categoryId is a nullable Int, and no putExtra overload takes Int?. The cast
-                    // picks the Serializable overload.
-                    intent.putExtra("category_id",categoryId as Serializable?)
+                    intent.putExtra("category_id",categoryId)
                     intent.putExtra("onBoardingQuestionnairesAnswersList",jsonAnswerArrayStringValue)
                     startActivity(intent)
                     // Disabled right after launching so a second tap cannot append three more

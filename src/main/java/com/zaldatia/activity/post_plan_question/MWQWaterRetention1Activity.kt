@@ -15,7 +15,6 @@ import com.zaldatia.activity.user_profile.DailyTrackerActivity
 import com.zaldatia.activity.user_profile.HomeActivity
 import com.zaldatia.activity.user_profile.PeriodTrackerActivity
 import com.zaldatia.databinding.ActivityWaterRetention1Binding
-import java.io.Serializable
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
@@ -133,9 +132,7 @@ class MWQWaterRetention1Activity : AppCompatActivity(), View.OnClickListener {
                         onBoardingQuestionnairesMWQQuestionsRes
                     )
                     intent.putExtra("category_Type", categoryType)
-                    // Int? matches no putExtra overload directly; the cast selects the
-                    // Serializable one.
-                    intent.putExtra("category_id", categoryId as Serializable?)
+                    intent.putExtra("category_id", categoryId)
                     intent.putExtra("onBoardingQuestionnairesAnswersList", jsonString)
 
                     startActivity(intent)

@@ -19,7 +19,6 @@ import com.zaldatia.activity.user_profile.PeriodTrackerActivity
 import com.zaldatia.application.MyZaldatiaAppliction
 import com.zaldatia.databinding.ActivityWaterRetentationIntroBinding
 import com.zaldatia.utils.hideProgressBar
-import java.io.Serializable
 import unnamed.StatusBarUtil
 
 class MWQWaterRetentionIntroActivity : AppCompatActivity(), View.OnClickListener {
@@ -77,9 +76,7 @@ class MWQWaterRetentionIntroActivity : AppCompatActivity(), View.OnClickListener
                     onBoardingQuestionnairesMWQQuestionsRes
                 )
                 intent.putExtra("category_Type", categoryType)
-                // The cast to Serializable? picks the Serializable overload of putExtra, since a
-                // nullable Int cannot use the primitive int overload.
-                intent.putExtra("category_id", categoryId as Serializable?)
+                intent.putExtra("category_id", categoryId)
                 // Nothing in this class assigns jsonAnswerArrayString, so this extra is always
                 // null from here.
                 intent.putExtra("onBoardingQuestionnairesAnswersList", jsonAnswerArrayString)

@@ -22,7 +22,6 @@ import com.zaldatia.activity.user_profile.HomeActivity
 import com.zaldatia.activity.user_profile.PeriodTrackerActivity
 import com.zaldatia.databinding.ActivityPrakriti1Binding
 
-import java.io.Serializable
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -195,9 +194,7 @@ class Prakriti1Activity : AppCompatActivity(), View.OnClickListener {
                     intent.putExtra("prakritiQuestions", prakritiQuestons)
                     intent.putExtra("prakritiAnswerList", answerList)
                     intent.putExtra("category_Type", categoryType)
-                    // The cast makes putExtra choose the Serializable overload, because an Int?
-                    // cannot go to the Int one.
-                    intent.putExtra("category_id", categoryId as Serializable?)
+                    intent.putExtra("category_id", categoryId)
                     startActivity(intent)
                     // Blocks a second launch from a quick double tap. onResume enables the button
                     // again.

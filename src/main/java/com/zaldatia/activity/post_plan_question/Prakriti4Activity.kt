@@ -21,7 +21,6 @@ import com.zaldatia.databinding.ActivityPrakriti4Binding
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
-import java.io.Serializable
 
 /**
  * Seventh and eighth questions of the Prakriti assessment, each answered with one of three options
@@ -141,9 +140,7 @@ class Prakriti4Activity : AppCompatActivity(), View.OnClickListener {
                 intent.putExtra("prakritiQuestions", prakritiQuestons)
                 intent.putExtra("prakritiAnswerList", myAnswer)
                 intent.putExtra("category_Type", categoryType)
-                // The value is a nullable Int, so the cast selects the Serializable overload of
-                // putExtra.
-                intent.putExtra("category_id", categoryId as Serializable?)
+                intent.putExtra("category_id", categoryId)
                 startActivity(intent)
                 // Blocks a second tap from appending two more answers before this screen leaves.
                 // onResume turns the button back on.

@@ -20,7 +20,6 @@ import com.zaldatia.activity.user_profile.HomeActivity
 import com.zaldatia.activity.user_profile.PeriodTrackerActivity
 import com.zaldatia.application.MyZaldatiaAppliction
 import com.zaldatia.databinding.ActivityVikriti5Binding
-import java.io.Serializable
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
@@ -192,9 +191,7 @@ class Vikriti5Activity : AppCompatActivity(), View.OnClickListener {
                     intent.putExtra("prakritiQuestions", prakritiQuestons)
                     intent.putExtra("prakritiAnswerList", answerList)
                     intent.putExtra("category_Type", categoryType)
-                    // The cast makes this call use the Serializable overload of putExtra, which
-                    // also accepts a null id.
-                    intent.putExtra("category_id", categoryId as Serializable?)
+                    intent.putExtra("category_id", categoryId)
                     startActivity(intent)
                     // This blocks a second tap from opening the next screen twice. onResume turns
                     // the button back on.

@@ -8,7 +8,6 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
-import android.os.Parcelable
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -32,7 +31,6 @@ import com.zaldatia.activity.user_profile.PeriodTrackerActivity
 import com.zaldatia.databinding.ActivityVikriti6Binding
 import com.zaldatia.databinding.LoaderLayoutBinding
 
-import java.io.Serializable
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -360,12 +358,10 @@ class Vikriti6Activity : AppCompatActivity(), View.OnClickListener {
                 else if (!isDataAdded) {
                     setDataOnAnswerReq()
                     val intent = Intent(this@Vikriti6Activity, Vikriti7Activity::class.java)
-                    // The casts pick the Parcelable and Serializable putExtra overloads, since
-                    // nullable types match no other overload.
-                    intent.putExtra("prakritiQuestions", prakritiQuestons as Parcelable?)
+                    intent.putExtra("prakritiQuestions", prakritiQuestons)
                     intent.putExtra("prakritiAnswerList", jsonAnswerArray.toString())
                     intent.putExtra("category_Type", categoryType)
-                    intent.putExtra("category_id", categoryId as Serializable?)
+                    intent.putExtra("category_id", categoryId)
                     startActivity(intent)
                     // Disabled to block a repeat tap while the next screen opens. onResume turns
                     // it back on.

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -21,7 +20,6 @@ import com.zaldatia.application.MyZaldatiaAppliction
 import com.zaldatia.databinding.ActivityDietIntroductionBinding
 import com.zaldatia.utils.hideProgressBar
 import com.zaldatia.utils.showProgressBar
-import java.io.Serializable
 import unnamed.StatusBarUtil
 
 class DietIntroductionActivity : AppCompatActivity() {
@@ -55,10 +53,8 @@ class DietIntroductionActivity : AppCompatActivity() {
         // A tap before the first emission passes a null dietQuestion on to DietOneActivity.
         binding.btnSubmit.setOnClickListener {
             val intent = Intent(this, DietOneActivity::class.java)
-            // The casts pick the Parcelable and Serializable putExtra overloads, which accept
-            // null.
-            intent.putExtra("dietQuestion", dietQuestion as Parcelable?)
-            intent.putExtra("category_id", categoryId as Serializable?)
+            intent.putExtra("dietQuestion", dietQuestion)
+            intent.putExtra("category_id", categoryId)
             intent.putExtra("category_Type", categoryType)
             startActivity(intent)
         }

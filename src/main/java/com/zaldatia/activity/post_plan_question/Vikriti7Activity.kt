@@ -210,15 +210,15 @@ class Vikriti7Activity : AppCompatActivity(), View.OnClickListener {
         with(binding) {
             prakritiQuestions?.let {
                 question21.text =
-                    (prakritiQuestions.data[20] as PrakritiQuestionResponse.Data).question
+                    prakritiQuestions.data[20].question
                 radioIrritatedModerate.text =
-                    ((prakritiQuestions.data[20] as PrakritiQuestionResponse.Data).options[0] as PrakritiQuestionResponse.Data.Option).option
+                    prakritiQuestions.data[20].options[0].option
                 radioIrritatedMild.text =
-                    ((prakritiQuestions.data[20] as PrakritiQuestionResponse.Data).options[1] as PrakritiQuestionResponse.Data.Option).option
+                    prakritiQuestions.data[20].options[1].option
                 radioIrritatedNo.text =
-                    ((prakritiQuestions.data[20] as PrakritiQuestionResponse.Data).options[2] as PrakritiQuestionResponse.Data.Option).option
+                    prakritiQuestions.data[20].options[2].option
                 radioIrritatedSevere.text =
-                    ((prakritiQuestions.data[20] as PrakritiQuestionResponse.Data).options[3] as PrakritiQuestionResponse.Data.Option).option
+                    prakritiQuestions.data[20].options[3].option
             }
         }
     }
@@ -278,40 +278,32 @@ class Vikriti7Activity : AppCompatActivity(), View.OnClickListener {
                 // Each tap replaces the previous choice, so only the last option picked before
                 // submit is sent. The !! throws if the "prakritiQuestions" extra was missing.
                 answerReq = AnswerReq(
-                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).options[0].let {
-                        it as PrakritiQuestionResponse.Data.Option
-                    }.id.toInt(),
-                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).questionId.toInt()
+                    prakritiQuestons!!.data[20].options[0].id.toInt(),
+                    prakritiQuestons!!.data[20].questionId.toInt()
                 )
             }
 
             R.id.radio_irritated_mild -> {
                 questionFirst = true
                 answerReq = AnswerReq(
-                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).options[1].let {
-                        it as PrakritiQuestionResponse.Data.Option
-                    }.id.toInt(),
-                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).questionId.toInt()
+                    prakritiQuestons!!.data[20].options[1].id.toInt(),
+                    prakritiQuestons!!.data[20].questionId.toInt()
                 )
             }
 
             R.id.radio_irritated_no -> {
                 questionFirst = true
                 answerReq = AnswerReq(
-                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).options[2].let {
-                        it as PrakritiQuestionResponse.Data.Option
-                    }.id.toInt(),
-                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).questionId.toInt()
+                    prakritiQuestons!!.data[20].options[2].id.toInt(),
+                    prakritiQuestons!!.data[20].questionId.toInt()
                 )
             }
 
             R.id.radio_irritated_severe -> {
                 questionFirst = true
                 answerReq = AnswerReq(
-                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).options[3].let {
-                        it as PrakritiQuestionResponse.Data.Option
-                    }.id.toInt(),
-                    (prakritiQuestons!!.data[20] as PrakritiQuestionResponse.Data).questionId.toInt()
+                    prakritiQuestons!!.data[20].options[3].id.toInt(),
+                    prakritiQuestons!!.data[20].questionId.toInt()
                 )
             }
         }

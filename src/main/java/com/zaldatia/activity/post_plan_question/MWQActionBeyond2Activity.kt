@@ -157,8 +157,7 @@ class MWQActionBeyond2Activity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun observeData() {
-        val apiResponseData = viewModel.apiResponseData
-        apiResponseData.observe(this) { response ->
+        viewModel.apiResponseData.observe(this) { response ->
             when (response) {
                 is ResultResponse.Loading -> {
                     showProgressBar(progress, true)

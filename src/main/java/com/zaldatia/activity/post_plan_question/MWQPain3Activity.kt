@@ -147,8 +147,7 @@ class MWQPain3Activity : AppCompatActivity(), View.OnClickListener {
         // A stored month of 0 is sent as 1; any other value is sent as stored. For example, 0
         // gives 1 and 3 gives 3.
         currentMonth = if (sharedPreferences.getInt("current_month", 0) == 0){
-            val crntMonth = sharedPreferences.getInt("current_month", 0) + 1
-            crntMonth
+            sharedPreferences.getInt("current_month", 0) + 1
         } else {
             sharedPreferences.getInt("current_month", 0)
         }

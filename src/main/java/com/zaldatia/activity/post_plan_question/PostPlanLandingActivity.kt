@@ -728,8 +728,7 @@ class PostPlanLandingActivity : AppCompatActivity(), BottomLoginOrSkip.FragmentD
                         if (response.body()?.data != null) {
                             val data = response.body()?.data
                             if (data != null) {
-                                val date = data.fitnessFutureDate
-                                TokenManager.saveFitnessDate(date)
+                                TokenManager.saveFitnessDate(data.fitnessFutureDate)
                             }
                             // Runs for any non-null data, whether or not the categories are
                             // complete.

@@ -340,8 +340,7 @@ class Prakriti7Activity : AppCompatActivity(), View.OnClickListener {
                     // Only responses tagged with this status are handled, so other results posted
                     // to the same LiveData are ignored.
                     if (response.apiRes.status == "ADD_POST_ViKRITI_DATA") {
-                        val data = response.apiRes.data
-                        addPostPrakritiDataRes = data as AddPostPrakritiDataRes
+                        addPostPrakritiDataRes = response.apiRes.data as AddPostPrakritiDataRes
                         if (addPostPrakritiDataRes.status == 1) {
                             if (addPostPrakritiDataRes.journeyId != null) {
                                 // The returned journey id is saved for the next submission to
@@ -370,8 +369,7 @@ class Prakriti7Activity : AppCompatActivity(), View.OnClickListener {
 
                 is ResultResponse.Error -> {
                     hideProgressBar()
-                    val errorData = response.message
-                    Toast.makeText(this, errorData, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, response.message, Toast.LENGTH_SHORT).show()
                 }
             }
         }

@@ -136,8 +136,7 @@ class Vikriti1Activity : AppCompatActivity(), View.OnClickListener {
         // ViewModelProvider keeps one PostPlanViewModel per activity scope, so the factory lambda
         // runs only when none exists yet.
         viewModel = ViewModelProvider(this, viewModelFactory{
-            val api = MyZaldatiaAppliction.appModule.postPlanRepo
-            PostPlanViewModel(api)
+            PostPlanViewModel(MyZaldatiaAppliction.appModule.postPlanRepo)
         }).get(PostPlanViewModel::class.java)
     }
     override fun onClick(v: View?) {

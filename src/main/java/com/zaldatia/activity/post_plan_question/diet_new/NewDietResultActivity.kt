@@ -91,8 +91,7 @@ class NewDietResultActivity : AppCompatActivity() {
         // Guests see none of the score fields; the sheet is shown with an empty tag.
         if (comingFrom == "guest") {
             val ll = BottomResultLoginMWQ()
-            val fm = supportFragmentManager
-            ll.show(fm, "")
+            ll.show(supportFragmentManager, "")
         } else {
 
             // Set data on UI

@@ -781,13 +781,10 @@ class ProgressReportActivity : AppCompatActivity() {
         secondMonthMWAssessment: String
     ) {
 
-        val firstMonthValue: Int = firstMonth
-        val secondMonthValue: Int = secondMonth
-
         // Create data entries for the chart
         val entries = ArrayList<BarEntry>()
-        entries.add(BarEntry(0f, firstMonthValue.toFloat()))
-        entries.add(BarEntry(1f, secondMonthValue.toFloat()))
+        entries.add(BarEntry(0f, firstMonth.toFloat()))
+        entries.add(BarEntry(1f, secondMonth.toFloat()))
 
         // Create a BarDataSet for the entries
         val dataSet = BarDataSet(entries, "Assessment Data")
@@ -901,13 +898,10 @@ class ProgressReportActivity : AppCompatActivity() {
         firstMonthMWAssessment: String,
         secondMonthMWAssessment: String
     ) {
-        val firstMonthValue: Int = firstMonth
-        val secondMonthValue: Int = secondMonth
-
         // Create data entries for the chart
         val entries = arrayListOf(
-            BarEntry(0f, firstMonthValue.toFloat()),
-            BarEntry(1f, secondMonthValue.toFloat())
+            BarEntry(0f, firstMonth.toFloat()),
+            BarEntry(1f, secondMonth.toFloat())
         )
 
         // Create a BarDataSet for the entries

@@ -128,8 +128,7 @@ class UserJourneyActivity : AppCompatActivity() {
         // This runs from both onCreate and onResume, so the profile is requested again each time
         // the screen returns to the foreground.
         userProfileViewModel.getUserProfileDetails(uid)
-        val userProfileDetails = userProfileViewModel.getUserProfileDetails
-        userProfileDetails.observe(this@UserJourneyActivity) { response ->
+        userProfileViewModel.getUserProfileDetails.observe(this@UserJourneyActivity) { response ->
             // Load the image using Glide
             Glide.with(this@UserJourneyActivity)
                 .load(response.basicDetails.image)

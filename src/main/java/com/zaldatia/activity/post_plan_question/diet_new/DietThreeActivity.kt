@@ -33,7 +33,7 @@ import org.json.JSONObject
 
 class DietThreeActivity : AppCompatActivity() {
     private val progressBar: Dialog by lazy { Dialog(this) }
-    private val sharedPreferences: SharedPreferences by lazy { getSharedPreferences("Cache",0) }
+    private val sharedPreferences: SharedPreferences by lazy { getSharedPreferences("Cache",MODE_PRIVATE) }
     private val viewModel: PostPlanViewModel by viewModels {
         viewModelFactory {
             PostPlanViewModel(MyZaldatiaAppliction.appModule.postPlanRepo)

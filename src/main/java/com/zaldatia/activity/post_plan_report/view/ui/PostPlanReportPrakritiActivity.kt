@@ -117,9 +117,9 @@ class PostPlanReportPrakritiActivity : AppCompatActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun setDatOnScreen(it: UpdatedPostPlanReportResponse) {
-        // Only the first report in postPlanReports is shown. A flags value of 0 is HtmlCompat's
-        // legacy mode, which renders the bold tag around the dosha.
-        binding.doshaText.text = HtmlCompat.fromHtml("Your Dosha is <b>${it.data?.data?.postPlanReports?.firstOrNull()?.dosha}</b>",0)
+        // Only the first report in postPlanReports is shown. HtmlCompat's legacy mode renders the
+        // bold tag around the dosha.
+        binding.doshaText.text = HtmlCompat.fromHtml("Your Dosha is <b>${it.data?.data?.postPlanReports?.firstOrNull()?.dosha}</b>",HtmlCompat.FROM_HTML_MODE_LEGACY)
 
         // The match is exact and case-sensitive. Any other value leaves the result icon and the
         // three element views unchanged. The views named for Air, Space and Vata are reused to

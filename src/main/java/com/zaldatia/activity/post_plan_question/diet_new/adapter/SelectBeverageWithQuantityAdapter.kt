@@ -22,7 +22,6 @@ class SelectBeverageWithQuantityAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(foodItem: NewBeveragesListData.NewBeveragesListDataItem) {
-            var count = foodItem.quantity
             binding.foodName.text = foodItem.name
             binding.foodSize.text = foodItem.portionType
             binding.tvCount.text = foodItem.quantity.toString()

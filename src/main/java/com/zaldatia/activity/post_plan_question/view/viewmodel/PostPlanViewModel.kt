@@ -579,9 +579,8 @@ class PostPlanViewModel(
                 try {
                     // A non-2xx response reports 400 through successCode.
                     if(response.isSuccessful) {
-                        val items = response.body()?.data
-                        // The whole body is posted, not the extracted data. A null body is posted
-                        // as null and still reports 200.
+                        // The whole body is posted. A null body is posted as null and still
+                        // reports 200.
                         _heightAndWeight.postValue(response.body())
                         successCode.invoke(200)
                     } else {

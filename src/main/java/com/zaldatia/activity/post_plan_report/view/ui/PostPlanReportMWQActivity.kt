@@ -193,7 +193,6 @@ class PostPlanReportMWQActivity : AppCompatActivity(), View.OnClickListener, OnI
         val graphMax = getMaxScoreFromRange(postPlanReport?.messages?.getOrNull(0)?.recommendation?.score)
         val maxValue = getMaxScoreFromRange(postPlanReport?.messages?.getOrNull(0)?.recommendation?.score)?.toDouble()?: 100.0
         val firstColor = ContextCompat.getColor(this, R.color.color_7AB375)
-        val secondColor = ContextCompat.getColor(this, R.color.color_red_D76464)
 
         var seccondColor = firstColor
 
@@ -417,7 +416,6 @@ class PostPlanReportMWQActivity : AppCompatActivity(), View.OnClickListener, OnI
         val graphMax = getMaxScoreFromRange(item.recommendation?.score)?.toFloat()
         val maxValue = getMaxScoreFromRange(item.recommendation?.score)?.toDouble()?: 100.0
         val firstColor = ContextCompat.getColor(this, R.color.color_7AB375)
-        val secondColor = ContextCompat.getColor(this, R.color.color_red_D76464)
 
         var secondadColor = firstColor
 

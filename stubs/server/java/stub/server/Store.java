@@ -8,7 +8,7 @@ import java.util.UUID;
 /**
  * Everything the stand-in remembers while it runs. User "0" is the guest (no user id, "0" or
  * "null" sent); it always exists. Each user has fields (profile values) and data (any state a
- * part keeps, under keys the parts agree on; see PartA for the keys the plan details read).
+ * route class keeps, under keys the route classes agree on; see StartRoutes for the keys the plan details read).
  */
 public final class Store {
 
@@ -101,7 +101,7 @@ public final class Store {
         return devices.computeIfAbsent(deviceId, Device::new);
     }
 
-    /** A value the parts keep for a user (null when unset or no such user). */
+    /** A value the route classes keep for a user (null when unset or no such user). */
     public synchronized Object get(String userId, String key) {
         User u = user(userId);
         return u == null ? null : u.data.get(key);

@@ -148,16 +148,16 @@ public final class StubServer {
         URI url = URI.create(backendUrl());
         int port = url.getPort() != -1 ? url.getPort() : ("https".equals(url.getScheme()) ? 443 : 80);
         StubServer s = new StubServer();
-        PartA.register(s);
-        PartB.register(s);
-        PartC.register(s);
-        PartD.register(s);
-        PartE.register(s);
-        PartF.register(s);
-        PartG.register(s);
-        PartH.register(s);
-        PartI.register(s);
-        PartJ.register(s);
+        StartRoutes.register(s);
+        LoginRoutes.register(s);
+        ProfileRoutes.register(s);
+        LifestyleQuotientRoutes.register(s);
+        PostPlanQuestionnaireRoutes.register(s);
+        ProgressReportRoutes.register(s);
+        FitnessDietRoutes.register(s);
+        PlanShopRoutes.register(s);
+        CareRoutes.register(s);
+        CycleContentRoutes.register(s);
         try {
             s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {

@@ -56,7 +56,7 @@ class AskZaldatiaTest {
         reply.continueLaqia.performClick()
         AppRunner.pump(1000)
         @Suppress("UNCHECKED_CAST")
-        val chats = (Care.store.get(Store.GUEST, "partI.chats") as Map<String, Map<String, Any?>>).values.filter { it["user_id"] == uid }
+        val chats = (Care.store.get(Store.GUEST, "care.chats") as Map<String, Map<String, Any?>>).values.filter { it["user_id"] == uid }
         assertEquals(true, chats.last()["like"])
         assertEquals(listOf("continue_chat"), chats.last()["buttons"])
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stub.server.PartG
+import stub.server.FitnessDietRoutes
 import stub.server.StubServer
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -48,7 +48,7 @@ class FitnessPlanTest {
         // The backend fails the next save only: the wait dialog goes and the user is told; a second tap saves.
         val failures = AtomicInteger(1)
         StubServer.get().route("POST", "api.app.example", "index.php/v2_add_fitness_assessment") { r ->
-            if (failures.getAndDecrement() > 0) StubServer.Reply.json(500, StubServer.body(0, "server error")) else PartG.addAssessment(Fit.store, r)
+            if (failures.getAndDecrement() > 0) StubServer.Reply.json(500, StubServer.body(0, "server error")) else FitnessDietRoutes.addAssessment(Fit.store, r)
         }
         upper.findViewById<View>(R.id.start).performClick()
         AppRunner.pump(1000)

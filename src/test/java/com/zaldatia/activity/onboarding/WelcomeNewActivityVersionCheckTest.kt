@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stub.server.PartA
+import stub.server.StartRoutes
 import stub.server.Seed
 import stub.server.StubServer
 
@@ -26,7 +26,7 @@ class WelcomeNewActivityVersionCheckTest {
         val failures = AtomicInteger(1)
         StubServer.get().route("GET", "api.app.example", "index.php/v2_check_version_mandate") { r ->
             if (failures.getAndDecrement() > 0) StubServer.Reply.json(500, StubServer.body(0, "server error"))
-            else PartA.versionMandate(r)
+            else StartRoutes.versionMandate(r)
         }
         AppRunner.app.getSharedPreferences("Cache", 0).edit().clear().commit()
         AppRunner.launch(WelcomeNewActivity::class.java)

@@ -41,8 +41,8 @@ object Care {
 
     @Suppress("UNCHECKED_CAST")
     fun appointments(): MutableMap<String, MutableMap<String, Any?>> {
-        if (store.get(Store.GUEST, "partI.appointments") == null) store.put(Store.GUEST, "partI.appointments", LinkedHashMap<String, Any>())
-        return store.get(Store.GUEST, "partI.appointments") as MutableMap<String, MutableMap<String, Any?>>
+        if (store.get(Store.GUEST, "care.appointments") == null) store.put(Store.GUEST, "care.appointments", LinkedHashMap<String, Any>())
+        return store.get(Store.GUEST, "care.appointments") as MutableMap<String, MutableMap<String, Any?>>
     }
 
     /** A paid, confirmed appointment as the stand-in keeps it. */

@@ -144,7 +144,7 @@ class OtherPagesTest {
 
         val doctors = AppRunner.launch(AskZaldatiaHistoryActivity3::class.java)
         AppRunner.pump(600)
-        val ayurveda = Seed.`object`("partI").getAsJsonArray("doctors").count { it.asJsonObject["category_id"].asString == "4" }
+        val ayurveda = Seed.`object`("care").getAsJsonArray("doctors").count { it.asJsonObject["category_id"].asString == "4" }
         assertEquals(ayurveda, doctors.findViewById<RecyclerView>(R.id.rev_doctor).adapter!!.itemCount)
         assertTrue(AppRunner.launch(AskZaldatiaHistoryActivity::class.java).findViewById<RecyclerView>(R.id.rvAskZaldatiaHistory).adapter!!.itemCount > 0)
     }

@@ -68,7 +68,7 @@ class WorkshopsTest {
     fun aBookedSessionThatHasStartedIsLiveAndCanBeJoined() {
         val uid = PartJUsers.logIn()
         val start = LocalDateTime.now().minusMinutes(10)
-        val workshops = Seed.`object`("partJ").getAsJsonArray("workshops")
+        val workshops = Seed.`object`("cycle_content").getAsJsonArray("workshops")
         workshops.add(JsonObject().apply {
             addProperty("id", "99"); addProperty("name", "Live Q&A"); addProperty("conducted_by", "Dr. Rao")
             addProperty("mode", "Online"); addProperty("description", "Questions"); addProperty("duration_minutes", 60)

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (not reachable here): routes of part J (period information and reminders, period tracker, journals, phase tips, content library, workshops).
+// Stand-in for the app's backend (not reachable here): routes for cycle tracking and content (period information and reminders, period tracker, journals, phase tips, content library, workshops).
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -24,20 +24,20 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Seed: "partJ" in seed.json (symptoms, journals, phases, phase_tips, videos, blogs, workshops).
+ * Seed: "cycle_content" in seed.json (symptoms, journals, phases, phase_tips, videos, blogs, workshops).
  * Per-user data keys written here: "period" (Map: last_periods, last_period_to yyyy-MM-dd,
  * period_cycle, period_length, flow, symptom_ids, symptoms, month, first_saved, logged: the List of
  * periods logged, each last_periods, last_period_to, period_cycle), "period_logging"
- * (Boolean, read by part A), "period_reminders" (List of {id, name, before_day}), "journals"
+ * (Boolean, read by StartRoutes), "period_reminders" (List of {id, name, before_day}), "journals"
  * (Map date yyyy-MM-dd → Map periodic_id → value), "workshops" (Map workshop id → slot date).
  */
-final class PartJ {
+final class CycleContentRoutes {
 
     private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final byte[] URL_SECRET = "stub-media-secret".getBytes(StandardCharsets.UTF_8);
     private static final String[] PHASES = {"", "Menstrual", "Follicular", "Ovulation", "Luteal"};
 
-    private PartJ() {
+    private CycleContentRoutes() {
     }
 
     static void register(StubServer s) {
@@ -98,7 +98,7 @@ final class PartJ {
         p.put("first_saved", old != null ? old.get("first_saved") : LocalDate.now().toString());
         p.put("signup_last_periods", old != null ? old.get("signup_last_periods") : start.toString());
         p.put("signup_last_period_to", old != null ? old.get("signup_last_period_to") : end.toString());
-        // Every period logged (one per start date), for part C's period history.
+        // Every period logged (one per start date), for ProfileRoutes' period history.
         List<Object> logged = new ArrayList<>();
         if (old != null && old.get("logged") instanceof List) logged.addAll((List<?>) old.get("logged"));
         logged.removeIf(e -> start.toString().equals(((Map<?, ?>) e).get("last_periods")));
@@ -516,7 +516,7 @@ final class PartJ {
     // ---------------------------------------------------------------- helpers
 
     static JsonArray seed(String key) {
-        JsonElement e = Seed.object("partJ").get(key);
+        JsonElement e = Seed.object("cycle_content").get(key);
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
 

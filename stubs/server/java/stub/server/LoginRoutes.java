@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (not reachable here): routes of part B (phone/OTP login, skip signup, registration profile, occupation, voucher address, city/pincode search).
+// Stand-in for the app's backend (not reachable here): routes for login and sign-up (phone/OTP login, skip signup, registration profile, occupation, voucher address, city/pincode search).
 package stub.server;
 
 import com.google.gson.JsonElement;
@@ -11,15 +11,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * User fields written here (other parts read them): "user_phone", "user_name", "user_email",
+ * User fields written here (other route classes read them): "user_phone", "user_name", "user_email",
  * "user_dob", "user_city", "gender", "image", "device_id", "guest" (Boolean: made by skip signup
  * and not yet logged in with a phone), "guest_device" (the device a guest was made for, gone once
  * it logs in), "registered" (Boolean: registration profile sent).
  * Per-user data: "otp" (the last OTP sent, a 6-digit String, gone once used), "otp_sends"
  * (Integer) and "otp_since" (Long, epoch ms): OTPs sent in the current window, "occupational" (Boolean), "voucher_address" (Map).
- * Read from PartC: "verified_email" (the e-mail address that passed its OTP).
+ * Read from ProfileRoutes: "verified_email" (the e-mail address that passed its OTP).
  */
-final class PartB {
+final class LoginRoutes {
 
     /** OTPs a number may be sent (first send and resends) within OTP_WINDOW_MS, unless it logs in. */
     static final int OTP_LIMIT = 5;
@@ -27,7 +27,7 @@ final class PartB {
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private PartB() {
+    private LoginRoutes() {
     }
 
     static void register(StubServer s) {
@@ -125,7 +125,7 @@ final class PartB {
         for (String f : new String[]{"user_name", "user_dob", "user_city", "user_email"}) {
             if (r.p(f, "").isBlank()) return StubServer.body(0, f.replace("user_", "") + " is required");
         }
-        // The e-mail must be the one that passed its OTP (PartC's e-mail verification) or the one on file.
+        // The e-mail must be the one that passed its OTP (ProfileRoutes' e-mail verification) or the one on file.
         String email = r.p("user_email").trim();
         if (!email.equalsIgnoreCase(String.valueOf(u.data.get("verified_email"))) && !email.equalsIgnoreCase(String.valueOf(u.fields.get("user_email")))) {
             return StubServer.body(0, "Please verify your email");
@@ -170,7 +170,7 @@ final class PartB {
         String state = r.p("state", "").trim();
         String query = r.p("query", "").trim().toLowerCase();
         List<Map<String, Object>> results = new ArrayList<>();
-        for (JsonElement e : Seed.object("partB").getAsJsonArray("pincodes")) {
+        for (JsonElement e : Seed.object("login").getAsJsonArray("pincodes")) {
             JsonObject p = e.getAsJsonObject();
             if (!p.get("state").getAsString().equalsIgnoreCase(state)) continue;
             String city = p.get("city").getAsString();

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (not reachable here): routes of part D (Lifestyle Quotient questionnaires: onboarding tiles, questions, scoring, onboarding score, pre-plan report and its PDF, body measurements).
+// Stand-in for the app's backend (not reachable here): routes for the Lifestyle Quotient questionnaires (onboarding tiles, questions, scoring, onboarding score, pre-plan report and its PDF, body measurements).
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -15,23 +15,23 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Question sets and score bands come from seed.json "partD" (questionnaires by category id). A
+ * Question sets and score bands come from seed.json "lifestyle_quotient" (questionnaires by category id). A
  * submit scores the answers and keeps per user: "score.{categoryId}" and "tips.{categoryId}"
- * (read by PartA's tiles), "lq.{categoryId}" (Map: score, scale_id, date) and "lq_completed_on"
+ * (read by StartRoutes' tiles), "lq.{categoryId}" (Map: score, scale_id, date) and "lq_completed_on"
  * (the day the last LQ tile got its result). BMI answers also keep "body.height" (feet.inch) and
- * "body.weight" (kg). The questionnaire paths are shared with part E, which hands the LQ types to
- * the handlers put in {@link PartE#OTHER_TYPES}.
+ * "body.weight" (kg). The questionnaire paths are shared with PostPlanQuestionnaireRoutes, which hands the LQ types to
+ * the handlers put in {@link PostPlanQuestionnaireRoutes#OTHER_TYPES}.
  */
-final class PartD {
+final class LifestyleQuotientRoutes {
 
-    private PartD() {
+    private LifestyleQuotientRoutes() {
     }
 
     static void register(StubServer s) {
         Store st = s.store;
         s.route("GET", "index.php/v2_get_all_onboarding_categories", r -> onboardingCategories());
-        PartE.OTHER_TYPES.put("questions", r -> questions(r));
-        PartE.OTHER_TYPES.put("submit", r -> submit(st, r));
+        PostPlanQuestionnaireRoutes.OTHER_TYPES.put("questions", r -> questions(r));
+        PostPlanQuestionnaireRoutes.OTHER_TYPES.put("submit", r -> submit(st, r));
         s.route("POST", "index.php/v2_get_onboarding_score", r -> onboardingScore(st, r.p("user_id")));
         s.route("POST", "v2_pre_plan_report", r -> prePlanReport(st, r.p("user_id")));
         s.route("GET", "reports/new_pre_plan_report/{user_id}/{journey_id}", r -> reportPdfLink(st, r.p("user_id")));
@@ -40,7 +40,7 @@ final class PartD {
     }
 
     private static JsonObject seed() {
-        return Seed.object("partD");
+        return Seed.object("lifestyle_quotient");
     }
 
     /** The questionnaire of an LQ category, or null. */
@@ -138,7 +138,7 @@ final class PartD {
         kept.put("scale_id", band.get("id").getAsString());
         kept.put("date", LocalDate.now().toString());
         st.put(uid, "lq." + cat, kept);
-        PartF.remember(st, uid, cat, kept);
+        ProgressReportRoutes.remember(st, uid, cat, kept);
         boolean done = lqDone(st, uid);
         if (done && st.get(uid, "lq_completed_on") == null) st.put(uid, "lq_completed_on", LocalDate.now().toString());
 
@@ -256,15 +256,15 @@ final class PartD {
 
     /** All LQ tiles the user sees (occupational stress only for working users) have a result. */
     static boolean lqDone(Store st, String uid) {
-        List<JsonObject> cats = PartA.visibleCategories(PartA.flag(st, uid, "occupational"), "LQ");
+        List<JsonObject> cats = StartRoutes.visibleCategories(StartRoutes.flag(st, uid, "occupational"), "LQ");
         for (JsonObject c : cats) if (st.get(uid, "lq." + c.get("id").getAsString()) == null) return false;
         return !cats.isEmpty();
     }
 
-    /** Released once done and a plan was bought, unless a part set "pre_approval" (as PartA's plan details). */
+    /** Released once done and a plan was bought, unless a route class set "pre_approval" (as StartRoutes' plan details). */
     private static boolean released(Store st, String uid) {
         Object set = st.get(uid, "pre_approval");
-        return set == null ? lqDone(st, uid) && st.get(uid, "plan") != null : PartA.flag(st, uid, "pre_approval");
+        return set == null ? lqDone(st, uid) && st.get(uid, "plan") != null : StartRoutes.flag(st, uid, "pre_approval");
     }
 
     /** One entry per LQ category with the user's result, for KnowYourWellnessResultActivity. */
@@ -272,7 +272,7 @@ final class PartD {
         String uid = Store.uid(rawUid);
         if (st.user(uid) == null) return StubServer.body(0, "User not found", "data", List.of(), "journey_completed", 0);
         List<Map<String, Object>> data = new ArrayList<>();
-        for (JsonObject c : PartA.visibleCategories(true, "LQ")) {
+        for (JsonObject c : StartRoutes.visibleCategories(true, "LQ")) {
             String cat = c.get("id").getAsString();
             JsonObject set = questionnaire(cat);
             Map<?, ?> kept = (Map<?, ?>) st.get(uid, "lq." + cat);
@@ -304,7 +304,7 @@ final class PartD {
         if (st.user(uid) == null) return StubServer.Reply.json(404, StubServer.body(0, "User not found"));
         List<Map<String, Object>> merged = new ArrayList<>();
         int points = 0;
-        for (JsonObject c : PartA.visibleCategories(PartA.flag(st, uid, "occupational"), "LQ")) {
+        for (JsonObject c : StartRoutes.visibleCategories(StartRoutes.flag(st, uid, "occupational"), "LQ")) {
             String cat = c.get("id").getAsString();
             Map<?, ?> kept = (Map<?, ?>) st.get(uid, "lq." + cat);
             if (kept == null) continue;

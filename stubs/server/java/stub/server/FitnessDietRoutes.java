@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (not reachable here): routes of part G (fitness assessment, fitness goal, workouts, shuffle, workout completion; diet tracker, diet plan and meal log).
+// Stand-in for the app's backend (not reachable here): routes for fitness and diet (fitness assessment, fitness goal, workouts, shuffle, workout completion; diet tracker, diet plan and meal log).
 package stub.server;
 
 import com.google.gson.JsonElement;
@@ -15,16 +15,16 @@ import java.util.Map;
  * Per-user data: "fitness.{month}" (Map) the assessment fields the app sent for that plan month,
  * with "fitnessGoal" (Map) once the plan is personalised; "fitness.swap.{date}" (Map old id -> new id)
  * shuffled exercises; "fitness.done" (Map exercise id -> date) workouts marked complete.
- * Writes "body.height" / "body.weight" (read by part D's v2_getBodyMeasurements, reused here).
- * Sets "fitness_test" (read by part A) once core, flexibility, upper and lower body are all taken.
+ * Writes "body.height" / "body.weight" (read by LifestyleQuotientRoutes' v2_getBodyMeasurements, reused here).
+ * Sets "fitness_test" (read by StartRoutes) once core, flexibility, upper and lower body are all taken.
  */
-public final class PartG {
+public final class FitnessDietRoutes {
 
     private static final String[] PHASES = {"Warm up", "Main workout", "Cool down"};
     private static final String[] FIELDS = {"height", "weight", "hip", "waist", "core", "flexibility",
             "upperBodyStrength", "lowerBodyStrength", "issues", "tellUsMore"};
 
-    private PartG() {
+    private FitnessDietRoutes() {
     }
 
     static void register(StubServer s) {
@@ -71,7 +71,7 @@ public final class PartG {
     static String score(String test, Object value) {
         Double v = num(value);
         if (v == null) return null;
-        JsonObject b = Seed.object("partG").getAsJsonObject("score_bounds").getAsJsonObject(test);
+        JsonObject b = Seed.object("fitness_diet").getAsJsonObject("score_bounds").getAsJsonObject(test);
         return v >= b.get("good").getAsDouble() ? "Good" : v >= b.get("average").getAsDouble() ? "Average" : "Poor";
     }
 
@@ -108,7 +108,7 @@ public final class PartG {
             String v = r.p(f);
             if (v != null) a.put(f, v);
         }
-        // v2_getBodyMeasurements (part D) prefills from these.
+        // v2_getBodyMeasurements (LifestyleQuotientRoutes) prefills from these.
         if (num(r.p("height")) != null) st.put(uid, "body.height", num(r.p("height")));
         if (num(r.p("weight")) != null) st.put(uid, "body.weight", num(r.p("weight")));
         boolean all = a.get("core") != null && a.get("flexibility") != null
@@ -157,7 +157,7 @@ public final class PartG {
     /** Seed exercises of a phase that suit the place (gym / free weights / body weight). */
     static List<JsonObject> catalogue(String phase, String at) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : Seed.object("partG").getAsJsonArray("exercises")) {
+        for (JsonElement e : Seed.object("fitness_diet").getAsJsonArray("exercises")) {
             JsonObject x = e.getAsJsonObject();
             if (!phase.equals(x.get("phase").getAsString())) continue;
             String eq = x.get("equipmentRequirement").getAsString();
@@ -294,8 +294,8 @@ public final class PartG {
     }
 
     /**
-     * Fitness v1 (FitnessScores). "get_user_plan_details/{uid}" answers as part A's plan details. Per-user
-     * data: "fitness.v1" (Map) the last assessment sent, with its "assessment_id". Seed: "partG"
+     * Fitness v1 (FitnessScores). "get_user_plan_details/{uid}" answers as StartRoutes' plan details. Per-user
+     * data: "fitness.v1" (Map) the last assessment sent, with its "assessment_id". Seed: "fitness_diet"
      * "score_bounds" "core" (seconds) and "flexibility_cm" (sit and reach).
      */
     static final class Legacy {
@@ -305,7 +305,7 @@ public final class PartG {
 
         static void register(StubServer s) {
             Store st = s.store;
-            s.route("GET", "index.php/get_user_plan_details/{uid}", r -> PartA.planDetails(st, r.p("uid")));
+            s.route("GET", "index.php/get_user_plan_details/{uid}", r -> StartRoutes.planDetails(st, r.p("uid")));
             s.route("POST", "index.php/add_fitness_assessment", r -> add(st, r));
             s.route("GET", "index.php/get_fitness_assessment/{uid}", r -> get(st, r.p("uid")));
         }
@@ -342,8 +342,8 @@ public final class PartG {
     }
 
     /**
-     * Diet (tracker v1 and diet v2). Seed: "partG" "diet_tracker" (questions) and "diet_plans" (a plan per
-     * diet type, foods by part E's food ids). The user's diet type is the one chosen in part E's diet
+     * Diet (tracker v1 and diet v2). Seed: "fitness_diet" "diet_tracker" (questions) and "diet_plans" (a plan per
+     * diet type, foods by PostPlanQuestionnaireRoutes' food ids). The user's diet type is the one chosen in the post-plan diet
      * questionnaire ("answers.{categoryId}"). Per-user data: "diet.since" (date the plan was first shown),
      * "diet.affirmation.{yyyy-MM-dd}" (Map meal time id -> the meal logged as had or skipped).
      */
@@ -355,7 +355,7 @@ public final class PartG {
         static void register(StubServer s) {
             Store st = s.store;
             s.route("POST", "index.php/v2_get_diet_tracker_data", r -> tracker(st, r));
-            s.route("GET", "stgapi.mealservice.example", "meal-item/name", r -> PartE.items("foods", r.p("name"), r.p("mealItemType")));
+            s.route("GET", "stgapi.mealservice.example", "meal-item/name", r -> PostPlanQuestionnaireRoutes.items("foods", r.p("name"), r.p("mealItemType")));
             s.route("POST", "get_user_diet_plan", r -> plan(st, r));
             s.route("POST", "save_user_diet_affirmation", r -> affirm(st, r));
         }
@@ -364,12 +364,12 @@ public final class PartG {
             if (blank(r.p("user_id"))) return StubServer.Reply.json(400, StubServer.body(0, "user_id is required"));
             String uid = Store.uid(r.p("user_id"));
             if (Store.isGuest(uid) || st.user(uid) == null) return StubServer.body(0, "User not found", "data", List.of());
-            return StubServer.body(1, "Diet tracker questions", "data", Seed.object("partG").getAsJsonArray("diet_tracker"));
+            return StubServer.body(1, "Diet tracker questions", "data", Seed.object("fitness_diet").getAsJsonArray("diet_tracker"));
         }
 
-        /** "vegetarian", "eggetarian" or "non-vegetarian" as answered in part E's diet questionnaire, or null. */
+        /** "vegetarian", "eggetarian" or "non-vegetarian" as answered in the post-plan diet questionnaire, or null. */
         static String dietType(Store st, String uid) {
-            JsonObject diet = Seed.object("partE").getAsJsonObject("diet");
+            JsonObject diet = Seed.object("post_plan_questionnaires").getAsJsonObject("diet");
             for (String cat : diet.keySet()) {
                 Object answers = st.get(uid, "answers." + cat);
                 if (answers == null) continue;
@@ -388,12 +388,12 @@ public final class PartG {
 
         static JsonObject dietPlan(Store st, String uid) {
             String type = dietType(st, uid);
-            JsonObject plans = Seed.object("partG").getAsJsonObject("diet_plans");
+            JsonObject plans = Seed.object("fitness_diet").getAsJsonObject("diet_plans");
             return type == null || !plans.has(type) ? null : plans.getAsJsonObject(type);
         }
 
         static JsonObject food(String id) {
-            for (JsonElement e : Seed.object("partE").getAsJsonArray("foods"))
+            for (JsonElement e : Seed.object("post_plan_questionnaires").getAsJsonArray("foods"))
                 if (e.getAsJsonObject().get("_id").getAsString().equals(id)) return e.getAsJsonObject();
             return null;
         }
@@ -461,7 +461,7 @@ public final class PartG {
                 mt.put("food_list", foods);
                 times.add(mt);
             }
-            Object cycle = PartJ.periodTracker(st, uid, date);
+            Object cycle = CycleContentRoutes.periodTracker(st, uid, date);
             Object phase = cycle instanceof Map && ((Map<String, Object>) cycle).get("data") instanceof Map
                     ? ((Map<String, Object>) ((Map<String, Object>) cycle).get("data")).get("current_phase_int") : 0;
             Map<String, Object> d = new LinkedHashMap<>();

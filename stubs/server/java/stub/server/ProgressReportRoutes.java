@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (not reachable here): routes of part F (see NOTES.md "Parts").
+// Stand-in for the app's backend (not reachable here): routes for the post-plan and progress reports.
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -13,19 +13,19 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Post-plan (MWQ) report, computed from what parts D and E keep per user: "lq.{id}" (LQ results),
+ * Post-plan (MWQ) report, computed from what LifestyleQuotientRoutes and PostPlanQuestionnaireRoutes keep per user: "lq.{id}" (LQ results),
  * "score.{id}" / "tips.{id}" (MWQ percentages and bands, Prakriti and Vikriti doshas).
  * post_plan_reports holds five entries: 0 Prakriti, 1 Diet, 2 MWQ, 3 unused, 4 Vikriti; a section the
  * user has not answered is sent empty (no dosha / no quotient). Doshas are sent in lower case, as the
- * report screens match them; fitness_assessment holds part G's latest assessment ("fitness.{month}").
- * Progress (two plan months compared): every result parts D and E give is also kept, dated, in the
+ * report screens match them; fitness_assessment holds FitnessDietRoutes' latest assessment ("fitness.{month}").
+ * Progress (two plan months compared): every result LifestyleQuotientRoutes and PostPlanQuestionnaireRoutes give is also kept, dated, in the
  * user's "history" (a List of Maps cat, date, score and, for LQ, scale_id; for MWQ, answers). A plan
- * month (PartC's months of the "plan" from its start_date) shows, per category, its latest result
+ * month (ProfileRoutes' months of the "plan" from its start_date) shows, per category, its latest result
  * dated within that month; LQ's current "lq.{id}" counts by its own date.
  */
-final class PartF {
+final class ProgressReportRoutes {
 
-    private PartF() {
+    private ProgressReportRoutes() {
     }
 
     static void register(StubServer s) {
@@ -46,9 +46,9 @@ final class PartF {
         Map<String, Object> lq = lq(st, uid, null);
         report.put("lqscore", lq.get("lqScore"));
         // The LQ report reads these rows by index (occupational stress first, sleep third, activity
-        // fourth, perceived stress sixth): they go in the order of seed "partF" lq_report_order.
+        // fourth, perceived stress sixth): they go in the order of seed "progress_report" lq_report_order.
         List<String> order = new ArrayList<>();
-        for (JsonElement e : Seed.object("partF").getAsJsonArray("lq_report_order")) order.add(e.getAsString());
+        for (JsonElement e : Seed.object("progress_report").getAsJsonArray("lq_report_order")) order.add(e.getAsString());
         List<Object> rows = new ArrayList<>((List<?>) lq.get("mergedResult"));
         rows.sort((a, b) -> order.indexOf(String.valueOf(((Map<?, ?>) a).get("categoryId"))) - order.indexOf(String.valueOf(((Map<?, ?>) b).get("categoryId"))));
         report.put("pre_plan_reports", rows);
@@ -87,14 +87,14 @@ final class PartF {
     private static Map<String, Object> mwq(Store st, String uid) {
         List<Object> messages = new ArrayList<>();
         int sum = 0;
-        for (Map.Entry<String, JsonElement> e : Seed.object("partE").getAsJsonObject("mwq").entrySet()) {
+        for (Map.Entry<String, JsonElement> e : Seed.object("post_plan_questionnaires").getAsJsonObject("mwq").entrySet()) {
             Object score = st.get(uid, "score." + e.getKey());
             if (score == null) continue;
             int pct = Integer.parseInt(score.toString().replace("%", "").trim());
             sum += pct;
             String name = e.getValue().getAsJsonObject().get("name").getAsString();
             String tips = String.valueOf(st.get(uid, "tips." + e.getKey()));
-            JsonObject best = Seed.object("partE").getAsJsonArray("mwq_bands").get(0).getAsJsonObject();
+            JsonObject best = Seed.object("post_plan_questionnaires").getAsJsonArray("mwq_bands").get(0).getAsJsonObject();
             // A range as the app splits it: "min - max".
             messages.add(mwqMessage(e.getKey(), name, tips, pct, best.get("tips").getAsString(), best.get("min").getAsInt() + " - 100"));
         }
@@ -105,7 +105,7 @@ final class PartF {
         return entry(c, null, quotient, messages);
     }
 
-    /** Parts D and E call this on each result they keep: adds it, dated today, to the user's "history". */
+    /** LifestyleQuotientRoutes and PostPlanQuestionnaireRoutes call this on each result they keep: adds it, dated today, to the user's "history". */
     /** One MWQ parameter's message: what the user scored (pre_disposition) beside what is recommended. */
     private static Map<String, Object> mwqMessage(Object subCatId, String name, String inference, Object score,
                                                   String recommendation, String recommendedScore) {
@@ -164,7 +164,7 @@ final class PartF {
         int first = r.i("firstMonth", 0);
         int second = r.i("secondMonth", 0);
         if (Store.isGuest(uid) || st.user(uid) == null) return StubServer.Reply.json(404, StubServer.body(0, "User not found"));
-        if (PartC.planMonth(st, uid, first) == null || PartC.planMonth(st, uid, second) == null) return StubServer.Reply.json(404, StubServer.body(0, "No such plan month"));
+        if (ProfileRoutes.planMonth(st, uid, first) == null || ProfileRoutes.planMonth(st, uid, second) == null) return StubServer.Reply.json(404, StubServer.body(0, "No such plan month"));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("firstMonth", pre ? lqMonth(st, uid, first) : postMonth(st, uid, first));
         data.put("secondMonth", pre ? lqMonth(st, uid, second) : postMonth(st, uid, second));
@@ -184,7 +184,7 @@ final class PartF {
     private static Map<String, Object> lqMonth(Store st, String uid, int m) {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("monthId", String.valueOf(m));
-        out.putAll(lq(st, uid, PartC.planMonth(st, uid, m)));
+        out.putAll(lq(st, uid, ProfileRoutes.planMonth(st, uid, m)));
         return out;
     }
 
@@ -195,7 +195,7 @@ final class PartF {
      */
     private static Map<String, Object> lq(Store st, String uid, LocalDate[] month) {
         List<Object> merged = new ArrayList<>();
-        List<JsonObject> cats = new ArrayList<>(PartA.visibleCategories(PartA.flag(st, uid, "occupational"), "LQ"));
+        List<JsonObject> cats = new ArrayList<>(StartRoutes.visibleCategories(StartRoutes.flag(st, uid, "occupational"), "LQ"));
         cats.sort((a, b) -> a.get("id").getAsInt() - b.get("id").getAsInt());
         int points = 0;
         String date = null;
@@ -204,7 +204,7 @@ final class PartF {
             Map<?, ?> kept = latest(st, uid, id, month);
             if (kept == null) continue;
             JsonObject band = null;
-            JsonArray scales = Seed.object("partD").getAsJsonObject("questionnaires").getAsJsonObject(id).getAsJsonArray("scales");
+            JsonArray scales = Seed.object("lifestyle_quotient").getAsJsonObject("questionnaires").getAsJsonObject(id).getAsJsonArray("scales");
             for (JsonElement e : scales) if (e.getAsJsonObject().get("id").getAsString().equals(String.valueOf(kept.get("scale_id")))) band = e.getAsJsonObject();
             // A kept scale of another category: the band its score falls in.
             if (band == null) for (JsonElement e : scales) {
@@ -239,7 +239,7 @@ final class PartF {
         Map<String, Object> lq = new LinkedHashMap<>();
         String score = merged.isEmpty() ? null : String.valueOf(Math.round((float) points / merged.size()));
         String division = null;
-        if (score != null) for (JsonElement e : Seed.object("partD").getAsJsonArray("lq_divisions")) {
+        if (score != null) for (JsonElement e : Seed.object("lifestyle_quotient").getAsJsonArray("lq_divisions")) {
             if (Integer.parseInt(score) >= e.getAsJsonObject().get("from").getAsInt()) division = e.getAsJsonObject().get("division").getAsString();
         }
         lq.put("division", division);
@@ -254,9 +254,9 @@ final class PartF {
     }
 
     /**
-     * The user's latest fitness assessment (part G's "fitness.{month}", highest month) as the report
-     * shows it: measurements, plank time ("MM:SS") with its band of seed "partF" core_bands (minutes),
-     * flexibility with part G's score, and each pain / injury area picked.
+     * The user's latest fitness assessment (FitnessDietRoutes' "fitness.{month}", highest month) as the report
+     * shows it: measurements, plank time ("MM:SS") with its band of seed "progress_report" core_bands (minutes),
+     * flexibility with FitnessDietRoutes' score, and each pain / injury area picked.
      */
     private static List<Object> fitness(Store st, String uid) {
         Map<?, ?> a = null;
@@ -275,9 +275,9 @@ final class PartF {
         Double minutes = null;
         if (a.get("core") != null) {
             String[] ms = String.valueOf(a.get("core")).trim().split(":");
-            minutes = ms.length == 2 ? Integer.parseInt(ms[0]) + Integer.parseInt(ms[1]) / 60.0 : PartG.num(a.get("core"));
+            minutes = ms.length == 2 ? Integer.parseInt(ms[0]) + Integer.parseInt(ms[1]) / 60.0 : FitnessDietRoutes.num(a.get("core"));
         }
-        for (JsonElement e : Seed.object("partF").getAsJsonArray("core_bands")) {
+        for (JsonElement e : Seed.object("progress_report").getAsJsonArray("core_bands")) {
             JsonObject b = e.getAsJsonObject();
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", String.valueOf(core.size() + 1));
@@ -302,7 +302,7 @@ final class PartF {
         f.put("core", a.get("core"));
         f.put("core_score", coreScore);
         f.put("flexibility", a.get("flexibility"));
-        f.put("flexibility_score", a.get("flexibility") == null ? null : PartG.score("flexibility", a.get("flexibility")));
+        f.put("flexibility_score", a.get("flexibility") == null ? null : FitnessDietRoutes.score("flexibility", a.get("flexibility")));
         f.put("issues_areas", areas);
         Object plan = st.get(uid, "plan");
         f.put("plan_data_id", plan instanceof Map ? String.valueOf(((Map<?, ?>) plan).get("plan_data_id")) : null);
@@ -312,7 +312,7 @@ final class PartF {
 
     /** A month's Vikriti dosha, diet score and MWQ (raw symptom score and band per sub-category), each if answered in it. */
     private static Map<String, Object> postMonth(Store st, String uid, int m) {
-        LocalDate[] month = PartC.planMonth(st, uid, m);
+        LocalDate[] month = ProfileRoutes.planMonth(st, uid, m);
         List<Object> reports = new ArrayList<>();
         JsonObject vikriti = typeCategory("VIKRITI");
         Map<?, ?> v = latest(st, uid, vikriti.get("id").getAsString(), month);
@@ -325,11 +325,11 @@ final class PartF {
             reports.add(e);
         }
         Map<String, Integer> values = new LinkedHashMap<>();
-        for (JsonElement o : Seed.object("partE").getAsJsonArray("mwq_options"))
+        for (JsonElement o : Seed.object("post_plan_questionnaires").getAsJsonArray("mwq_options"))
             values.put(o.getAsJsonObject().get("id").getAsString(), o.getAsJsonObject().get("value").getAsInt());
         List<Object> messages = new ArrayList<>();
         int sum = 0;
-        for (Map.Entry<String, JsonElement> e : Seed.object("partE").getAsJsonObject("mwq").entrySet()) {
+        for (Map.Entry<String, JsonElement> e : Seed.object("post_plan_questionnaires").getAsJsonObject("mwq").entrySet()) {
             Map<?, ?> kept = latest(st, uid, e.getKey(), month);
             if (kept == null) continue;
             int pct = Integer.parseInt(String.valueOf(kept.get("score")).replace("%", "").trim());
@@ -340,7 +340,7 @@ final class PartF {
                 raw += opt == null || !opt.isJsonPrimitive() ? 0 : values.getOrDefault(opt.getAsString(), 0);
             }
             String band = "severe";
-            for (JsonElement b : Seed.object("partE").getAsJsonArray("mwq_bands")) {
+            for (JsonElement b : Seed.object("post_plan_questionnaires").getAsJsonArray("mwq_bands")) {
                 if (pct >= b.getAsJsonObject().get("min").getAsInt()) {
                     band = b.getAsJsonObject().get("tips").getAsString();
                     break;

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (not reachable here): routes of part I (see NOTES.md "Parts"): doctors, slots,
+// Stand-in for the app's backend (not reachable here): routes for teleconsultation and care: doctors, slots,
 // appointments (booking, payment confirmation, reschedule, reports, review), the Ask-Zaldatia assistant and the
 // medical / obstetric history questionnaires.
 package stub.server;
@@ -24,21 +24,21 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Seed: "partI" in seed.json (doctor categories, doctors with their weekdays and slots, coupons,
+ * Seed: "care" in seed.json (doctor categories, doctors with their weekdays and slots, coupons,
  * questionnaires, assistant topics). State: appointments and assistant chats are kept on the guest
- * user (they are looked up across users) under "partI.appointments" / "partI.chats"; per user
- * "history.5" / "history.6" (the answers), and the flags PartA reads: "medical_history",
+ * user (they are looked up across users) under "care.appointments" / "care.chats"; per user
+ * "history.5" / "history.6" (the answers), and the flags StartRoutes reads: "medical_history",
  * "obstetric_history", "medical_journey", "free_appointment", "ad_consultation", "dietician_consultation".
  */
-final class PartI {
+final class CareRoutes {
 
-    static final String APPOINTMENTS = "partI.appointments";
-    static final String CHATS = "partI.chats";
+    static final String APPOINTMENTS = "care.appointments";
+    static final String CHATS = "care.chats";
     static final String ASSISTANT_HOST = "api.assistant.example";
     /** A pending booking (not yet paid) holds its slot for this long. */
     static final long HOLD_MINUTES = 15;
 
-    private PartI() {
+    private CareRoutes() {
     }
 
     static void register(StubServer s) {
@@ -77,7 +77,7 @@ final class PartI {
     // ---------------------------------------------------------------- doctors and slots
 
     static JsonObject seed() {
-        return Seed.object("partI");
+        return Seed.object("care");
     }
 
     static Object categories() {
@@ -312,7 +312,7 @@ final class PartI {
                 if (owner.equals("1".equals(by) ? id : Store.uid(id))) mine.add(a);
             }
         }
-        mine.sort(Comparator.comparing(PartI::start));
+        mine.sort(Comparator.comparing(CareRoutes::start));
         List<Map<String, Object>> upcoming = new ArrayList<>();
         List<Map<String, Object>> past = new ArrayList<>();
         for (Map<String, Object> a : mine) {
@@ -418,7 +418,7 @@ final class PartI {
                 // A bought plan includes one free consultation of each plan category.
                 if (!cat.get("free_with_plan").getAsBoolean()) return fail(403, "Free consultation is not available for " + cat.get("cat_name").getAsString());
                 if (st.get(uid, "plan") == null) return fail(403, "Free consultation needs an active wellness plan");
-                if (PartA.flag(st, uid, flag)) return fail(403, "Free " + cat.get("cat_name").getAsString() + " consultation already used");
+                if (StartRoutes.flag(st, uid, flag)) return fail(403, "Free " + cat.get("cat_name").getAsString() + " consultation already used");
             } else {
                 if (blank(r.p("razorpay_payment_id")) || blank(r.p("payment_ord_id"))) return fail(400, "Payment reference missing");
                 if (!payableAmounts(Integer.parseInt((String) a.get("fee"))).contains(paid)) return fail(400, "Paid amount does not match the fee");

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (not reachable here): routes of part A (version check, token refresh, FCM token, questionnaire tiles, plan details, marquee).
+// Stand-in for the app's backend (not reachable here): routes for the app's start and landing (version check, token refresh, FCM token, questionnaire tiles, plan details, marquee).
 package stub.server;
 
 import com.google.gson.JsonElement;
@@ -17,16 +17,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Per-user data keys read here (other parts set them when the app saves the matching thing):
+ * Per-user data keys read here (other route classes set them when the app saves the matching thing):
  * "score.{categoryId}" / "tips.{categoryId}" (String) a questionnaire category's result;
  * "plan" (Map: plan_id, plan_data_id, start_date yyyy-MM-dd, optional end_date) the bought plan;
  * "occupational", "period_logging", "fitness_test", "ad_consultation", "dietician_consultation",
  * "free_appointment", "fitness_future_date", "pre_approval", "post_approval" (Boolean);
  * "medical_history", "obstetric_history", "medical_journey" (Integer); "voucher_address" (any).
  */
-public final class PartA {
+public final class StartRoutes {
 
-    private PartA() {
+    private StartRoutes() {
     }
 
     static void register(StubServer s) {
@@ -129,8 +129,8 @@ public final class PartA {
         int months = 0;
         JsonObject seedPlan = null;
         if (plan != null) {
-            // The plan catalogue of part H (the plans the app sells), with each plan's own length.
-            seedPlan = PartH.plan(Integer.parseInt(String.valueOf(plan.get("plan_id"))));
+            // The plan catalogue of PlanShopRoutes (the plans the app sells), with each plan's own length.
+            seedPlan = PlanShopRoutes.plan(Integer.parseInt(String.valueOf(plan.get("plan_id"))));
             start = LocalDate.parse(String.valueOf(plan.get("start_date")));
             end = plan.get("end_date") != null ? LocalDate.parse(String.valueOf(plan.get("end_date")))
                     : start.plusDays(seedPlan.get("days").getAsInt() - 1);
@@ -189,7 +189,7 @@ public final class PartA {
         d.put("plan_start_date", current ? start.toString() : null);
         d.put("plan_end_date", current ? end.toString() : null);
         d.put("upcoming_plan_id", upcoming ? String.valueOf(plan.get("plan_id")) : null);
-        // The free consultation: a free teleconsultation (part I) or a call booked with an expert (part H).
+        // The free consultation: a free teleconsultation (CareRoutes) or a call booked with an expert (PlanShopRoutes).
         d.put("freeAppointment", flag(st, uid, "free_appointment") || st.get(uid, "callbacks") != null);
         // A bought plan earns the gift voucher: "0" until its address is given, then "1".
         d.put("id_voucherDispatch", plan == null ? null : st.get(uid, "voucher_address") == null ? "0" : "1");
@@ -213,7 +213,7 @@ public final class PartA {
         return new int[]{answered, cats.size()};
     }
 
-    /** A report is released once its journey is done and a plan was bought, unless a part set it. */
+    /** A report is released once its journey is done and a plan was bought, unless a route class set it. */
     private static boolean approval(Store st, String uid, String key, boolean byDefault) {
         return st.get(uid, key) == null ? byDefault : flag(st, uid, key);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (not reachable here): routes of part C (profile, profile picture, cities, e-mail OTP, account delete, logout, app reviews, daily tracker, plan months, period history, doctor list, address add/edit/delete).
+// Stand-in for the app's backend (not reachable here): routes for the user profile and home (profile, profile picture, cities, e-mail OTP, account delete, logout, app reviews, daily tracker, plan months, period history, doctor list, address add/edit/delete).
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -17,24 +17,24 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Seed content under "partC" in seed.json (daily tracker questions, cities). User fields read and
- * written: PartB's "user_name", "user_email", "user_phone", "user_dob", "user_city", "gender",
+ * Seed content under "profile" in seed.json (daily tracker questions, cities). User fields read and
+ * written: LoginRoutes' "user_name", "user_email", "user_phone", "user_dob", "user_city", "gender",
  * "image". Per-user data keys kept here: "profile_pic" (byte[] PNG), "email_otp" (Map email, otp)
  * the last e-mail OTP sent, "verified_email" (String) the address that passed its OTP,
  * "reviews" (List of Maps review, thoughts, date), "daily_tracker" (Map yyyy-MM-dd to the answer
- * array as sent, a List), "deleted" (Boolean), "addresses" (PartH's list, written here).
- * Read from other parts: "plan" (PartA), "period" (PartJ). The guest user keeps
+ * array as sent, a List), "deleted" (Boolean), "addresses" (PlanShopRoutes' list, written here).
+ * Read from other route classes: "plan" (StartRoutes), "period" (CycleContentRoutes). The guest user keeps
  * "address_owner.{id}" (the user an address id belongs to).
- * Home's other calls are served by the parts that own them (plan details A, videos / blogs /
- * workshops / period tracker J, plan cart and callbacks H, appointments and doctor categories I).
+ * Home's other calls are served by the route classes that own them (plan details StartRoutes, videos / blogs /
+ * workshops / period tracker CycleContentRoutes, plan cart and callbacks PlanShopRoutes, appointments and doctor categories CareRoutes).
  */
-final class PartC {
+final class ProfileRoutes {
 
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final String MAIL_HOST = "mail.backend-host.example";
     private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
-    private PartC() {
+    private ProfileRoutes() {
     }
 
     static void register(StubServer s) {
@@ -80,7 +80,7 @@ final class PartC {
         basic.put("user_dob", text(u.fields.get("user_dob")));
         basic.put("user_name", text(u.fields.get("user_name")));
         basic.put("user_phone", text(u.fields.get("user_phone")));
-        // Pincode and state as given with the gift voucher's address (PartB); no call stores a banner.
+        // Pincode and state as given with the gift voucher's address (LoginRoutes); no call stores a banner.
         Map<?, ?> voucher = u.data.get("voucher_address") instanceof Map ? (Map<?, ?>) u.data.get("voucher_address") : Map.of();
         basic.put("user_pincode", text(voucher.get("pincode")));
         basic.put("user_state", text(voucher.get("state")));
@@ -91,7 +91,7 @@ final class PartC {
         Object weight = u.data.get("body.weight");
         data.put("user_height", height == null ? "" : height.toString());
         data.put("user_weight", weight == null ? "" : weight.toString());
-        data.put("employment", PartA.flag(st, u.id, "occupational") ? "1" : "0");
+        data.put("employment", StartRoutes.flag(st, u.id, "occupational") ? "1" : "0");
         data.put("user_details_updated", Boolean.TRUE.equals(u.fields.get("registered")) ? "1" : "0");
         return StubServer.body(1, "User profile", "basic_details", basic, "consultant_query_chk", 0, "data", data);
     }
@@ -140,7 +140,7 @@ final class PartC {
     }
 
     static Object cities() {
-        JsonArray list = Seed.object("partC").getAsJsonArray("cities");
+        JsonArray list = Seed.object("profile").getAsJsonArray("cities");
         return StubServer.body(1, "Cities", "data", list);
     }
 
@@ -239,7 +239,7 @@ final class PartC {
         if (u == null) return notFound();
         LocalDate day = date(r.p("date"));
         if (day == null) return StubServer.Reply.json(400, StubServer.body(0, "Invalid date"));
-        JsonObject seed = Seed.object("partC").getAsJsonObject("daily_tracker");
+        JsonObject seed = Seed.object("profile").getAsJsonObject("daily_tracker");
         if (!seed.get("category_id").getAsString().equals(r.p("category_id", ""))) {
             return StubServer.body(0, "No tracker questions for this category", "category", "", "data", new ArrayList<>(), "graph", graph(new TreeMap<>(), null));
         }
@@ -279,7 +279,7 @@ final class PartC {
     /** Each measurement series: {date, value} of the days logged up to the day, in date order. */
     private static Map<String, Object> graph(Map<String, Object> kept, LocalDate upTo) {
         Map<String, Object> g = new LinkedHashMap<>();
-        JsonObject seed = Seed.object("partC").getAsJsonObject("daily_tracker");
+        JsonObject seed = Seed.object("profile").getAsJsonObject("daily_tracker");
         for (JsonElement e : seed.getAsJsonArray("questions")) {
             JsonObject q = e.getAsJsonObject();
             if (!q.has("graph")) continue;
@@ -313,7 +313,7 @@ final class PartC {
         } catch (RuntimeException e) {
             return StubServer.body(0, "Invalid tracker data");
         }
-        JsonObject seed = Seed.object("partC").getAsJsonObject("daily_tracker");
+        JsonObject seed = Seed.object("profile").getAsJsonObject("daily_tracker");
         List<Object> kept = new ArrayList<>();
         for (JsonElement e : answers) {
             JsonObject a = e.getAsJsonObject();
@@ -382,7 +382,7 @@ final class PartC {
         Map<?, ?> plan = (Map<?, ?>) st.get(u.id, "plan");
         List<Object> data = new ArrayList<>();
         if (plan == null) return StubServer.body(0, "No plan purchased", "data", data);
-        int months = Math.max(1, PartH.plan(Integer.parseInt(String.valueOf(plan.get("plan_id")))).get("months").getAsInt());
+        int months = Math.max(1, PlanShopRoutes.plan(Integer.parseInt(String.valueOf(plan.get("plan_id")))).get("months").getAsInt());
         Map<String, Object> kept = tracker(st, u.id);
         for (int m = 1; m <= months; m++) {
             LocalDate[] month = planMonth(st, u.id, m);
@@ -407,7 +407,7 @@ final class PartC {
         return StubServer.body(1, "Plan months", "data", data);
     }
 
-    /** The periods the user logged (PartJ's "period" and its "logged" list), newest first. */
+    /** The periods the user logged (CycleContentRoutes' "period" and its "logged" list), newest first. */
     static Object periodHistory(Store st, String rawUid) {
         Store.User u = member(st, rawUid);
         if (u == null) return notFound();
@@ -431,16 +431,16 @@ final class PartC {
         return StubServer.body(1, "Period history", "data", data);
     }
 
-    /** The doctors of a category, from PartI's seed. */
+    /** The doctors of a category, from CareRoutes' seed. */
     static Object doctors(String catId) {
-        JsonObject partI = Seed.object("partI");
+        JsonObject care = Seed.object("care");
         String category = null;
-        for (JsonElement e : partI.getAsJsonArray("doctor_categories")) {
+        for (JsonElement e : care.getAsJsonArray("doctor_categories")) {
             if (e.getAsJsonObject().get("id").getAsString().equals(catId)) category = e.getAsJsonObject().get("cat_name").getAsString();
         }
         List<Object> data = new ArrayList<>();
         if (category == null) return StubServer.body(0, "Unknown category", "data", data);
-        for (JsonElement e : partI.getAsJsonArray("doctors")) {
+        for (JsonElement e : care.getAsJsonArray("doctors")) {
             JsonObject d = e.getAsJsonObject();
             if (!d.get("category_id").getAsString().equals(catId)) continue;
             Map<String, Object> row = new LinkedHashMap<>();

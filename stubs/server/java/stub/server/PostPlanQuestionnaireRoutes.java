@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (not reachable here): routes of part E (post-plan questionnaires: MWQ, diet, Prakriti, Vikriti; food and beverage search; legacy post-plan landing).
+// Stand-in for the app's backend (not reachable here): routes for the post-plan questionnaires (MWQ, diet, Prakriti, Vikriti; food and beverage search; legacy post-plan landing).
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -13,21 +13,21 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Question sets come from seed.json "partE". A submit checks that every question of the set got
- * a valid option, then keeps per user (keys PartA reads): "score.{categoryId}", "tips.{categoryId}",
+ * Question sets come from seed.json "post_plan_questionnaires". A submit checks that every question of the set got
+ * a valid option, then keeps per user (keys StartRoutes reads): "score.{categoryId}", "tips.{categoryId}",
  * "answers.{categoryId}" (the answer array as sent) and, for the diet, "diet_result" (its score).
- * v2_get_all_questionnaires and v2_add_all_questionnaires_data are shared with part D: types other
- * than MWQ, DIET, PRAKRITI and VIKRITI go to the handler another part puts in {@link #OTHER_TYPES}
+ * v2_get_all_questionnaires and v2_add_all_questionnaires_data are shared with LifestyleQuotientRoutes: types other
+ * than MWQ, DIET, PRAKRITI and VIKRITI go to the handler another route class puts in {@link #OTHER_TYPES}
  * under "questions" / "submit".
  */
-final class PartE {
+final class PostPlanQuestionnaireRoutes {
 
-    /** Handlers of other parts for the two shared paths, keyed "questions" and "submit". */
+    /** Handlers of other route classes for the two shared paths, keyed "questions" and "submit". */
     static final Map<String, StubServer.Handler> OTHER_TYPES = new ConcurrentHashMap<>();
 
     private static final String[] DOSHAS = {"Vata", "Pitta", "Kapha"};
 
-    private PartE() {
+    private PostPlanQuestionnaireRoutes() {
     }
 
     static void register(StubServer s) {
@@ -42,7 +42,7 @@ final class PartE {
     }
 
     private static JsonObject seed() {
-        return Seed.object("partE");
+        return Seed.object("post_plan_questionnaires");
     }
 
     /** The questionnaire type asked for: the sent type, else the type of the sent category. */
@@ -306,11 +306,11 @@ final class PartE {
         st.put(uid, "score." + cat, score);
         st.put(uid, "tips." + cat, tips);
         st.put(uid, "answers." + cat, answers.toString());
-        PartF.remember(st, uid, cat, Map.of("score", score, "answers", answers.toString()));
+        ProgressReportRoutes.remember(st, uid, cat, Map.of("score", score, "answers", answers.toString()));
     }
 
     private static boolean postJourneyDone(Store st, String uid) {
-        for (JsonObject c : PartA.visibleCategories(PartA.flag(st, uid, "occupational"), "MWQ"))
+        for (JsonObject c : StartRoutes.visibleCategories(StartRoutes.flag(st, uid, "occupational"), "MWQ"))
             if (st.get(uid, "score." + c.get("id").getAsString()) == null) return false;
         return true;
     }
@@ -394,7 +394,7 @@ final class PartE {
                 if (postJourneyDone(st, uid)) {
                     int sum = 0;
                     int n = 0;
-                    for (JsonObject c : PartA.visibleCategories(PartA.flag(st, uid, "occupational"), "MWQ")) {
+                    for (JsonObject c : StartRoutes.visibleCategories(StartRoutes.flag(st, uid, "occupational"), "MWQ")) {
                         sum += Integer.parseInt(String.valueOf(st.get(uid, "score." + c.get("id").getAsString())).replace("%", ""));
                         n++;
                     }

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (not reachable here): routes of part H (wellness plans, plan coupons, plan cart, plan order and payment, schedule callback; shop products, cart, addresses, coupons, orders, payments, ratings, FAQs, testimonials).
+// Stand-in for the app's backend (not reachable here): routes for wellness plans and the shop (wellness plans, plan coupons, plan cart, plan order and payment, schedule callback; shop products, cart, addresses, coupons, orders, payments, ratings, FAQs, testimonials).
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -17,18 +17,18 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Seed content under "partH" in seed.json. Per-user data keys kept here:
+ * Seed content under "plan_shop" in seed.json. Per-user data keys kept here:
  * "wellness_cart" (Map plan_id, coupon_id) the plan in the cart; "wellness_order.{razorpay id}"
- * (Map) a plan order; "plan" (PartA's key) written only when a plan order's payment succeeds;
+ * (Map) a plan order; "plan" (StartRoutes' key) written only when a plan order's payment succeeds;
  * "callbacks" (List) booked expert calls; "shop_cart" (List of lines); "shop_orders" (List);
  * "ratings" (Map product id to rating); "addresses" (List of Maps id, fullname, mobile, address,
  * address_type, city, state, pincode) the saved addresses, read here.
  */
-final class PartH {
+final class PlanShopRoutes {
 
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    private PartH() {
+    private PlanShopRoutes() {
     }
 
     static void register(StubServer s) {
@@ -63,7 +63,7 @@ final class PartH {
     // ---------------------------------------------------------------- wellness plans
 
     static JsonObject plan(int id) {
-        for (JsonElement e : Seed.object("partH").getAsJsonArray("plans")) {
+        for (JsonElement e : Seed.object("plan_shop").getAsJsonArray("plans")) {
             if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
         }
         return null;
@@ -72,7 +72,7 @@ final class PartH {
     /** The catalogue, with per-month price, MRP discount and the GST contained in the price. */
     static Object plans() {
         List<Map<String, Object>> data = new ArrayList<>();
-        for (JsonElement e : Seed.object("partH").getAsJsonArray("plans")) {
+        for (JsonElement e : Seed.object("plan_shop").getAsJsonArray("plans")) {
             JsonObject p = e.getAsJsonObject();
             int mrp = p.get("MRP").getAsInt();
             int total = p.get("total_price").getAsInt();
@@ -119,7 +119,7 @@ final class PartH {
     static List<JsonObject> liveCoupons() {
         List<JsonObject> out = new ArrayList<>();
         LocalDateTime now = LocalDateTime.now();
-        for (JsonElement e : Seed.object("partH").getAsJsonArray("plan_coupons")) {
+        for (JsonElement e : Seed.object("plan_shop").getAsJsonArray("plan_coupons")) {
             JsonObject c = e.getAsJsonObject();
             if (couponExpiry(c).isAfter(now)) out.add(c);
         }
@@ -363,12 +363,12 @@ final class PartH {
     // ---------------------------------------------------------------- shop
 
     static Object seedList(String key) {
-        return Seed.object("partH").getAsJsonArray(key);
+        return Seed.object("plan_shop").getAsJsonArray(key);
     }
 
     static JsonObject product(String id) {
         if (id == null) return null;
-        for (JsonElement e : Seed.object("partH").getAsJsonArray("products")) {
+        for (JsonElement e : Seed.object("plan_shop").getAsJsonArray("products")) {
             JsonObject p = e.getAsJsonObject();
             if (p.get("id").getAsString().equals(id.trim())) return p;
         }
@@ -393,7 +393,7 @@ final class PartH {
         String wanted = r.p("category", "all");
         Map<String, List<Map<String, Object>>> groups = new LinkedHashMap<>();
         if (wanted.equalsIgnoreCase("all")) groups.put("All", new ArrayList<>());
-        for (JsonElement e : Seed.object("partH").getAsJsonArray("products")) {
+        for (JsonElement e : Seed.object("plan_shop").getAsJsonArray("products")) {
             JsonObject p = e.getAsJsonObject();
             String cat = p.get("category").getAsString();
             if (wanted.equalsIgnoreCase("all")) groups.get("All").add(productRow(p));
@@ -453,7 +453,7 @@ final class PartH {
             mrp += money(l.get("regular_price")) * q;
             sale += money(l.get("price")) * q;
         }
-        JsonObject ship = Seed.object("partH").getAsJsonObject("shipping");
+        JsonObject ship = Seed.object("plan_shop").getAsJsonObject("shipping");
         int shipping = lines.isEmpty() || sale >= ship.get("free_from").getAsInt() ? 0 : ship.get("charge").getAsInt();
         return new int[]{mrp, mrp - sale, shipping, sale + shipping};
     }
@@ -565,7 +565,7 @@ final class PartH {
 
     static JsonObject shopCoupon(String code) {
         if (code == null) return null;
-        for (JsonElement e : Seed.object("partH").getAsJsonArray("shop_coupons")) {
+        for (JsonElement e : Seed.object("plan_shop").getAsJsonArray("shop_coupons")) {
             if (e.getAsJsonObject().get("code").getAsString().equalsIgnoreCase(code.trim())) return e.getAsJsonObject();
         }
         return null;

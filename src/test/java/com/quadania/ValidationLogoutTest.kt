@@ -3,7 +3,7 @@ package com.quadania
 import android.content.Intent
 import com.zaldatia.AppRunner
 import com.zaldatia.activity.onboarding.WelcomeNewActivity
-import com.zaldatia.activity.questionnaire.PartATest
+import com.zaldatia.activity.questionnaire.AppHelpers
 import com.zaldatia.activity.questionnaire.QuestionnaireLandingActivity
 import com.zaldatia.retrofit.TokenManager
 import org.junit.Assert.assertEquals
@@ -19,11 +19,11 @@ class ValidationLogoutTest {
     @Test
     fun logoutForgetsTheSessionAndRestartsTheAppAsAGuest() {
         AppRunner.startBackend()
-        PartATest.logIn(prefs = mapOf(Validation.KEY_WORKING_OR_NOT to "1"))
+        AppHelpers.logIn(prefs = mapOf(Validation.KEY_WORKING_OR_NOT to "1"))
         TokenManager.saveMWQComplete(true)
         TokenManager.saveFreeConsultationBooked(true)
         val screen = AppRunner.launch(QuestionnaireLandingActivity::class.java)
-        PartATest.drainStarted()
+        AppHelpers.drainStarted()
 
         Validation.logoutUser(screen)
 
@@ -32,7 +32,7 @@ class ValidationLogoutTest {
         assertFalse(TokenManager.MWQComplete)
         assertEquals("0", Validation.getUserDetails(screen)[Validation.KEY_WORKING_OR_NOT])
         assertTrue(screen.isFinishing)
-        val restart = PartATest.started()!!
+        val restart = AppHelpers.started()!!
         assertEquals(WelcomeNewActivity::class.java.name, restart.component!!.className)
         assertTrue(restart.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
 

@@ -8,7 +8,7 @@ import com.zaldatia.AppRunner
 import com.zaldatia.R
 import com.zaldatia.activity.contentLibrary.ContentLibraryLanding
 import com.zaldatia.activity.contentLibrary.ShortVideoViewerActivity
-import com.zaldatia.activity.questionnaire.PartATest
+import com.zaldatia.activity.questionnaire.AppHelpers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,20 +32,20 @@ class ShortVideosViewerAdapterTest {
         val list = screen.findViewById<RecyclerView>(R.id.short_video_details_item)
         fun first() = list.findViewHolderForAdapterPosition(0) as ShortVideosViewerAdapter.ViewHolder
 
-        PartATest.waitFor { (list.findViewHolderForAdapterPosition(0) as? ShortVideosViewerAdapter.ViewHolder)?.player != null }
+        AppHelpers.waitFor { (list.findViewHolderForAdapterPosition(0) as? ShortVideosViewerAdapter.ViewHolder)?.player != null }
         val uri = first().player!!.currentMediaItem!!.playbackProperties!!.uri.toString()
         assertTrue(uri, uri.startsWith("https://media.app.example/videos/1.mp4?Expires="))
         // The other short videos follow, one page per screen: the tapped one fills the viewer and keeps playing.
-        PartATest.waitFor { list.adapter!!.itemCount > 1 }
+        AppHelpers.waitFor { list.adapter!!.itemCount > 1 }
         AppRunner.pump(500)
         assertEquals(list.height, first().itemView.height)
         assertTrue(first().player!!.playWhenReady)
 
         val tags = first().itemView.findViewById<FlexboxLayout>(R.id.tagListLayout)
         assertEquals(listOf("#cycle", "#periods"), (0 until tags.childCount).map { (tags.getChildAt(it) as TextView).text.toString() })
-        PartATest.drainStarted()
+        AppHelpers.drainStarted()
         tags.getChildAt(0).performClick()
-        val next = PartATest.started()!!
+        val next = AppHelpers.started()!!
         assertEquals(ContentLibraryLanding::class.java.name, next.component!!.className)
         assertEquals("cycle", next.getStringExtra("SELECTED_TAG"))
         assertNull(first().player)

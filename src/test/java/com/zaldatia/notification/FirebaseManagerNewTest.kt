@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.messaging.RemoteMessage
 import com.zaldatia.AppRunner
 import com.zaldatia.activity.knowyourwellness.OccupationTypeSelectActivity
-import com.zaldatia.activity.questionnaire.PartATest
+import com.zaldatia.activity.questionnaire.AppHelpers
 import com.zaldatia.activity.questionnaire.QuestionnaireLandingActivity
 import com.zaldatia.activity.user_profile.HomeActivity
 import com.zaldatia.activity.workshops.WorkshopsListing
@@ -41,7 +41,7 @@ class FirebaseManagerNewTest {
             putString("from", "sender"); putString("title", "Hello"); putString("body", "News for you")
             putString("click_action", clickAction)
         }))
-        PartATest.waitFor { shadowOf(manager).allNotifications.size > before.size }
+        AppHelpers.waitFor { shadowOf(manager).allNotifications.size > before.size }
         val posted = shadowOf(manager).allNotifications.single { it !in before }
         assertEquals("Hello", posted.extras.getCharSequence("android.title").toString())
         return shadowOf(posted.contentIntent).savedIntent
@@ -57,7 +57,7 @@ class FirebaseManagerNewTest {
         val service = Robolectric.buildService(FirebaseManagerNew::class.java).create().get()
 
         assertEquals(WorkshopsListing::class.java.name, push(service, "WORKSHOP").component!!.className)
-        PartATest.waitFor { received.isNotEmpty() }
+        AppHelpers.waitFor { received.isNotEmpty() }
         assertEquals("WORKSHOP", received.single().getStringExtra(FirebaseManagerNew.EXTRA_CLICK_ACTION))
         assertEquals("News for you", received.single().getStringExtra(FirebaseManagerNew.EXTRA_BODY))
         assertEquals(HomeActivity::class.java.name, push(service, "SOMETHING_ELSE").component!!.className)
@@ -82,17 +82,17 @@ class FirebaseManagerNewTest {
             service.onMessageReceived(RemoteMessage(Bundle().apply {
                 putString("from", "sender"); putString("body", "A new workshop"); putString("click_action", "WORKSHOP")
             }))
-            PartATest.waitFor { shadowOf(manager).allNotifications.size > before.size }
+            AppHelpers.waitFor { shadowOf(manager).allNotifications.size > before.size }
             AppRunner.pump(100)
             shadowOf(manager).allNotifications.single { it !in before }
         }
         assertEquals("", first.extras.getCharSequence("android.title")?.toString().orEmpty())
 
-        PartATest.drainStarted()
+        AppHelpers.drainStarted()
         first.contentIntent.send()
-        assertEquals(WorkshopsListing::class.java.name, PartATest.started()!!.component!!.className)
+        assertEquals(WorkshopsListing::class.java.name, AppHelpers.started()!!.component!!.className)
         second.contentIntent.send()
-        assertEquals(WorkshopsListing::class.java.name, PartATest.started()!!.component!!.className)
+        assertEquals(WorkshopsListing::class.java.name, AppHelpers.started()!!.component!!.className)
     }
 
     @Test
@@ -101,6 +101,6 @@ class FirebaseManagerNewTest {
         val service = Robolectric.buildService(FirebaseManagerNew::class.java).create().get()
         service.onNewToken("token-from-fcm")
         val store = StubServer.get().store
-        PartATest.waitFor { store.device("robolectric-device-1").fcmToken == "token-from-fcm" }
+        AppHelpers.waitFor { store.device("robolectric-device-1").fcmToken == "token-from-fcm" }
     }
 }

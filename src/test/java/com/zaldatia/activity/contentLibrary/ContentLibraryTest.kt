@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.zaldatia.AppRunner
 import com.zaldatia.R
-import com.zaldatia.activity.track_my_cycle.PartJUsers
+import com.zaldatia.activity.track_my_cycle.CycleUsers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +36,7 @@ class ContentLibraryTest {
     @Test
     fun topicsAndSearchFillTheThreeLists() {
         AppRunner.online()
-        PartJUsers.logIn()
+        CycleUsers.logIn()
         val screen = AppRunner.launch(ContentLibraryLanding::class.java)
         AppRunner.pump(1500)
         assertEquals(listOf(2, 2, 2), counts(screen))
@@ -54,7 +54,7 @@ class ContentLibraryTest {
     @Test
     fun itemsOpenTheirViewersAndPremiumOnesNeedAPlan() {
         AppRunner.online()
-        PartJUsers.logIn()
+        CycleUsers.logIn()
         val screen = AppRunner.launch(ContentLibraryLanding::class.java)
         AppRunner.pump(1500)
 
@@ -82,7 +82,7 @@ class ContentLibraryTest {
     @Test
     fun aVideoPlaysAgainAfterTheUserLeavesAndComesBack() {
         AppRunner.online()
-        PartJUsers.logIn()
+        CycleUsers.logIn()
         val intent = Intent(AppRunner.app, ContentDetailsActivity::class.java)
             .putExtra("ID", "3").putExtra("COMING_FROM", "LONG_VIDEO")
         val details = Robolectric.buildActivity(ContentDetailsActivity::class.java, intent).setup()
@@ -96,10 +96,10 @@ class ContentLibraryTest {
 
     @Test
     fun offlineSearchAsksToCheckTheNetwork() {
-        PartJUsers.logIn()
+        CycleUsers.logIn()
         val screen = AppRunner.launch(ContentLibraryLanding::class.java)
         screen.binding.exploreSearchET.setText("cramps")
         AppRunner.pump(500)
-        assertEquals("Please check your network and try again", PartJUsers.toast())
+        assertEquals("Please check your network and try again", CycleUsers.toast())
     }
 }

@@ -21,7 +21,7 @@ class DietTrackerTest {
         return a
     }
 
-    /** Job 8: the questions reach step four, ingredients are picked from the search list, next opens the dashboard. */
+    /** The questions reach step four, ingredients are picked from the search list, next opens the dashboard. */
     @Test
     fun questionsIngredientsDashboard() {
         DietKit.logIn()

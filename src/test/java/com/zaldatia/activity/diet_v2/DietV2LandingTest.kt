@@ -20,7 +20,7 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class DietV2LandingTest {
 
-    /** A user whose part E diet questionnaire says vegetarian, on the landing screen. */
+    /** A user whose post-plan diet questionnaire says vegetarian, on the landing screen. */
     private fun landing(dietAnswer: String? = "511"): Pair<String, DietV2Landing> {
         val u = DietKit.logIn()!!
         if (dietAnswer != null) DietKit.store.put(u.id, "answers.5", """[{"question_id":51,"answer":$dietAnswer}]""")
@@ -31,7 +31,7 @@ class DietV2LandingTest {
 
     private fun logged(uid: String): Map<*, *>? = DietKit.store.get(uid, "diet.affirmation.${LocalDate.now()}") as Map<*, *>?
 
-    /** Job 9: "I had" on breakfast, a food with its quantity, saves the meal and shows the success sheet. */
+    /** "I had" on breakfast, a food with its quantity, saves the meal and shows the success sheet. */
     @Test
     fun iHadSavesTheMeal() {
         val (uid, a) = landing()
@@ -85,7 +85,7 @@ class DietV2LandingTest {
         assertTrue(none.supportFragmentManager.findFragmentByTag("tag") is BottomDietNotAssigned)
     }
 
-    /** Job 9 from its caller, the daily tracker's diet button: the meal is logged with the plan data id that Home saved. */
+    /** Logging a meal from its caller, the daily tracker's diet button: the meal is logged with the plan data id that Home saved. */
     @Test
     fun fromTheDailyTrackerTheMealCarriesThePlanDataId() {
         val u = DietKit.logIn()!!

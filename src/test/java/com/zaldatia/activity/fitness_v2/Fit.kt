@@ -6,7 +6,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.server.Store
 import stub.server.StubServer
 
-/** Set-up for part G's tests: a logged-in user in plan month 1, with what the stand-in stores for them. */
+/** Set-up for the fitness tests: a logged-in user in plan month 1, with what the stand-in stores for them. */
 object Fit {
     val store: Store get() = StubServer.get().store
 

@@ -22,7 +22,7 @@ class FitnessIssueTest {
         Intent(AppRunner.app, FitnessIssueCheckActivity::class.java)
             .putExtra("FITNESS_DATA", AddFitnessAssessment(height = "165", weight = "58", hips = "36", waist = "30")))
 
-    /** Job 3: neck and back with a note are saved, then listed on the result screen with the note; a call can be booked. */
+    /** Neck and back with a note are saved, then listed on the result screen with the note; a call can be booked. */
     @Test
     fun reportedIssuesSavedAndShown() {
         val u = Fit.logIn()

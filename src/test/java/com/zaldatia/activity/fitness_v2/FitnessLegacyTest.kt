@@ -36,7 +36,7 @@ class FitnessLegacyTest {
         return u.id
     }
 
-    /** Job 7: welcome sheet, both tests done, issues, measurements, scores from the server; the summary opens the video screens. */
+    /** Welcome sheet, both tests done, issues, measurements, scores from the server; the summary opens the video screens. */
     @Test
     fun legacyFlowToScoresAndVideos() {
         val uid = withPlan()

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicInteger
 @RunWith(RobolectricTestRunner::class)
 class FitnessPlanTest {
 
-    /** Job 4: a test needs an answer; saved answers come back on the test list as scores. */
+    /** A test needs an answer; saved answers come back on the test list as scores. */
     @Test
     fun fitnessTestsSaveAndScore() {
         val u = Fit.logIn()
@@ -65,7 +65,7 @@ class FitnessPlanTest {
         assertEquals(View.VISIBLE, list.findViewById<View>(R.id.coreStrengthButtonText).visibility)
     }
 
-    /** Job 4: the plank timer's time is kept as a time and scored in seconds. */
+    /** The plank timer's time is kept as a time and scored in seconds. */
     @Test
     fun corePlankTimeIsKeptAsATime() {
         val u = Fit.logIn()
@@ -84,7 +84,7 @@ class FitnessPlanTest {
         assertEquals(74.0, ViewModelProvider(list)[FitnessViewmodel::class.java].getFitnessResult.value!!.data!!.core, 0.0)
     }
 
-    /** Job 5: all four choices are needed; the goal is stored and the loading page follows. */
+    /** All four choices are needed; the goal is stored and the loading page follows. */
     @Test
     fun personalisePlan() {
         val u = Fit.logIn()

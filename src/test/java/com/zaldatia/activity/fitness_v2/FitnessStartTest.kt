@@ -23,7 +23,7 @@ class FitnessStartTest {
         return Fit.started()
     }
 
-    /** Job 1: the welcome screen opens measurements, then the tests, then the dashboard as the stored assessment grows. */
+    /** The welcome screen opens measurements, then the tests, then the dashboard as the stored assessment grows. */
     @Test
     fun welcomeRoutesByStoredAssessment() {
         val u = Fit.logIn()
@@ -35,7 +35,7 @@ class FitnessStartTest {
         assertEquals("FitnessDashboard", welcomeNext())
     }
 
-    /** Job 2: height and weight come prefilled from the stored ones; empty height is refused. */
+    /** Height and weight come prefilled from the stored ones; empty height is refused. */
     @Test
     fun measurementsPrefillAndCheck() {
         val u = Fit.logIn()

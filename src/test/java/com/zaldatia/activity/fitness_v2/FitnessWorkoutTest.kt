@@ -27,7 +27,7 @@ class FitnessWorkoutTest {
 
     private fun name(list: RecyclerView, pos: Int) = row(list, pos).findViewById<TextView>(R.id.workoutName).text.toString()
 
-    /** Job 6: today's plan shows; a warm-up exercise is swapped; cool-down has no alternative. */
+    /** Today's plan shows; a warm-up exercise is swapped; cool-down has no alternative. */
     @Test
     fun todaysWorkoutAndShuffle() {
         val u = Fit.logIn()

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job D7: the LQ result summary, retaking a tile, the report and the journey. */
+/** The LQ result summary, retaking a tile, the report and the journey. */
 @RunWith(RobolectricTestRunner::class)
 class KnowYourWellnessResultActivityTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
-/** Part D's test helpers: a logged-in user in the backend stand-in and the app's prefs, taps by text, toasts. */
+/** Test helpers for the Lifestyle Quotient screens: a logged-in user in the backend stand-in and the app's prefs, taps by text, toasts. */
 object Kyw {
 
     val store get() = StubServer.get().store

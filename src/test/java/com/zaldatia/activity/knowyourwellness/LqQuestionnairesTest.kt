@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs D1-D6: the LQ assessment's start, its questionnaires and the occupation choice. */
+/** The LQ assessment's start, its questionnaires and the occupation choice. */
 @RunWith(RobolectricTestRunner::class)
 class LqQuestionnairesTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.server.Store
 import stub.server.StubServer
 
-/** Small helpers for part B's tests: the backend's store, a logged-in user, toasts, sheets, rows. */
+/** Small helpers for the onboarding tests: the backend's store, a logged-in user, toasts, sheets, rows. */
 object Onb {
 
     val store: Store get() = StubServer.get().store

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
-/** Small helpers for part E's tests: a logged-in user, views by id name, dialogs, toasts. */
+/** Small helpers for the post-plan questionnaire tests: a logged-in user, views by id name, dialogs, toasts. */
 object Kit {
 
     val store get() = StubServer.get().store

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.server.StubServer
 
-/** Part F job 2: each report section opened from the hub with the hub's extras shows the user's results. */
+/** Each report section opened from the hub with the hub's extras shows the user's results. */
 @RunWith(RobolectricTestRunner::class)
 class PostPlanReportSectionsTest {
 

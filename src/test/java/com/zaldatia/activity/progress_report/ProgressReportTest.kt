@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 
-/** Part F job 3: compare two plan months (lifestyle, nutritional and menstrual charts, summary, read more). */
+/** Compare two plan months (lifestyle, nutritional and menstrual charts, summary, read more). */
 @RunWith(RobolectricTestRunner::class)
 class ProgressReportTest {
 
@@ -40,7 +40,7 @@ class ProgressReportTest {
         return u.id
     }
 
-    /** A result as parts D and E keep it in "history", dated [daysIn] days into plan month [month]. */
+    /** A result as LifestyleQuotientRoutes and PostPlanQuestionnaireRoutes keep it in "history", dated [daysIn] days into plan month [month]. */
     private fun result(month: Long, daysIn: Long, cat: String, vararg kv: Pair<String, Any>) =
         mapOf("cat" to cat, "date" to start.plusMonths(month - 1).plusDays(daysIn).toString()) + kv
 

@@ -24,10 +24,10 @@ import com.zaldatia.activity.post_plan_question.MWQPainIntroActivity
 import com.zaldatia.activity.post_plan_question.VikritiIntroActivity
 import com.zaldatia.activity.post_plan_question.diet_new.DietIntroductionActivity
 import com.zaldatia.activity.post_plan_report.view.ui.PostPlanReportLandingActivity
-import com.zaldatia.activity.questionnaire.PartATest.drainStarted
-import com.zaldatia.activity.questionnaire.PartATest.logIn
-import com.zaldatia.activity.questionnaire.PartATest.started
-import com.zaldatia.activity.questionnaire.PartATest.waitFor
+import com.zaldatia.activity.questionnaire.AppHelpers.drainStarted
+import com.zaldatia.activity.questionnaire.AppHelpers.logIn
+import com.zaldatia.activity.questionnaire.AppHelpers.started
+import com.zaldatia.activity.questionnaire.AppHelpers.waitFor
 import com.zaldatia.activity.report.LqReportAvailablePopup
 import com.zaldatia.activity.report.LqReportUnderProcessPopup
 import com.zaldatia.activity.report.MwqReportAvailablePopup
@@ -81,7 +81,7 @@ class QuestionnaireLandingActivityTest {
 
     private fun name(tile: View) = tile.findViewById<TextView>(R.id.questionName).text.toString()
 
-    private fun tile(a: QuestionnaireLandingActivity, name: String): View = PartATest.tiles(grid(a)).first { name(it) == name }
+    private fun tile(a: QuestionnaireLandingActivity, name: String): View = AppHelpers.tiles(grid(a)).first { name(it) == name }
 
     private fun result(tile: View) = tile.findViewById<TextView>(R.id.questionResult).text.toString()
 
@@ -93,11 +93,11 @@ class QuestionnaireLandingActivityTest {
         guest()
         val landing = open("comingFrom" to "guest")
 
-        val names = PartATest.tiles(grid(landing)).map { name(it) }
+        val names = AppHelpers.tiles(grid(landing)).map { name(it) }
         assertEquals(17, names.size)
         assertTrue(names.containsAll(listOf("BMI", "Sleep", "Pain", "Diet", "Pakriti", "Vikriti", "Stress")))
         assertFalse(names.contains("Occupational Stress"))
-        assertTrue(PartATest.tiles(grid(landing)).all { result(it) == "Take Test" })
+        assertTrue(AppHelpers.tiles(grid(landing)).all { result(it) == "Take Test" })
         // Guests are asked to log in or skip, and get the login button instead of the bottom bar.
         assertTrue(landing.supportFragmentManager.findFragmentByTag("BottomLoginOrSkip") is BottomLoginOrSkip)
         assertEquals(View.VISIBLE, landing.findViewById<View>(R.id.loginButtonContainer).visibility)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Jobs D8-D10: the LQ report dashboard, the detailed report (read aloud, PDF, callback) and the plan popups. */
+/** The LQ report dashboard, the detailed report (read aloud, PDF, callback) and the plan popups. */
 @RunWith(RobolectricTestRunner::class)
 class LqReportTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.server.Store
 import stub.server.StubServer
 
-/** Test set-up for part I: a logged-in user, appointments in the stand-in's store, picked documents. */
+/** Test set-up for the care tests: a logged-in user, appointments in the stand-in's store, picked documents. */
 object Care {
     val store: Store get() = StubServer.get().store
 

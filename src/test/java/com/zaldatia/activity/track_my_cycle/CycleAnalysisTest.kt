@@ -21,9 +21,9 @@ class CycleAnalysisTest {
 
     @Test
     fun analysisShowsTheCycleWorkedOutFromTheStoredPeriod() {
-        val uid = PartJUsers.logIn()
+        val uid = CycleUsers.logIn()
         // Started 30 days ago with a 28-day cycle: the current cycle began 2 days ago.
-        PartJUsers.storePeriod(uid, daysAgo = 30)
+        CycleUsers.storePeriod(uid, daysAgo = 30)
         val screen = AppRunner.launch(MyCycleAnalysisActivity::class.java)
         AppRunner.pump(1500)
         val next = LocalDate.now().plusDays(26)
@@ -42,8 +42,8 @@ class CycleAnalysisTest {
 
     @Test
     fun calendarMarksThisMonthAndMovesOneMonthEachWay() {
-        val uid = PartJUsers.logIn()
-        PartJUsers.storePeriod(uid, daysAgo = 3)
+        val uid = CycleUsers.logIn()
+        CycleUsers.storePeriod(uid, daysAgo = 3)
         val screen = AppRunner.launch(PeriodCalenderActivity::class.java)
         AppRunner.pump(1500)
         val month = DateTimeFormatter.ofPattern("MMMM yyyy")

@@ -34,7 +34,7 @@ class MyJournalActivityTest {
 
     @Test
     fun journalAnswersAreSavedForTodayAndShownAgain() {
-        val uid = PartJUsers.logIn()
+        val uid = CycleUsers.logIn()
         var journal = openFromDailyTracker()
         AppRunner.pump(1000)
         assertEquals("Blood colour", journal.binding.tvQuestion2.text.toString())
@@ -44,7 +44,7 @@ class MyJournalActivityTest {
         journal.binding.tvSubmitBtn.performClick()
         AppRunner.pump(1000)
 
-        val day = (PartJUsers.stored(uid, "journals") as Map<*, *>)["${LocalDate.now()}"]
+        val day = (CycleUsers.stored(uid, "journals") as Map<*, *>)["${LocalDate.now()}"]
         assertEquals(mapOf("1" to "1", "2" to "22", "4" to "43"), day)
         assertTrue(journal.isFinishing)
 
@@ -54,6 +54,6 @@ class MyJournalActivityTest {
         journal.binding.tvSubmitBtn.performClick()
         AppRunner.pump(1000)
         assertEquals(mapOf("1" to "0", "2" to "22", "4" to "43"),
-            (PartJUsers.stored(uid, "journals") as Map<*, *>)["${LocalDate.now()}"])
+            (CycleUsers.stored(uid, "journals") as Map<*, *>)["${LocalDate.now()}"])
     }
 }

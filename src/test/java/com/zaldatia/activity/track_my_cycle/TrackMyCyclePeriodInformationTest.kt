@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.zaldatia.AppRunner
 import com.zaldatia.R
-import com.zaldatia.activity.track_my_cycle.PartJUsers.toast
+import com.zaldatia.activity.track_my_cycle.CycleUsers.toast
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +27,7 @@ class TrackMyCyclePeriodInformationTest {
     @Test
     fun periodIsSavedThenRemindersAreSet() {
         AppRunner.online()
-        val uid = PartJUsers.logIn()
+        val uid = CycleUsers.logIn()
         val screen = AppRunner.launch(TrackMyCyclePeriodInformationActivity::class.java)
         AppRunner.pump(1000)
         val start = LocalDate.now().minusDays(10)
@@ -47,20 +47,20 @@ class TrackMyCyclePeriodInformationTest {
         screen.binding.btnSubmit.performClick()
         AppRunner.pump(3000)
 
-        val period = PartJUsers.stored(uid, "period") as Map<*, *>
+        val period = CycleUsers.stored(uid, "period") as Map<*, *>
         assertEquals("$start", period["last_periods"])
         assertEquals(30, period["period_cycle"])
         assertEquals(5, period["period_length"])
         assertEquals("Medium", period["flow"])
         assertEquals(listOf("1"), period["symptom_ids"])
-        assertEquals(true, PartJUsers.stored(uid, "period_logging"))
+        assertEquals(true, CycleUsers.stored(uid, "period_logging"))
 
         val reminders = ShadowDialog.getLatestDialog() as BottomSheetDialog
         val rows = reminders.findViewById<RecyclerView>(R.id.rvQuestion)!!
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivPlus).performClick()
         reminders.findViewById<View>(R.id.btnSubmit)!!.performClick()
         AppRunner.pump(1000)
-        val saved = PartJUsers.stored(uid, "period_reminders") as List<*>
+        val saved = CycleUsers.stored(uid, "period_reminders") as List<*>
         assertEquals(mapOf("id" to "2", "name" to "next period", "before_day" to 2), saved[0])
         assertEquals(4, saved.size)
         assertTrue(screen.isFinishing)
@@ -69,7 +69,7 @@ class TrackMyCyclePeriodInformationTest {
     @Test
     fun unansweredPagesAndEarlyEndDateAreRefused() {
         AppRunner.online()
-        PartJUsers.logIn()
+        CycleUsers.logIn()
         val screen = AppRunner.launch(TrackMyCyclePeriodInformationActivity::class.java)
         screen.binding.etEndDate.performClick()
         assertEquals(screen.getString(R.string.please_fill_start_date), toast())
@@ -80,7 +80,7 @@ class TrackMyCyclePeriodInformationTest {
 
     @Test
     fun offlineFormSaysThereIsNoInternet() {
-        PartJUsers.logIn()
+        CycleUsers.logIn()
         val screen = AppRunner.launch(TrackMyCyclePeriodInformationActivity::class.java)
         assertEquals(screen.getString(R.string.nointnernet), toast())
 

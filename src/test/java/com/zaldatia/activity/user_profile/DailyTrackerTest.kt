@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 10: log today's daily tracker; job 20: schedule a call from it. */
+/** Log today's daily tracker; schedule a call from it. */
 @RunWith(RobolectricTestRunner::class)
 class DailyTrackerTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import stub.server.Seed
 import stub.server.Store
 
-/** Jobs 1-5: the Home dashboard, its journey tiles, the upcoming consultation, content and the drawer. */
+/** The Home dashboard, its journey tiles, the upcoming consultation, content and the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

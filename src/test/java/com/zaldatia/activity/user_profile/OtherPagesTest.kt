@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.server.Seed
 
-/** Jobs 14-19: screens nothing in the app opens (orders, addresses, prescriptions, histories, static pages). */
+/** Screens nothing in the app opens (orders, addresses, prescriptions, histories, static pages). */
 @RunWith(RobolectricTestRunner::class)
 class OtherPagesTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.server.Store
 import stub.server.StubServer
 
-/** Set-up for part C's tests: a logged-in user in the stand-in's store, toasts, dialogs. */
+/** Set-up for the user profile tests: a logged-in user in the stand-in's store, toasts, dialogs. */
 object Prof {
     val store: Store get() = StubServer.get().store
 

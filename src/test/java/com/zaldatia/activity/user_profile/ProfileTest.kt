@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 6: view and edit my profile (name, city, e-mail with OTP, photo), its checks, and deleting the account. */
+/** View and edit my profile (name, city, e-mail with OTP, photo), its checks, and deleting the account. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.server.Seed
 
-/** Job 11: the cycle overview ("Profile" tab); jobs 12-13: my reports and picking two plan months. */
+/** The cycle overview ("Profile" tab); my reports and picking two plan months. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsAndCycleTest {
 

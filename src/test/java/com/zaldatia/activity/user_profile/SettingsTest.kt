@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 7-9 and 19: app settings (logout, delete, legal pages), feedback, contact forms, about. */
+/** App settings (logout, delete, legal pages), feedback, contact forms, about. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

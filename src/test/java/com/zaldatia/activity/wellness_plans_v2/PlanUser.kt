@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import java.util.Calendar
 
-/** Part H test support: a logged-in user in the backend stand-in, sheets, pickers and toasts. */
+/** Test support for the wellness plan screens: a logged-in user in the backend stand-in, sheets, pickers and toasts. */
 object PlanUser {
 
     fun logIn(name: String = "Asha", email: String = "asha@example.com"): String {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.zaldatia.AppRunner
 import com.zaldatia.R
-import com.zaldatia.activity.track_my_cycle.PartJUsers
+import com.zaldatia.activity.track_my_cycle.CycleUsers
 import com.zaldatia.activity.user_profile.MyProfileActivity
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
@@ -40,7 +40,7 @@ class WorkshopsTest {
 
     @Test
     fun bookingASessionMovesItToMyWorkshops() {
-        val uid = PartJUsers.logIn()
+        val uid = CycleUsers.logIn()
         var listing = AppRunner.launch(WorkshopsListing::class.java)
         AppRunner.pump(2500)
         assertEquals(3, listing.binding.workshopsRV.adapter!!.itemCount)
@@ -51,7 +51,7 @@ class WorkshopsTest {
         assertEquals("NOTBOOKED", details.intent.getStringExtra("WORKSHOP_TYPE"))
         details.findViewById<View>(R.id.bookSlotButton).performClick()
         AppRunner.pump(1500)
-        assertEquals(mapOf("4" to "2030-01-15"), PartJUsers.stored(uid, "workshops"))
+        assertEquals(mapOf("4" to "2030-01-15"), CycleUsers.stored(uid, "workshops"))
         assertEquals("Nutrition for hormonal balance", popupText(details, R.id.workshopname_subheading))
 
         details.findViewById<View>(R.id.bookSlotButton).performClick()
@@ -66,7 +66,7 @@ class WorkshopsTest {
 
     @Test
     fun aBookedSessionThatHasStartedIsLiveAndCanBeJoined() {
-        val uid = PartJUsers.logIn()
+        val uid = CycleUsers.logIn()
         val start = LocalDateTime.now().minusMinutes(10)
         val workshops = Seed.`object`("cycle_content").getAsJsonArray("workshops")
         workshops.add(JsonObject().apply {
@@ -95,7 +95,7 @@ class WorkshopsTest {
 
     @Test
     fun aUserWithNoNameOrEmailIsSentToHerProfileFirst() {
-        PartJUsers.logIn(name = "", email = "")
+        CycleUsers.logIn(name = "", email = "")
         val listing = AppRunner.launch(WorkshopsListing::class.java)
         AppRunner.pump(2500)
         val details = open(listing.binding.workshopsRV, 0)

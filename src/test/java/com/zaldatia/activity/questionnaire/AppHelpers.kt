@@ -10,8 +10,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
-/** Part A's test helpers: a logged-in user, waiting on the app, and the landing's tiles. */
-object PartATest {
+/** Test helpers: a logged-in user, waiting on the app, and the landing's tiles. */
+object AppHelpers {
 
     /** A user in the backend stand-in, logged in on the device the way Login leaves it. */
     fun logIn(data: Map<String, Any> = emptyMap(), prefs: Map<String, String> = emptyMap()): String {

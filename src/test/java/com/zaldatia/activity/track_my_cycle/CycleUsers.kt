@@ -8,8 +8,8 @@ import java.time.LocalDate
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
-/** Signs a new user in on the device as Login does, and reads what part J's screens show. */
-internal object PartJUsers {
+/** Signs a new user in on the device as Login does, and reads what the cycle, content library and workshop screens show. */
+internal object CycleUsers {
 
     fun logIn(name: String = "Asha", email: String = "asha@mail.example"): String {
         val user = StubServer.get().store.createUser()

@@ -24,14 +24,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stub.server.PartG
+import stub.server.FitnessDietRoutes
 import stub.server.StubServer
 import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class FitnessPlanTest {
 
-    /** Job 4: a test needs an answer; saved answers come back on the test list as scores. */
+    /** A test needs an answer; saved answers come back on the test list as scores. */
     @Test
     fun fitnessTestsSaveAndScore() {
         val u = Fit.logIn()
@@ -48,7 +48,7 @@ class FitnessPlanTest {
         // The backend fails the next save only: the wait dialog goes and the user is told; a second tap saves.
         val failures = AtomicInteger(1)
         StubServer.get().route("POST", "api.app.example", "index.php/v2_add_fitness_assessment") { r ->
-            if (failures.getAndDecrement() > 0) StubServer.Reply.json(500, StubServer.body(0, "server error")) else PartG.addAssessment(Fit.store, r)
+            if (failures.getAndDecrement() > 0) StubServer.Reply.json(500, StubServer.body(0, "server error")) else FitnessDietRoutes.addAssessment(Fit.store, r)
         }
         upper.findViewById<View>(R.id.start).performClick()
         AppRunner.pump(1000)
@@ -65,7 +65,7 @@ class FitnessPlanTest {
         assertEquals(View.VISIBLE, list.findViewById<View>(R.id.coreStrengthButtonText).visibility)
     }
 
-    /** Job 4: the plank timer's time is kept as a time and scored in seconds. */
+    /** The plank timer's time is kept as a time and scored in seconds. */
     @Test
     fun corePlankTimeIsKeptAsATime() {
         val u = Fit.logIn()
@@ -84,7 +84,7 @@ class FitnessPlanTest {
         assertEquals(74.0, ViewModelProvider(list)[FitnessViewmodel::class.java].getFitnessResult.value!!.data!!.core, 0.0)
     }
 
-    /** Job 5: all four choices are needed; the goal is stored and the loading page follows. */
+    /** All four choices are needed; the goal is stored and the loading page follows. */
     @Test
     fun personalisePlan() {
         val u = Fit.logIn()

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.server.Seed
 
-/** Jobs 14-19: screens nothing in the app opens (orders, addresses, prescriptions, histories, static pages). */
+/** Screens nothing in the app opens (orders, addresses, prescriptions, histories, static pages). */
 @RunWith(RobolectricTestRunner::class)
 class OtherPagesTest {
 
@@ -144,7 +144,7 @@ class OtherPagesTest {
 
         val doctors = AppRunner.launch(AskZaldatiaHistoryActivity3::class.java)
         AppRunner.pump(600)
-        val ayurveda = Seed.`object`("partI").getAsJsonArray("doctors").count { it.asJsonObject["category_id"].asString == "4" }
+        val ayurveda = Seed.`object`("care").getAsJsonArray("doctors").count { it.asJsonObject["category_id"].asString == "4" }
         assertEquals(ayurveda, doctors.findViewById<RecyclerView>(R.id.rev_doctor).adapter!!.itemCount)
         assertTrue(AppRunner.launch(AskZaldatiaHistoryActivity::class.java).findViewById<RecyclerView>(R.id.rvAskZaldatiaHistory).adapter!!.itemCount > 0)
     }

@@ -920,78 +920,75 @@ class DailyTrackerActivity : AppCompatActivity() {
             // an odd tap count means selected. Click listeners run on the main thread, so this
             // read and the write below cannot interleave with another tap.
             if (!skinHairSymptom1) {
-                // The layout is cast to ViewGroup on every tap. If a row's layout stops being a
-                // ViewGroup, the cast throws ClassCastException when the row is clicked, not when
-                // the listener is attached.
-                symptomsBackgroundTure(binding.skinHairSymptom1Layout as ViewGroup, binding.skinHairSymptom1)
+                symptomsBackgroundTure(binding.skinHairSymptom1Layout, binding.skinHairSymptom1)
                 // The flag is set only after the style call returns. If that call throws, the flag
                 // keeps its old value, and the next tap tries the same direction again.
                 skinHairSymptom1 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom1Layout as ViewGroup, binding.skinHairSymptom1)
+                symptomsBackgroundFalse(binding.skinHairSymptom1Layout, binding.skinHairSymptom1)
                 skinHairSymptom1 = false
             }
         }
         binding.skinHairSymptom2Layout.setOnClickListener {
             if (!skinHairSymptom2) {
-                symptomsBackgroundTure(binding.skinHairSymptom2Layout as ViewGroup, binding.skinHairSymptom2)
+                symptomsBackgroundTure(binding.skinHairSymptom2Layout, binding.skinHairSymptom2)
                 skinHairSymptom2 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom2Layout as ViewGroup, binding.skinHairSymptom2)
+                symptomsBackgroundFalse(binding.skinHairSymptom2Layout, binding.skinHairSymptom2)
                 skinHairSymptom2 = false
             }
         }
         binding.skinHairSymptom3Layout.setOnClickListener {
             if (!skinHairSymptom3) {
-                symptomsBackgroundTure(binding.skinHairSymptom3Layout as ViewGroup, binding.skinHairSymptom3)
+                symptomsBackgroundTure(binding.skinHairSymptom3Layout, binding.skinHairSymptom3)
                 skinHairSymptom3 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom3Layout as ViewGroup, binding.skinHairSymptom3)
+                symptomsBackgroundFalse(binding.skinHairSymptom3Layout, binding.skinHairSymptom3)
                 skinHairSymptom3 = false
             }
         }
         binding.skinHairSymptom4Layout.setOnClickListener {
             if (!skinHairSymptom4) {
-                symptomsBackgroundTure(binding.skinHairSymptom4Layout as ViewGroup, binding.skinHairSymptom4)
+                symptomsBackgroundTure(binding.skinHairSymptom4Layout, binding.skinHairSymptom4)
                 skinHairSymptom4 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom4Layout as ViewGroup, binding.skinHairSymptom4)
+                symptomsBackgroundFalse(binding.skinHairSymptom4Layout, binding.skinHairSymptom4)
                 skinHairSymptom4 = false
             }
         }
         binding.skinHairSymptom5Layout.setOnClickListener {
             if (!skinHairSymptom5) {
-                symptomsBackgroundTure(binding.skinHairSymptom5Layout as ViewGroup, binding.skinHairSymptom5)
+                symptomsBackgroundTure(binding.skinHairSymptom5Layout, binding.skinHairSymptom5)
                 skinHairSymptom5 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom5Layout as ViewGroup, binding.skinHairSymptom5)
+                symptomsBackgroundFalse(binding.skinHairSymptom5Layout, binding.skinHairSymptom5)
                 skinHairSymptom5 = false
             }
         }
         binding.skinHairSymptom6Layout.setOnClickListener {
             if (!skinHairSymptom6) {
-                symptomsBackgroundTure(binding.skinHairSymptom6Layout as ViewGroup, binding.skinHairSymptom6)
+                symptomsBackgroundTure(binding.skinHairSymptom6Layout, binding.skinHairSymptom6)
                 skinHairSymptom6 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom6Layout as ViewGroup, binding.skinHairSymptom6)
+                symptomsBackgroundFalse(binding.skinHairSymptom6Layout, binding.skinHairSymptom6)
                 skinHairSymptom6 = false
             }
         }
         binding.skinHairSymptom7Layout.setOnClickListener {
             if (!skinHairSymptom7) {
-                symptomsBackgroundTure(binding.skinHairSymptom7Layout as ViewGroup, binding.skinHairSymptom7)
+                symptomsBackgroundTure(binding.skinHairSymptom7Layout, binding.skinHairSymptom7)
                 skinHairSymptom7 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom7Layout as ViewGroup, binding.skinHairSymptom7)
+                symptomsBackgroundFalse(binding.skinHairSymptom7Layout, binding.skinHairSymptom7)
                 skinHairSymptom7 = false
             }
         }
         binding.skinHairSymptom8Layout.setOnClickListener {
             if (!skinHairSymptom8) {
-                symptomsBackgroundTure(binding.skinHairSymptom8Layout as ViewGroup, binding.skinHairSymptom8)
+                symptomsBackgroundTure(binding.skinHairSymptom8Layout, binding.skinHairSymptom8)
                 skinHairSymptom8 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom8Layout as ViewGroup, binding.skinHairSymptom8)
+                symptomsBackgroundFalse(binding.skinHairSymptom8Layout, binding.skinHairSymptom8)
                 skinHairSymptom8 = false
             }
         }
@@ -1000,91 +997,91 @@ class DailyTrackerActivity : AppCompatActivity() {
         // moodEnergy.... Keep the numbers matched when adding or moving a row.
         binding.energyModeSymptom1Layout.setOnClickListener {
             if (!moodEnergySymptom1) {
-                symptomsBackgroundTure(binding.energyModeSymptom1Layout as ViewGroup, binding.energyModeSymptom1)
+                symptomsBackgroundTure(binding.energyModeSymptom1Layout, binding.energyModeSymptom1)
                 moodEnergySymptom1 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom1Layout as ViewGroup, binding.energyModeSymptom1)
+                symptomsBackgroundFalse(binding.energyModeSymptom1Layout, binding.energyModeSymptom1)
                 moodEnergySymptom1 = false
             }
         }
         binding.energyModeSymptom2Layout.setOnClickListener {
             if (!moodEnergySymptom2) {
-                symptomsBackgroundTure(binding.energyModeSymptom2Layout as ViewGroup, binding.energyModeSymptom2)
+                symptomsBackgroundTure(binding.energyModeSymptom2Layout, binding.energyModeSymptom2)
                 moodEnergySymptom2 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom2Layout as ViewGroup, binding.energyModeSymptom2)
+                symptomsBackgroundFalse(binding.energyModeSymptom2Layout, binding.energyModeSymptom2)
                 moodEnergySymptom2 = false
             }
         }
         binding.energyModeSymptom3Layout.setOnClickListener {
             if (!moodEnergySymptom3) {
-                symptomsBackgroundTure(binding.energyModeSymptom3Layout as ViewGroup, binding.energyModeSymptom3)
+                symptomsBackgroundTure(binding.energyModeSymptom3Layout, binding.energyModeSymptom3)
                 moodEnergySymptom3 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom3Layout as ViewGroup, binding.energyModeSymptom3)
+                symptomsBackgroundFalse(binding.energyModeSymptom3Layout, binding.energyModeSymptom3)
                 moodEnergySymptom3 = false
             }
         }
         binding.energyModeSymptom4Layout.setOnClickListener {
             if (!moodEnergySymptom4) {
-                symptomsBackgroundTure(binding.energyModeSymptom4Layout as ViewGroup, binding.energyModeSymptom4)
+                symptomsBackgroundTure(binding.energyModeSymptom4Layout, binding.energyModeSymptom4)
                 moodEnergySymptom4 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom4Layout as ViewGroup, binding.energyModeSymptom4)
+                symptomsBackgroundFalse(binding.energyModeSymptom4Layout, binding.energyModeSymptom4)
                 moodEnergySymptom4 = false
             }
         }
         binding.energyModeSymptom5Layout.setOnClickListener {
             if (!moodEnergySymptom5) {
-                symptomsBackgroundTure(binding.energyModeSymptom5Layout as ViewGroup, binding.energyModeSymptom5)
+                symptomsBackgroundTure(binding.energyModeSymptom5Layout, binding.energyModeSymptom5)
                 moodEnergySymptom5 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom5Layout as ViewGroup, binding.energyModeSymptom5)
+                symptomsBackgroundFalse(binding.energyModeSymptom5Layout, binding.energyModeSymptom5)
                 moodEnergySymptom5 = false
             }
         }
         binding.energyModeSymptom6Layout.setOnClickListener {
             if (!moodEnergySymptom6) {
-                symptomsBackgroundTure(binding.energyModeSymptom6Layout as ViewGroup, binding.energyModeSymptom6)
+                symptomsBackgroundTure(binding.energyModeSymptom6Layout, binding.energyModeSymptom6)
                 moodEnergySymptom6 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom6Layout as ViewGroup, binding.energyModeSymptom6)
+                symptomsBackgroundFalse(binding.energyModeSymptom6Layout, binding.energyModeSymptom6)
                 moodEnergySymptom6 = false
             }
         }
         binding.energyModeSymptom7Layout.setOnClickListener {
             if (!moodEnergySymptom7) {
-                symptomsBackgroundTure(binding.energyModeSymptom7Layout as ViewGroup, binding.energyModeSymptom7)
+                symptomsBackgroundTure(binding.energyModeSymptom7Layout, binding.energyModeSymptom7)
                 moodEnergySymptom7 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom7Layout as ViewGroup, binding.energyModeSymptom7)
+                symptomsBackgroundFalse(binding.energyModeSymptom7Layout, binding.energyModeSymptom7)
                 moodEnergySymptom7 = false
             }
         }
         binding.energyModeSymptom7Layout.setOnClickListener {
             if (!moodEnergySymptom7) {
-                symptomsBackgroundTure(binding.energyModeSymptom7Layout as ViewGroup, binding.energyModeSymptom7)
+                symptomsBackgroundTure(binding.energyModeSymptom7Layout, binding.energyModeSymptom7)
                 moodEnergySymptom7 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom7Layout as ViewGroup, binding.energyModeSymptom7)
+                symptomsBackgroundFalse(binding.energyModeSymptom7Layout, binding.energyModeSymptom7)
                 moodEnergySymptom7 = false
             }
         }
         binding.energyModeSymptom8Layout.setOnClickListener {
             if (!moodEnergySymptom8) {
-                symptomsBackgroundTure(binding.energyModeSymptom8Layout as ViewGroup, binding.energyModeSymptom8)
+                symptomsBackgroundTure(binding.energyModeSymptom8Layout, binding.energyModeSymptom8)
                 moodEnergySymptom8 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom8Layout as ViewGroup, binding.energyModeSymptom8)
+                symptomsBackgroundFalse(binding.energyModeSymptom8Layout, binding.energyModeSymptom8)
                 moodEnergySymptom8 = false
             }
         }
         binding.energyModeSymptom9Layout.setOnClickListener {
             if (!moodEnergySymptom9) {
-                symptomsBackgroundTure(binding.energyModeSymptom9Layout as ViewGroup, binding.energyModeSymptom9)
+                symptomsBackgroundTure(binding.energyModeSymptom9Layout, binding.energyModeSymptom9)
                 moodEnergySymptom9 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom9Layout as ViewGroup, binding.energyModeSymptom9)
+                symptomsBackgroundFalse(binding.energyModeSymptom9Layout, binding.energyModeSymptom9)
                 moodEnergySymptom9 = false
             }
         }
@@ -1093,73 +1090,73 @@ class DailyTrackerActivity : AppCompatActivity() {
         // in the binding, and a block here that styles the row first and sets the flag second.
         binding.gutSymptom1Layout.setOnClickListener {
             if (!gutSymptom1) {
-                symptomsBackgroundTure(binding.gutSymptom1Layout as ViewGroup, binding.gutSymptom1)
+                symptomsBackgroundTure(binding.gutSymptom1Layout, binding.gutSymptom1)
                 gutSymptom1 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom1Layout as ViewGroup, binding.gutSymptom1)
+                symptomsBackgroundFalse(binding.gutSymptom1Layout, binding.gutSymptom1)
                 gutSymptom1 = false
             }
         }
         binding.gutSymptom2Layout.setOnClickListener {
             if (!gutSymptom2) {
-                symptomsBackgroundTure(binding.gutSymptom2Layout as ViewGroup, binding.gutSymptom2)
+                symptomsBackgroundTure(binding.gutSymptom2Layout, binding.gutSymptom2)
                 gutSymptom2 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom2Layout as ViewGroup, binding.gutSymptom2)
+                symptomsBackgroundFalse(binding.gutSymptom2Layout, binding.gutSymptom2)
                 gutSymptom2 = false
             }
         }
         binding.gutSymptom3Layout.setOnClickListener {
             if (!gutSymptom3) {
-                symptomsBackgroundTure(binding.gutSymptom3Layout as ViewGroup, binding.gutSymptom3)
+                symptomsBackgroundTure(binding.gutSymptom3Layout, binding.gutSymptom3)
                 gutSymptom3 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom3Layout as ViewGroup, binding.gutSymptom3)
+                symptomsBackgroundFalse(binding.gutSymptom3Layout, binding.gutSymptom3)
                 gutSymptom3 = false
             }
         }
         binding.gutSymptom4Layout.setOnClickListener {
             if (!gutSymptom4) {
-                symptomsBackgroundTure(binding.gutSymptom4Layout as ViewGroup, binding.gutSymptom4)
+                symptomsBackgroundTure(binding.gutSymptom4Layout, binding.gutSymptom4)
                 gutSymptom4 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom4Layout as ViewGroup, binding.gutSymptom4)
+                symptomsBackgroundFalse(binding.gutSymptom4Layout, binding.gutSymptom4)
                 gutSymptom4 = false
             }
         }
         binding.gutSymptom5Layout.setOnClickListener {
             if (!gutSymptom5) {
-                symptomsBackgroundTure(binding.gutSymptom5Layout as ViewGroup, binding.gutSymptom5)
+                symptomsBackgroundTure(binding.gutSymptom5Layout, binding.gutSymptom5)
                 gutSymptom5 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom5Layout as ViewGroup, binding.gutSymptom5)
+                symptomsBackgroundFalse(binding.gutSymptom5Layout, binding.gutSymptom5)
                 gutSymptom5 = false
             }
         }
         binding.gutSymptom6Layout.setOnClickListener {
             if (!gutSymptom6) {
-                symptomsBackgroundTure(binding.gutSymptom6Layout as ViewGroup, binding.gutSymptom6)
+                symptomsBackgroundTure(binding.gutSymptom6Layout, binding.gutSymptom6)
                 gutSymptom6 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom6Layout as ViewGroup, binding.gutSymptom6)
+                symptomsBackgroundFalse(binding.gutSymptom6Layout, binding.gutSymptom6)
                 gutSymptom6 = false
             }
         }
         binding.gutSymptom7Layout.setOnClickListener {
             if (!gutSymptom7) {
-                symptomsBackgroundTure(binding.gutSymptom7Layout as ViewGroup, binding.gutSymptom7)
+                symptomsBackgroundTure(binding.gutSymptom7Layout, binding.gutSymptom7)
                 gutSymptom7 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom7Layout as ViewGroup, binding.gutSymptom7)
+                symptomsBackgroundFalse(binding.gutSymptom7Layout, binding.gutSymptom7)
                 gutSymptom7 = false
             }
         }
         binding.gutSymptom8Layout.setOnClickListener {
             if (!gutSymptom8) {
-                symptomsBackgroundTure(binding.gutSymptom8Layout as ViewGroup, binding.gutSymptom8)
+                symptomsBackgroundTure(binding.gutSymptom8Layout, binding.gutSymptom8)
                 gutSymptom8 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom8Layout as ViewGroup, binding.gutSymptom8)
+                symptomsBackgroundFalse(binding.gutSymptom8Layout, binding.gutSymptom8)
                 gutSymptom8 = false
             }
         }

@@ -13,7 +13,6 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
-import android.os.Parcelable
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -372,11 +371,9 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                 binding.addReportBtn.setOnClickListener {
                     val intent = Intent(this, AppointmentBookingActivity::class.java)
                     intent.putExtra("addReportIntent", "addReport")
-                    // The appointment object must implement Parcelable, or this cast throws
-                    // ClassCastException.
                     intent.putExtra(
                         "reportDetails",
-                        getAppointmentResponse.data.upcoming[0] as Parcelable
+                        getAppointmentResponse.data.upcoming[0]
                     )
                     startActivity(intent)
                 }

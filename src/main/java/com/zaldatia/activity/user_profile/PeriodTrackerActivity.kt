@@ -12,7 +12,6 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.view.animation.DecelerateInterpolator
-import android.widget.ImageView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -165,7 +164,7 @@ class PeriodTrackerActivity : AppCompatActivity() {
                 .circleCrop()
                 .placeholder(ContextCompat.getDrawable(this, R.drawable.ic_user_pic_dummy))
                 .error(ContextCompat.getDrawable(this, R.drawable.ic_user_pic_dummy))
-                .into(binding.userImage as ImageView)
+                .into(binding.userImage)
 
             sharedPreferences.edit()
                 .putString("user_profile_img", it.basicDetails.image)

@@ -36,7 +36,6 @@ import com.zaldatia.helperclass.LineOverlayScrollListenerV2
 import com.zaldatia.retrofit.Response.SignupNewRes.WelnessTestResult
 import com.zaldatia.utils.CommonMethods
 
-import java.io.Serializable
 import java.util.Calendar
 
 import org.json.JSONArray
@@ -215,7 +214,7 @@ class HeightAndWeightScreen : KnowYourWellnessQuestionsActivity() {
                         Validation.updateUserDetails(activity, journeyId = response.journeyId)
 
                         val intent = Intent(activity, BMIResultNew::class.java)
-                        intent.putExtra("bmiResult", response as Serializable)
+                        intent.putExtra("bmiResult", response)
                         intent.putExtra("categoryId", categoryId)
                         startActivity(intent)
                         finish()

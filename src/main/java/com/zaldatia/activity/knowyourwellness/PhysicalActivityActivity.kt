@@ -25,7 +25,6 @@ import com.zaldatia.utils.Constants
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.StatusBarUtil
-import java.io.Serializable
 
 /**
  * Questionnaire screen for the physical activity category: fetches the questions, shows only the
@@ -132,7 +131,7 @@ class PhysicalActivityActivity : KnowYourWellnessQuestionsActivity(), QuestionAp
             request = SubmitAnswerRequest(
                 userId,
                 categoryId,
-                answerList as JSONArray,
+                answerList,
                 categoryType
             ), object : SubmitAnswerListener {
                 override fun onResult(response: WelnessTestResult) {
@@ -159,7 +158,7 @@ class PhysicalActivityActivity : KnowYourWellnessQuestionsActivity(), QuestionAp
     private fun navigateToBMIResult(response: WelnessTestResult) {
         startActivity(
             Intent(this@PhysicalActivityActivity, BMIResultNew::class.java).apply {
-                putExtra("bmiResult", response as Serializable)
+                putExtra("bmiResult", response)
                 putExtra("categoryId", categoryId)
             }
         )

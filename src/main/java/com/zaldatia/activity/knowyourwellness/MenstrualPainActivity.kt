@@ -238,8 +238,8 @@ class MenstrualPainActivity : KnowYourWellnessQuestionsActivity(), QuestionApiRe
 
             // The data must hold at least four questions. Screen 0 gets question 0 and screen 1
             // gets questions 1 to 3. Anything past index 3 is never shown or submitted.
-            processedQuestioner[0] = result.data.subList(0, 1)
-            processedQuestioner[1] = result.data.subList(1, 4)
+            processedQuestioner[PAGE_START] = result.data.subList(0, 1)
+            processedQuestioner[PAGE_SUBMIT] = result.data.subList(1, 4)
             val list = processedQuestioner[pageStart]
             list?.let { setUpAdaptor(it) }
         }

@@ -86,8 +86,7 @@ class PdfDownloader(private val context: Context) {
                 // Copies in 4096-byte chunks until read returns -1 at end of stream.
                 val fileReader = ByteArray(4096)
                 // A missing body fails here and ends up as a null result
-                val inputStreamObject: InputStream = body!!.byteStream()
-                inputStream = inputStreamObject
+                inputStream = body!!.byteStream()
                 outputStream = FileOutputStream(file)
 
                 while (true) {

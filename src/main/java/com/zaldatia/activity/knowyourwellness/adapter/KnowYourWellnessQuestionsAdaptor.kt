@@ -31,9 +31,7 @@ class KnowYourWellnessQuestionsAdaptor(
      * throws.
      */
     override fun getItemViewType(position: Int): Int {
-        val questionUiType = questionsArray[position].questionUiType
-
-        return questionUiType
+        return questionsArray[position].questionUiType
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -185,8 +185,7 @@ class DailyTrackerScheduleCallBottomPopup(val comingFrom:String, val navigateToH
                     // 10..18 allows 10:00 through 18:59, so 18:45 is accepted and 19:00 is
                     // rejected; 18:30 shows as "06:30 PM".
                     val sdf = SimpleDateFormat("hh:mm a", Locale.getDefault())
-                    val selectedTime = sdf.format(Validation.calendar.time)
-                    selectedTimeFinal = selectedTime
+                    selectedTimeFinal = sdf.format(Validation.calendar.time)
                     scheduleCallTime.text = selectedTimeFinal
                     scheduleCallTime.setTextColor(
                         Color.parseColor("#30141D")

@@ -463,8 +463,6 @@ class ReportDetailActivity : AppCompatActivity(),
         // Access axis references
         val xAxis = binding.barChart.xAxis
         val yAxisLeft = binding.barChart.axisLeft
-        // This is the same XAxis instance as xAxis, so the calls below act on that one axis again.
-        val xAxisIndia = binding.barChart.xAxis
 
         // Set custom labels for the x-axis
         xAxis.position = XAxis.XAxisPosition.BOTTOM
@@ -509,9 +507,9 @@ class ReportDetailActivity : AppCompatActivity(),
         }
 
         // Set positions of axis lines
-        xAxisIndia.setPosition(XAxis.XAxisPosition.BOTTOM)
-        xAxisIndia.setDrawGridLines(false)
-        xAxisIndia.enableGridDashedLine(20f, 40f, 0.0f)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setDrawGridLines(false)
+        xAxis.enableGridDashedLine(20f, 40f, 0.0f)
 
         // Refresh the chart
         binding.barChart.invalidate()

@@ -655,10 +655,10 @@ class DailyTrackerActivity : AppCompatActivity() {
 
     private fun onClickListener() {
         // Week navigation stops one week ahead of and one week behind today
-        val previousDate = LocalDate.now().plusWeeks(1)
-        // previousDate is one week after today and nextDate one week before. Both are taken once,
+        val latestDate = LocalDate.now().plusWeeks(1)
+        // latestDate is one week after today and earliestDate one week before. Both are taken once,
         // when the listeners are set, so a session that crosses midnight keeps the old bounds.
-        val nextDate = LocalDate.now().minusWeeks(1)
+        val earliestDate = LocalDate.now().minusWeeks(1)
 
         // Each tab marks itself selected and the other seven unselected. A new tab must be added
         // to every listener here.
@@ -839,14 +839,14 @@ class DailyTrackerActivity : AppCompatActivity() {
         binding.weekPrevious.setOnClickListener {
             // Back is blocked only when currentDate exactly equals today minus one week. A null
             // currentDate never matches, so navigation still runs.
-            if(currentDate==nextDate)
+            if(currentDate==earliestDate)
                 return@setOnClickListener
             previousMonthAction()
         }
         binding.weekNext.setOnClickListener {
             // Forward is blocked only on an exact match with today plus one week, so each step
             // must land on that date for the limit to hold.
-            if(currentDate==previousDate)
+            if(currentDate==latestDate)
                 return@setOnClickListener
             nextMonthAction()
         }
@@ -1415,13 +1415,13 @@ class DailyTrackerActivity : AppCompatActivity() {
             // period answer.
             Toast.makeText(this,"Please select your period", Toast.LENGTH_SHORT).show()
         }else{
-            val radioManAge: Int = binding.radioGroup.checkedRadioButtonId
+            val checkedPeriodId: Int = binding.radioGroup.checkedRadioButtonId
             // The checked id is looked up from the root view, and its label text is turned into
             // the answer.
-            val ageRadioButton = binding.root.findViewById(radioManAge) as TextView
+            val periodRadioButton = binding.root.findViewById(checkedPeriodId) as TextView
             val objPeriod = JSONObject()
             objPeriod.put("question_id", dailyTrackerData?.data?.getOrNull(9)?.questionId)
-            objPeriod.put("answer", getTrueFalseValue(ageRadioButton.text.toString()))
+            objPeriod.put("answer", getTrueFalseValue(periodRadioButton.text.toString()))
             array.put(objPeriod)
         }
 
@@ -1475,26 +1475,26 @@ class DailyTrackerActivity : AppCompatActivity() {
     }
 
     private fun openRightBodyMeasurementDialog(image : String?, description: String?, targetView: View){
-        val dialogBinding = LayoutInflater.from(this).inflate(com.zaldatia.R.layout.dialog_body_measurement_right, null)
+        val dialogView = LayoutInflater.from(this).inflate(com.zaldatia.R.layout.dialog_body_measurement_right, null)
         val widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         val heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         // Measuring with UNSPECIFIED specs fills measuredHeight before the popup exists. Without
         // it the height is 0 and the popup would overlap the target instead of sitting above it.
-        dialogBinding.measure(widthSpec, heightSpec)
+        dialogView.measure(widthSpec, heightSpec)
 
         val width = ViewGroup.LayoutParams.MATCH_PARENT
-        val height = dialogBinding.measuredHeight
+        val height = dialogView.measuredHeight
 
         // Focusable, so the popup takes touch focus and closes on an outside tap.
         val myDialog = PopupWindow(
-            dialogBinding,
+            dialogView,
             width,
             height,
             true
         )
-        val measurementTypeName = dialogBinding.findViewById<TextView>(com.zaldatia.R.id.measurementTypeName)
+        val measurementTypeName = dialogView.findViewById<TextView>(com.zaldatia.R.id.measurementTypeName)
         measurementTypeName.text = description
-        val measurementTypeImage = dialogBinding.findViewById<ImageView>(com.zaldatia.R.id.measurementTypeImage)
+        val measurementTypeImage = dialogView.findViewById<ImageView>(com.zaldatia.R.id.measurementTypeImage)
         Glide.with(this).load(image).into(measurementTypeImage)
         myDialog.elevation = 10f
 
@@ -1509,23 +1509,23 @@ class DailyTrackerActivity : AppCompatActivity() {
      * Same sizing and placement as the right variant; only the inflated layout differs.
      */
     private fun openCenterBodyMeasurementDialog(image : String?, description: String?, targetView: View){
-        val dialogBinding = LayoutInflater.from(this).inflate(com.zaldatia.R.layout.dialog_body_measurement_center, null)
+        val dialogView = LayoutInflater.from(this).inflate(com.zaldatia.R.layout.dialog_body_measurement_center, null)
         val widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         val heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-        dialogBinding.measure(widthSpec, heightSpec)
+        dialogView.measure(widthSpec, heightSpec)
 
         val width = ViewGroup.LayoutParams.MATCH_PARENT
-        val height = dialogBinding.measuredHeight
+        val height = dialogView.measuredHeight
 
         val myDialog = PopupWindow(
-            dialogBinding,
+            dialogView,
             width,
             height,
             true
         )
-        val measurementTypeName = dialogBinding.findViewById<TextView>(com.zaldatia.R.id.measurementTypeName)
+        val measurementTypeName = dialogView.findViewById<TextView>(com.zaldatia.R.id.measurementTypeName)
         measurementTypeName.text = description
-        val measurementTypeImage = dialogBinding.findViewById<ImageView>(com.zaldatia.R.id.measurementTypeImage)
+        val measurementTypeImage = dialogView.findViewById<ImageView>(com.zaldatia.R.id.measurementTypeImage)
         Glide.with(this).load(image).into(measurementTypeImage)
         myDialog.elevation = 10f
 
@@ -1538,23 +1538,23 @@ class DailyTrackerActivity : AppCompatActivity() {
      * Same sizing and placement as the right variant; only the inflated layout differs.
      */
     private fun openLeftBodyMeasurementDialog(image : String?, description: String?, targetView: View){
-        val dialogBinding = LayoutInflater.from(this).inflate(com.zaldatia.R.layout.dialog_body_measurement_left, null)
+        val dialogView = LayoutInflater.from(this).inflate(com.zaldatia.R.layout.dialog_body_measurement_left, null)
         val widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         val heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-        dialogBinding.measure(widthSpec, heightSpec)
+        dialogView.measure(widthSpec, heightSpec)
 
         val width = ViewGroup.LayoutParams.MATCH_PARENT
-        val height = dialogBinding.measuredHeight
+        val height = dialogView.measuredHeight
 
         val myDialog = PopupWindow(
-            dialogBinding,
+            dialogView,
             width,
             height,
             true
         )
-        val measurementTypeName = dialogBinding.findViewById<TextView>(com.zaldatia.R.id.measurementTypeName)
+        val measurementTypeName = dialogView.findViewById<TextView>(com.zaldatia.R.id.measurementTypeName)
         measurementTypeName.text = description
-        val measurementTypeImage = dialogBinding.findViewById<ImageView>(com.zaldatia.R.id.measurementTypeImage)
+        val measurementTypeImage = dialogView.findViewById<ImageView>(com.zaldatia.R.id.measurementTypeImage)
         Glide.with(this).load(image).into(measurementTypeImage)
         myDialog.elevation = 10f
 
@@ -1564,9 +1564,9 @@ class DailyTrackerActivity : AppCompatActivity() {
     }
 
     private fun openDeletePermissionDialog(){
-        val view = Dialog(this)
+        val dialog = Dialog(this)
         val dialogBinding = DialogDeleteJournalWarningBinding.inflate(layoutInflater)
-        view.setContentView(dialogBinding.root)
+        dialog.setContentView(dialogBinding.root)
         val displayMetrics = Resources.getSystem().displayMetrics
         val width = displayMetrics.widthPixels
         val height = displayMetrics.heightPixels
@@ -1577,17 +1577,17 @@ class DailyTrackerActivity : AppCompatActivity() {
         val dialogWidth = screenWidth * (90f / 100)
         // The transparent window background lets the layout's own shape show, instead of the
         // default dialog frame.
-        view.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        view.window?.setLayout(dialogWidth.toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
-        view.show()
+        dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog.window?.setLayout(dialogWidth.toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
+        dialog.show()
         dialogBinding.yesButton.setOnClickListener {
-            sendData(deleteConfirmAction(view, this))
+            sendData(deleteConfirmAction(dialog, this))
         }
         dialogBinding.cancelBtn.setOnClickListener {
             // Cancelling unchecks tvOption2 and hides the progress bar before closing.
             binding.tvOption2.isChecked = false
             progressBar.hideProgressBar()
-            view.dismiss()
+            dialog.dismiss()
         }
     }
 

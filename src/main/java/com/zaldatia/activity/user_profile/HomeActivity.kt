@@ -854,33 +854,32 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                 ) {
                     if (response.isSuccessful) {
                         if (response.body()?.data != null) {
-                            val addressData = response.body()!!.data
-                            val pjcValue = addressData?.postJourneyCompleted
+                            val planData = response.body()!!.data
 
                             // This is true only when postJourneyCompleted is exactly 0. A null
                             // value makes it false, so saveMWQComplete receives true in that case.
-                            val allAssessmentsCompletedBefore = pjcValue == 0
+                            val postJourneyPending = planData?.postJourneyCompleted == 0
 
-                            TokenManager.saveMWQComplete(!allAssessmentsCompletedBefore)
-                            TokenManager.saveFreeConsultationBooked(addressData?.freeAppointment)
-                            if (addressData != null) {
-                                TokenManager.saveFitnessDate(addressData.fitnessFutureDate)
+                            TokenManager.saveMWQComplete(!postJourneyPending)
+                            TokenManager.saveFreeConsultationBooked(planData?.freeAppointment)
+                            if (planData != null) {
+                                TokenManager.saveFitnessDate(planData.fitnessFutureDate)
                             }
                             // toString() on a null planId gives "null". It is reset to "0" further
                             // down, before setUserInfo reads it.
-                            planIdLocal = addressData?.planId.toString()
-                            planStartDate = addressData?.startDate.toString()
-                            planEndDate = addressData?.endDate.toString()
-                            periodLoggingComplete = addressData?.periodLogging == true
-                            fitnessComplete = addressData?.fitnessTest == true
-                            medicalHistoryFill = addressData?.medicalHistory
-                            obstetricHistoryFill = addressData?.obstetricHistory
-                            ayurvedaComplete = addressData?.adConsultation == true
-                            dietComplete = addressData?.dieticianConsultation == true
-                            prePlanCompleted = addressData?.preJourneyCompleted ?: 0
-                            planStartDateNew = addressData?.planStartDate ?: ""
-                            planEndDateNew = addressData?.planEndDate ?: ""
-                            upcomingPlanId = addressData?.upcomingPlanId ?: ""
+                            planIdLocal = planData?.planId.toString()
+                            planStartDate = planData?.startDate.toString()
+                            planEndDate = planData?.endDate.toString()
+                            periodLoggingComplete = planData?.periodLogging == true
+                            fitnessComplete = planData?.fitnessTest == true
+                            medicalHistoryFill = planData?.medicalHistory
+                            obstetricHistoryFill = planData?.obstetricHistory
+                            ayurvedaComplete = planData?.adConsultation == true
+                            dietComplete = planData?.dieticianConsultation == true
+                            prePlanCompleted = planData?.preJourneyCompleted ?: 0
+                            planStartDateNew = planData?.planStartDate ?: ""
+                            planEndDateNew = planData?.planEndDate ?: ""
+                            upcomingPlanId = planData?.upcomingPlanId ?: ""
 
                             // The start date is parsed as yyyy-MM-dd, and a start after today
                             // marks the plan as bought for later. setUserInfo treats that as
@@ -911,18 +910,18 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                             // Maps occupational to the stored code: true gives "1", false gives
                             // "2", null gives "0".
                             val occupationalCode =
-                                addressData?.occupational?.let { if (it) "1" else "2" } ?: "0"
+                                planData?.occupational?.let { if (it) "1" else "2" } ?: "0"
 
                             // A missing planId is stored as "0" rather than the "null" produced
                             // above, and setUserInfo relies on "0" meaning no current plan.
-                            if (addressData?.planId == null) {
+                            if (planData?.planId == null) {
                                 planIdLocal = "0"
                             }
                             // Without a pre-journey id, both user details and plan details are
                             // written with "0" as the pre-journey value. In the else branch
-                            // addressData is known to be non-null, because preJourneyId was read
+                            // planData is known to be non-null, because preJourneyId was read
                             // from it.
-                            if (addressData?.preJourneyId == null) {
+                            if (planData?.preJourneyId == null) {
                                 Validation.updateUserDetails(
                                     this@HomeActivity,
                                     null,
@@ -932,35 +931,35 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                                     occupationalCode,
                                     null,
                                     planIdLocal,
-                                    addressData?.planPurchasedEver.toString()
+                                    planData?.planPurchasedEver.toString()
                                 )
                                 Validation.updatePlanDetails(
                                     this@HomeActivity,
                                     "0",
-                                    addressData?.postJourneyId?.toString(),
-                                    addressData?.planName,
-                                    addressData?.currentMonth,
-                                    addressData?.planDataId
+                                    planData?.postJourneyId?.toString(),
+                                    planData?.planName,
+                                    planData?.currentMonth,
+                                    planData?.planDataId
                                 )
                             } else {
                                 Validation.updatePlanDetails(
                                     this@HomeActivity,
-                                    addressData.preJourneyId,
-                                    addressData.postJourneyId?.toString(),
-                                    addressData.planName,
-                                    addressData.currentMonth,
-                                    addressData.planDataId
+                                    planData.preJourneyId,
+                                    planData.postJourneyId?.toString(),
+                                    planData.planName,
+                                    planData.currentMonth,
+                                    planData.planDataId
                                 )
                                 Validation.updateUserDetails(
                                     this@HomeActivity,
                                     null,
                                     null,
-                                    addressData.preJourneyId,
+                                    planData.preJourneyId,
                                     null,
                                     occupationalCode,
                                     null,
                                     planIdLocal,
-                                    addressData.planPurchasedEver.toString()
+                                    planData.planPurchasedEver.toString()
                                 )
                             }
 
@@ -974,23 +973,23 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                             // passes. Example: post 1 with pre null gives true, and post 0 gives
                             // false.
                             val allAssessmentsCompleted =
-                                !allAssessmentsCompletedBefore && addressData?.preJourneyCompleted != 0
+                                !postJourneyPending && planData?.preJourneyCompleted != 0
 
                             // Both histories count as filled as soon as they are non-null,
                             // whatever their numeric value.
                             val allQuestionnairesCompleted =
-                                addressData?.medicalHistory != null && addressData.obstetricHistory != null
+                                planData?.medicalHistory != null && planData.obstetricHistory != null
 
                             val questionnaireAndPeriodLoggingCompleted =
-                                allAssessmentsCompleted && addressData?.periodLogging == true
+                                allAssessmentsCompleted && planData?.periodLogging == true
 
                             val fitnessAndQuestionnaireCompleted =
-                                addressData?.fitnessTest == true && allQuestionnairesCompleted
+                                planData?.fitnessTest == true && allQuestionnairesCompleted
 
-                            val adConsultationCompleted = addressData?.adConsultation == true
+                            val adConsultationCompleted = planData?.adConsultation == true
 
                             val dieticianConsultationCompleted =
-                                addressData?.dieticianConsultation == true
+                                planData?.dieticianConsultation == true
 
                             // Flags for every incomplete task are reset before any popup is
                             // considered. A task that drops back to incomplete and later completes
@@ -1025,7 +1024,7 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                             }
                             // postJourneyCompleted keeps its previous value when the server sends
                             // null.
-                            addressData?.postJourneyCompleted?.let {
+                            planData?.postJourneyCompleted?.let {
                                 postJourneyCompleted = it
                                 Log.d(
                                     "postJourneyCompleted",
@@ -1095,10 +1094,10 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                                     binding.secondGirl.visibility = View.VISIBLE
 
                                     binding.fitnessLayout.setOnClickListener {
-                                        // planPurchased is read from the captured addressData at
+                                        // planPurchased is read from the captured planData at
                                         // tap time. Any value other than 1 opens the purchase
                                         // sheet.
-                                        if (addressData?.planPurchased == 1) {
+                                        if (planData?.planPurchased == 1) {
                                             startActivity(
                                                 Intent(
                                                     this@HomeActivity,
@@ -1112,7 +1111,7 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
 
                                     if (fitnessComplete) {
                                         binding.fitnessLayout.setOnClickListener {
-                                            if (addressData?.planPurchased == 1) {
+                                            if (planData?.planPurchased == 1) {
                                                 startActivity(
                                                     Intent(
                                                         this@HomeActivity,
@@ -1125,11 +1124,11 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                                         }
 
                                         binding.medicalHistoryLayout.setOnClickListener {
-                                            if (addressData?.planPurchased == 1) {
+                                            if (planData?.planPurchased == 1) {
                                                 // With medical history already filled, the tile goes
                                                 // straight to the obstetric intro; otherwise it
                                                 // starts with the medical history intro.
-                                                if (addressData?.medicalHistory != null) {
+                                                if (planData?.medicalHistory != null) {
                                                     startActivity(
                                                         Intent(
                                                             this@HomeActivity,
@@ -1190,7 +1189,7 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                                             binding.medicalHistoryLayout.setOnClickListener { }
                                             //fitness layout
                                             binding.fitnessLayout.setOnClickListener {
-                                                if (addressData?.planPurchased == 1) {
+                                                if (planData?.planPurchased == 1) {
                                                     startActivity(
                                                         Intent(
                                                             this@HomeActivity,
@@ -1206,7 +1205,7 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                                             // doctorType "Ayurveda" and isCharge false. Others go
                                             // to the plans screen with FROM naming this tile.
                                             binding.ADConsultationLayout.setOnClickListener {
-                                                if (addressData?.planPurchased == 1) {
+                                                if (planData?.planPurchased == 1) {
                                                     val intent = Intent(
                                                         this@HomeActivity,
                                                         TeleconsultationLandingActivity::class.java
@@ -1243,7 +1242,7 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                                                 // that consultation is complete.
                                                 binding.ADConsultationLayout.setOnClickListener { }
                                                 binding.dietConsultationLayout.setOnClickListener {
-                                                    if (addressData?.planPurchased == 1) {
+                                                    if (planData?.planPurchased == 1) {
                                                         val intent = Intent(
                                                             this@HomeActivity,
                                                             TeleconsultationLandingActivity::class.java
@@ -1331,7 +1330,7 @@ class HomeActivity : AppCompatActivity(), OnItemClickListener {
                             // Only exactly 1 counts here, while the path above unlocks for any
                             // nonzero value. Any other value leaves the wellness board hidden and
                             // skips the score fetch.
-                            val postPlanCompleted = if (addressData?.postJourneyCompleted == 1) {
+                            val postPlanCompleted = if (planData?.postJourneyCompleted == 1) {
                                 true
                             } else {
                                 false

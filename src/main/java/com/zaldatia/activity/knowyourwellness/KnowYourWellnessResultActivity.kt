@@ -139,8 +139,8 @@ class KnowYourWellnessResultActivity : Hilt_KnowYourWellnessResultActivity(), Ta
             }
         }
     }
-    private fun onReportDataSuccess(prePlanLqReportResponse: GetOnboardingScoreResponse) {
-        val data = prePlanLqReportResponse.data
+    private fun onReportDataSuccess(scoreResponse: GetOnboardingScoreResponse) {
+        val data = scoreResponse.data
         // An empty list changes nothing except dismissing the progress dialog shown in onCreate.
         if (data.isNotEmpty()) {
             // This runs on every emission, because onResume refetches. Clearing stops the "1"

@@ -655,10 +655,10 @@ class DailyTrackerActivity : AppCompatActivity() {
 
     private fun onClickListener() {
         // Week navigation stops one week ahead of and one week behind today
-        val previousDate = LocalDate.now().plusWeeks(1)
-        // previousDate is one week after today and nextDate one week before. Both are taken once,
+        val latestDate = LocalDate.now().plusWeeks(1)
+        // latestDate is one week after today and earliestDate one week before. Both are taken once,
         // when the listeners are set, so a session that crosses midnight keeps the old bounds.
-        val nextDate = LocalDate.now().minusWeeks(1)
+        val earliestDate = LocalDate.now().minusWeeks(1)
 
         // Each tab marks itself selected and the other seven unselected. A new tab must be added
         // to every listener here.
@@ -839,14 +839,14 @@ class DailyTrackerActivity : AppCompatActivity() {
         binding.weekPrevious.setOnClickListener {
             // Back is blocked only when currentDate exactly equals today minus one week. A null
             // currentDate never matches, so navigation still runs.
-            if(currentDate==nextDate)
+            if(currentDate==earliestDate)
                 return@setOnClickListener
             previousMonthAction()
         }
         binding.weekNext.setOnClickListener {
             // Forward is blocked only on an exact match with today plus one week, so each step
             // must land on that date for the limit to hold.
-            if(currentDate==previousDate)
+            if(currentDate==latestDate)
                 return@setOnClickListener
             nextMonthAction()
         }
@@ -920,78 +920,75 @@ class DailyTrackerActivity : AppCompatActivity() {
             // an odd tap count means selected. Click listeners run on the main thread, so this
             // read and the write below cannot interleave with another tap.
             if (!skinHairSymptom1) {
-                // The layout is cast to ViewGroup on every tap. If a row's layout stops being a
-                // ViewGroup, the cast throws ClassCastException when the row is clicked, not when
-                // the listener is attached.
-                symptomsBackgroundTure(binding.skinHairSymptom1Layout as ViewGroup, binding.skinHairSymptom1)
+                symptomsBackgroundTure(binding.skinHairSymptom1Layout, binding.skinHairSymptom1)
                 // The flag is set only after the style call returns. If that call throws, the flag
                 // keeps its old value, and the next tap tries the same direction again.
                 skinHairSymptom1 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom1Layout as ViewGroup, binding.skinHairSymptom1)
+                symptomsBackgroundFalse(binding.skinHairSymptom1Layout, binding.skinHairSymptom1)
                 skinHairSymptom1 = false
             }
         }
         binding.skinHairSymptom2Layout.setOnClickListener {
             if (!skinHairSymptom2) {
-                symptomsBackgroundTure(binding.skinHairSymptom2Layout as ViewGroup, binding.skinHairSymptom2)
+                symptomsBackgroundTure(binding.skinHairSymptom2Layout, binding.skinHairSymptom2)
                 skinHairSymptom2 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom2Layout as ViewGroup, binding.skinHairSymptom2)
+                symptomsBackgroundFalse(binding.skinHairSymptom2Layout, binding.skinHairSymptom2)
                 skinHairSymptom2 = false
             }
         }
         binding.skinHairSymptom3Layout.setOnClickListener {
             if (!skinHairSymptom3) {
-                symptomsBackgroundTure(binding.skinHairSymptom3Layout as ViewGroup, binding.skinHairSymptom3)
+                symptomsBackgroundTure(binding.skinHairSymptom3Layout, binding.skinHairSymptom3)
                 skinHairSymptom3 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom3Layout as ViewGroup, binding.skinHairSymptom3)
+                symptomsBackgroundFalse(binding.skinHairSymptom3Layout, binding.skinHairSymptom3)
                 skinHairSymptom3 = false
             }
         }
         binding.skinHairSymptom4Layout.setOnClickListener {
             if (!skinHairSymptom4) {
-                symptomsBackgroundTure(binding.skinHairSymptom4Layout as ViewGroup, binding.skinHairSymptom4)
+                symptomsBackgroundTure(binding.skinHairSymptom4Layout, binding.skinHairSymptom4)
                 skinHairSymptom4 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom4Layout as ViewGroup, binding.skinHairSymptom4)
+                symptomsBackgroundFalse(binding.skinHairSymptom4Layout, binding.skinHairSymptom4)
                 skinHairSymptom4 = false
             }
         }
         binding.skinHairSymptom5Layout.setOnClickListener {
             if (!skinHairSymptom5) {
-                symptomsBackgroundTure(binding.skinHairSymptom5Layout as ViewGroup, binding.skinHairSymptom5)
+                symptomsBackgroundTure(binding.skinHairSymptom5Layout, binding.skinHairSymptom5)
                 skinHairSymptom5 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom5Layout as ViewGroup, binding.skinHairSymptom5)
+                symptomsBackgroundFalse(binding.skinHairSymptom5Layout, binding.skinHairSymptom5)
                 skinHairSymptom5 = false
             }
         }
         binding.skinHairSymptom6Layout.setOnClickListener {
             if (!skinHairSymptom6) {
-                symptomsBackgroundTure(binding.skinHairSymptom6Layout as ViewGroup, binding.skinHairSymptom6)
+                symptomsBackgroundTure(binding.skinHairSymptom6Layout, binding.skinHairSymptom6)
                 skinHairSymptom6 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom6Layout as ViewGroup, binding.skinHairSymptom6)
+                symptomsBackgroundFalse(binding.skinHairSymptom6Layout, binding.skinHairSymptom6)
                 skinHairSymptom6 = false
             }
         }
         binding.skinHairSymptom7Layout.setOnClickListener {
             if (!skinHairSymptom7) {
-                symptomsBackgroundTure(binding.skinHairSymptom7Layout as ViewGroup, binding.skinHairSymptom7)
+                symptomsBackgroundTure(binding.skinHairSymptom7Layout, binding.skinHairSymptom7)
                 skinHairSymptom7 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom7Layout as ViewGroup, binding.skinHairSymptom7)
+                symptomsBackgroundFalse(binding.skinHairSymptom7Layout, binding.skinHairSymptom7)
                 skinHairSymptom7 = false
             }
         }
         binding.skinHairSymptom8Layout.setOnClickListener {
             if (!skinHairSymptom8) {
-                symptomsBackgroundTure(binding.skinHairSymptom8Layout as ViewGroup, binding.skinHairSymptom8)
+                symptomsBackgroundTure(binding.skinHairSymptom8Layout, binding.skinHairSymptom8)
                 skinHairSymptom8 = true
             }else{
-                symptomsBackgroundFalse(binding.skinHairSymptom8Layout as ViewGroup, binding.skinHairSymptom8)
+                symptomsBackgroundFalse(binding.skinHairSymptom8Layout, binding.skinHairSymptom8)
                 skinHairSymptom8 = false
             }
         }
@@ -1000,91 +997,91 @@ class DailyTrackerActivity : AppCompatActivity() {
         // moodEnergy.... Keep the numbers matched when adding or moving a row.
         binding.energyModeSymptom1Layout.setOnClickListener {
             if (!moodEnergySymptom1) {
-                symptomsBackgroundTure(binding.energyModeSymptom1Layout as ViewGroup, binding.energyModeSymptom1)
+                symptomsBackgroundTure(binding.energyModeSymptom1Layout, binding.energyModeSymptom1)
                 moodEnergySymptom1 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom1Layout as ViewGroup, binding.energyModeSymptom1)
+                symptomsBackgroundFalse(binding.energyModeSymptom1Layout, binding.energyModeSymptom1)
                 moodEnergySymptom1 = false
             }
         }
         binding.energyModeSymptom2Layout.setOnClickListener {
             if (!moodEnergySymptom2) {
-                symptomsBackgroundTure(binding.energyModeSymptom2Layout as ViewGroup, binding.energyModeSymptom2)
+                symptomsBackgroundTure(binding.energyModeSymptom2Layout, binding.energyModeSymptom2)
                 moodEnergySymptom2 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom2Layout as ViewGroup, binding.energyModeSymptom2)
+                symptomsBackgroundFalse(binding.energyModeSymptom2Layout, binding.energyModeSymptom2)
                 moodEnergySymptom2 = false
             }
         }
         binding.energyModeSymptom3Layout.setOnClickListener {
             if (!moodEnergySymptom3) {
-                symptomsBackgroundTure(binding.energyModeSymptom3Layout as ViewGroup, binding.energyModeSymptom3)
+                symptomsBackgroundTure(binding.energyModeSymptom3Layout, binding.energyModeSymptom3)
                 moodEnergySymptom3 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom3Layout as ViewGroup, binding.energyModeSymptom3)
+                symptomsBackgroundFalse(binding.energyModeSymptom3Layout, binding.energyModeSymptom3)
                 moodEnergySymptom3 = false
             }
         }
         binding.energyModeSymptom4Layout.setOnClickListener {
             if (!moodEnergySymptom4) {
-                symptomsBackgroundTure(binding.energyModeSymptom4Layout as ViewGroup, binding.energyModeSymptom4)
+                symptomsBackgroundTure(binding.energyModeSymptom4Layout, binding.energyModeSymptom4)
                 moodEnergySymptom4 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom4Layout as ViewGroup, binding.energyModeSymptom4)
+                symptomsBackgroundFalse(binding.energyModeSymptom4Layout, binding.energyModeSymptom4)
                 moodEnergySymptom4 = false
             }
         }
         binding.energyModeSymptom5Layout.setOnClickListener {
             if (!moodEnergySymptom5) {
-                symptomsBackgroundTure(binding.energyModeSymptom5Layout as ViewGroup, binding.energyModeSymptom5)
+                symptomsBackgroundTure(binding.energyModeSymptom5Layout, binding.energyModeSymptom5)
                 moodEnergySymptom5 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom5Layout as ViewGroup, binding.energyModeSymptom5)
+                symptomsBackgroundFalse(binding.energyModeSymptom5Layout, binding.energyModeSymptom5)
                 moodEnergySymptom5 = false
             }
         }
         binding.energyModeSymptom6Layout.setOnClickListener {
             if (!moodEnergySymptom6) {
-                symptomsBackgroundTure(binding.energyModeSymptom6Layout as ViewGroup, binding.energyModeSymptom6)
+                symptomsBackgroundTure(binding.energyModeSymptom6Layout, binding.energyModeSymptom6)
                 moodEnergySymptom6 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom6Layout as ViewGroup, binding.energyModeSymptom6)
+                symptomsBackgroundFalse(binding.energyModeSymptom6Layout, binding.energyModeSymptom6)
                 moodEnergySymptom6 = false
             }
         }
         binding.energyModeSymptom7Layout.setOnClickListener {
             if (!moodEnergySymptom7) {
-                symptomsBackgroundTure(binding.energyModeSymptom7Layout as ViewGroup, binding.energyModeSymptom7)
+                symptomsBackgroundTure(binding.energyModeSymptom7Layout, binding.energyModeSymptom7)
                 moodEnergySymptom7 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom7Layout as ViewGroup, binding.energyModeSymptom7)
+                symptomsBackgroundFalse(binding.energyModeSymptom7Layout, binding.energyModeSymptom7)
                 moodEnergySymptom7 = false
             }
         }
         binding.energyModeSymptom7Layout.setOnClickListener {
             if (!moodEnergySymptom7) {
-                symptomsBackgroundTure(binding.energyModeSymptom7Layout as ViewGroup, binding.energyModeSymptom7)
+                symptomsBackgroundTure(binding.energyModeSymptom7Layout, binding.energyModeSymptom7)
                 moodEnergySymptom7 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom7Layout as ViewGroup, binding.energyModeSymptom7)
+                symptomsBackgroundFalse(binding.energyModeSymptom7Layout, binding.energyModeSymptom7)
                 moodEnergySymptom7 = false
             }
         }
         binding.energyModeSymptom8Layout.setOnClickListener {
             if (!moodEnergySymptom8) {
-                symptomsBackgroundTure(binding.energyModeSymptom8Layout as ViewGroup, binding.energyModeSymptom8)
+                symptomsBackgroundTure(binding.energyModeSymptom8Layout, binding.energyModeSymptom8)
                 moodEnergySymptom8 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom8Layout as ViewGroup, binding.energyModeSymptom8)
+                symptomsBackgroundFalse(binding.energyModeSymptom8Layout, binding.energyModeSymptom8)
                 moodEnergySymptom8 = false
             }
         }
         binding.energyModeSymptom9Layout.setOnClickListener {
             if (!moodEnergySymptom9) {
-                symptomsBackgroundTure(binding.energyModeSymptom9Layout as ViewGroup, binding.energyModeSymptom9)
+                symptomsBackgroundTure(binding.energyModeSymptom9Layout, binding.energyModeSymptom9)
                 moodEnergySymptom9 = true
             }else{
-                symptomsBackgroundFalse(binding.energyModeSymptom9Layout as ViewGroup, binding.energyModeSymptom9)
+                symptomsBackgroundFalse(binding.energyModeSymptom9Layout, binding.energyModeSymptom9)
                 moodEnergySymptom9 = false
             }
         }
@@ -1093,73 +1090,73 @@ class DailyTrackerActivity : AppCompatActivity() {
         // in the binding, and a block here that styles the row first and sets the flag second.
         binding.gutSymptom1Layout.setOnClickListener {
             if (!gutSymptom1) {
-                symptomsBackgroundTure(binding.gutSymptom1Layout as ViewGroup, binding.gutSymptom1)
+                symptomsBackgroundTure(binding.gutSymptom1Layout, binding.gutSymptom1)
                 gutSymptom1 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom1Layout as ViewGroup, binding.gutSymptom1)
+                symptomsBackgroundFalse(binding.gutSymptom1Layout, binding.gutSymptom1)
                 gutSymptom1 = false
             }
         }
         binding.gutSymptom2Layout.setOnClickListener {
             if (!gutSymptom2) {
-                symptomsBackgroundTure(binding.gutSymptom2Layout as ViewGroup, binding.gutSymptom2)
+                symptomsBackgroundTure(binding.gutSymptom2Layout, binding.gutSymptom2)
                 gutSymptom2 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom2Layout as ViewGroup, binding.gutSymptom2)
+                symptomsBackgroundFalse(binding.gutSymptom2Layout, binding.gutSymptom2)
                 gutSymptom2 = false
             }
         }
         binding.gutSymptom3Layout.setOnClickListener {
             if (!gutSymptom3) {
-                symptomsBackgroundTure(binding.gutSymptom3Layout as ViewGroup, binding.gutSymptom3)
+                symptomsBackgroundTure(binding.gutSymptom3Layout, binding.gutSymptom3)
                 gutSymptom3 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom3Layout as ViewGroup, binding.gutSymptom3)
+                symptomsBackgroundFalse(binding.gutSymptom3Layout, binding.gutSymptom3)
                 gutSymptom3 = false
             }
         }
         binding.gutSymptom4Layout.setOnClickListener {
             if (!gutSymptom4) {
-                symptomsBackgroundTure(binding.gutSymptom4Layout as ViewGroup, binding.gutSymptom4)
+                symptomsBackgroundTure(binding.gutSymptom4Layout, binding.gutSymptom4)
                 gutSymptom4 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom4Layout as ViewGroup, binding.gutSymptom4)
+                symptomsBackgroundFalse(binding.gutSymptom4Layout, binding.gutSymptom4)
                 gutSymptom4 = false
             }
         }
         binding.gutSymptom5Layout.setOnClickListener {
             if (!gutSymptom5) {
-                symptomsBackgroundTure(binding.gutSymptom5Layout as ViewGroup, binding.gutSymptom5)
+                symptomsBackgroundTure(binding.gutSymptom5Layout, binding.gutSymptom5)
                 gutSymptom5 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom5Layout as ViewGroup, binding.gutSymptom5)
+                symptomsBackgroundFalse(binding.gutSymptom5Layout, binding.gutSymptom5)
                 gutSymptom5 = false
             }
         }
         binding.gutSymptom6Layout.setOnClickListener {
             if (!gutSymptom6) {
-                symptomsBackgroundTure(binding.gutSymptom6Layout as ViewGroup, binding.gutSymptom6)
+                symptomsBackgroundTure(binding.gutSymptom6Layout, binding.gutSymptom6)
                 gutSymptom6 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom6Layout as ViewGroup, binding.gutSymptom6)
+                symptomsBackgroundFalse(binding.gutSymptom6Layout, binding.gutSymptom6)
                 gutSymptom6 = false
             }
         }
         binding.gutSymptom7Layout.setOnClickListener {
             if (!gutSymptom7) {
-                symptomsBackgroundTure(binding.gutSymptom7Layout as ViewGroup, binding.gutSymptom7)
+                symptomsBackgroundTure(binding.gutSymptom7Layout, binding.gutSymptom7)
                 gutSymptom7 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom7Layout as ViewGroup, binding.gutSymptom7)
+                symptomsBackgroundFalse(binding.gutSymptom7Layout, binding.gutSymptom7)
                 gutSymptom7 = false
             }
         }
         binding.gutSymptom8Layout.setOnClickListener {
             if (!gutSymptom8) {
-                symptomsBackgroundTure(binding.gutSymptom8Layout as ViewGroup, binding.gutSymptom8)
+                symptomsBackgroundTure(binding.gutSymptom8Layout, binding.gutSymptom8)
                 gutSymptom8 = true
             }else{
-                symptomsBackgroundFalse(binding.gutSymptom8Layout as ViewGroup, binding.gutSymptom8)
+                symptomsBackgroundFalse(binding.gutSymptom8Layout, binding.gutSymptom8)
                 gutSymptom8 = false
             }
         }
@@ -1418,13 +1415,13 @@ class DailyTrackerActivity : AppCompatActivity() {
             // period answer.
             Toast.makeText(this,"Please select your period", Toast.LENGTH_SHORT).show()
         }else{
-            val radioManAge: Int = binding.radioGroup.checkedRadioButtonId
+            val checkedPeriodId: Int = binding.radioGroup.checkedRadioButtonId
             // The checked id is looked up from the root view, and its label text is turned into
             // the answer.
-            val ageRadioButton = binding.root.findViewById(radioManAge) as TextView
+            val periodRadioButton = binding.root.findViewById(checkedPeriodId) as TextView
             val objPeriod = JSONObject()
             objPeriod.put("question_id", dailyTrackerData?.data?.getOrNull(9)?.questionId)
-            objPeriod.put("answer", getTrueFalseValue(ageRadioButton.text.toString()))
+            objPeriod.put("answer", getTrueFalseValue(periodRadioButton.text.toString()))
             array.put(objPeriod)
         }
 
@@ -1478,26 +1475,26 @@ class DailyTrackerActivity : AppCompatActivity() {
     }
 
     private fun openRightBodyMeasurementDialog(image : String?, description: String?, targetView: View){
-        val dialogBinding = LayoutInflater.from(this).inflate(com.zaldatia.R.layout.dialog_body_measurement_right, null)
+        val dialogView = LayoutInflater.from(this).inflate(com.zaldatia.R.layout.dialog_body_measurement_right, null)
         val widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         val heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         // Measuring with UNSPECIFIED specs fills measuredHeight before the popup exists. Without
         // it the height is 0 and the popup would overlap the target instead of sitting above it.
-        dialogBinding.measure(widthSpec, heightSpec)
+        dialogView.measure(widthSpec, heightSpec)
 
         val width = ViewGroup.LayoutParams.MATCH_PARENT
-        val height = dialogBinding.measuredHeight
+        val height = dialogView.measuredHeight
 
         // Focusable, so the popup takes touch focus and closes on an outside tap.
         val myDialog = PopupWindow(
-            dialogBinding,
+            dialogView,
             width,
             height,
             true
         )
-        val measurementTypeName = dialogBinding.findViewById<TextView>(com.zaldatia.R.id.measurementTypeName)
+        val measurementTypeName = dialogView.findViewById<TextView>(com.zaldatia.R.id.measurementTypeName)
         measurementTypeName.text = description
-        val measurementTypeImage = dialogBinding.findViewById<ImageView>(com.zaldatia.R.id.measurementTypeImage)
+        val measurementTypeImage = dialogView.findViewById<ImageView>(com.zaldatia.R.id.measurementTypeImage)
         Glide.with(this).load(image).into(measurementTypeImage)
         myDialog.elevation = 10f
 
@@ -1512,23 +1509,23 @@ class DailyTrackerActivity : AppCompatActivity() {
      * Same sizing and placement as the right variant; only the inflated layout differs.
      */
     private fun openCenterBodyMeasurementDialog(image : String?, description: String?, targetView: View){
-        val dialogBinding = LayoutInflater.from(this).inflate(com.zaldatia.R.layout.dialog_body_measurement_center, null)
+        val dialogView = LayoutInflater.from(this).inflate(com.zaldatia.R.layout.dialog_body_measurement_center, null)
         val widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         val heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-        dialogBinding.measure(widthSpec, heightSpec)
+        dialogView.measure(widthSpec, heightSpec)
 
         val width = ViewGroup.LayoutParams.MATCH_PARENT
-        val height = dialogBinding.measuredHeight
+        val height = dialogView.measuredHeight
 
         val myDialog = PopupWindow(
-            dialogBinding,
+            dialogView,
             width,
             height,
             true
         )
-        val measurementTypeName = dialogBinding.findViewById<TextView>(com.zaldatia.R.id.measurementTypeName)
+        val measurementTypeName = dialogView.findViewById<TextView>(com.zaldatia.R.id.measurementTypeName)
         measurementTypeName.text = description
-        val measurementTypeImage = dialogBinding.findViewById<ImageView>(com.zaldatia.R.id.measurementTypeImage)
+        val measurementTypeImage = dialogView.findViewById<ImageView>(com.zaldatia.R.id.measurementTypeImage)
         Glide.with(this).load(image).into(measurementTypeImage)
         myDialog.elevation = 10f
 
@@ -1541,23 +1538,23 @@ class DailyTrackerActivity : AppCompatActivity() {
      * Same sizing and placement as the right variant; only the inflated layout differs.
      */
     private fun openLeftBodyMeasurementDialog(image : String?, description: String?, targetView: View){
-        val dialogBinding = LayoutInflater.from(this).inflate(com.zaldatia.R.layout.dialog_body_measurement_left, null)
+        val dialogView = LayoutInflater.from(this).inflate(com.zaldatia.R.layout.dialog_body_measurement_left, null)
         val widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         val heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-        dialogBinding.measure(widthSpec, heightSpec)
+        dialogView.measure(widthSpec, heightSpec)
 
         val width = ViewGroup.LayoutParams.MATCH_PARENT
-        val height = dialogBinding.measuredHeight
+        val height = dialogView.measuredHeight
 
         val myDialog = PopupWindow(
-            dialogBinding,
+            dialogView,
             width,
             height,
             true
         )
-        val measurementTypeName = dialogBinding.findViewById<TextView>(com.zaldatia.R.id.measurementTypeName)
+        val measurementTypeName = dialogView.findViewById<TextView>(com.zaldatia.R.id.measurementTypeName)
         measurementTypeName.text = description
-        val measurementTypeImage = dialogBinding.findViewById<ImageView>(com.zaldatia.R.id.measurementTypeImage)
+        val measurementTypeImage = dialogView.findViewById<ImageView>(com.zaldatia.R.id.measurementTypeImage)
         Glide.with(this).load(image).into(measurementTypeImage)
         myDialog.elevation = 10f
 
@@ -1567,9 +1564,9 @@ class DailyTrackerActivity : AppCompatActivity() {
     }
 
     private fun openDeletePermissionDialog(){
-        val view = Dialog(this)
+        val dialog = Dialog(this)
         val dialogBinding = DialogDeleteJournalWarningBinding.inflate(layoutInflater)
-        view.setContentView(dialogBinding.root)
+        dialog.setContentView(dialogBinding.root)
         val displayMetrics = Resources.getSystem().displayMetrics
         val width = displayMetrics.widthPixels
         val height = displayMetrics.heightPixels
@@ -1580,17 +1577,17 @@ class DailyTrackerActivity : AppCompatActivity() {
         val dialogWidth = screenWidth * (90f / 100)
         // The transparent window background lets the layout's own shape show, instead of the
         // default dialog frame.
-        view.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        view.window?.setLayout(dialogWidth.toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
-        view.show()
+        dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog.window?.setLayout(dialogWidth.toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
+        dialog.show()
         dialogBinding.yesButton.setOnClickListener {
-            sendData(deleteConfirmAction(view, this))
+            sendData(deleteConfirmAction(dialog, this))
         }
         dialogBinding.cancelBtn.setOnClickListener {
             // Cancelling unchecks tvOption2 and hides the progress bar before closing.
             binding.tvOption2.isChecked = false
             progressBar.hideProgressBar()
-            view.dismiss()
+            dialog.dismiss()
         }
     }
 

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import com.zaldatia.activity.fitness_v2.fitness_new.domain.FitnessRepo
 import com.zaldatia.activity.fitness_v2.fitness_new.model.GetFitnessResult
 import com.zaldatia.activity.fitness_v2.fitness_new.model.HeightAndWeightResponse
-import com.zaldatia.activity.fitness_v2.fitness_new.model.ShuffleExercise
 import com.zaldatia.activity.fitness_v2.fitness_new.model.WorkoutsList
 import kotlinx.coroutines.launch
 
@@ -184,9 +183,7 @@ class FitnessViewmodel(
                 val response = repository.shuffleExercise(exerciseId, exerciseGroup, userId, date)
                 if (response.isSuccessful) {
 
-                    // A null body passes this nullable cast. Any other body type throws
-                    // ClassCastException, which the catch below handles.
-                    val exercise = response.body() as ShuffleExercise?
+                    val exercise = response.body()
                     if(exercise?.data?.message?.contains("No alternative exercises found") == true) {
                         status.invoke(false)
                         // Returning here skips the success callback and the log below, so status

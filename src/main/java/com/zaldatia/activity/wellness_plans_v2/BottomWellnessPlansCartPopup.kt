@@ -10,7 +10,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zaldatia.R
 import com.zaldatia.databinding.BottomWellnessPlansCartPopupBinding
-import java.io.Serializable
 
 class BottomWellnessPlansCartPopup(private val cartData: WellnessPlanCartItemsResponse.CartData) : BottomSheetDialogFragment() {
 
@@ -58,7 +57,7 @@ class BottomWellnessPlansCartPopup(private val cartData: WellnessPlanCartItemsRe
         binding.checkoutButton.setOnClickListener {
             val intent = Intent(requireContext(), WellnessPlansLanding::class.java)
             intent.putExtra("FROM","CartPopup")
-            intent.putExtra("CART_DATA",cartData as Serializable)
+            intent.putExtra("CART_DATA",cartData)
             dismiss()
             startActivity(intent)
         }

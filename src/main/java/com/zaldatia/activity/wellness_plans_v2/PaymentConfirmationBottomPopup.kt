@@ -187,7 +187,7 @@ class PaymentConfirmationBottomPopup(
 
     private fun showConfetti() {
         // Display confetti over multiple seconds from x=0 to x=width with a set of colors
-        CommonConfetti.rainingConfetti(binding.confettiOverlay as? ViewGroup, intArrayOf(
+        CommonConfetti.rainingConfetti(binding.confettiOverlay, intArrayOf(
             Color.parseColor("#D27060"), Color.parseColor("#F6E2DF")))
             .stream(3000)
             .setVelocityY(100f, 200f)

@@ -313,10 +313,9 @@ class WellnessPlansLanding : AppCompatActivity(), AdapterCoupon.OnCouponApplyLis
                 binding.plansHorizontalScrollView.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
                 // Delay animation by 2 seconds
-                val handler = scrollHandler
                 // This runs from a layout callback, so both widths are already measured when
                 // scrollRange is computed.
-                handler.postDelayed({
+                scrollHandler.postDelayed({
 
                     // Get total scrollable width
                     val scrollRange =

@@ -17,7 +17,7 @@ class UpperBodyStrength1Activity : AppCompatActivity() {
      */
     private val fitnessData: AddFitnessAssessment? by lazy {
         // From API 33 the class-typed overload is used; older versions only have the untyped call.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra(
                 "FITNESS_DATA",
                 AddFitnessAssessment::class.java

@@ -160,8 +160,8 @@ class FitnessPlanPersonalizedActivity : AppCompatActivity() {
     private fun sendData(selectDay: String, selectTime: String, fitnessGoal: String, workOutAt: String) {
         // Navigation happens only when the callback passes true. finish() keeps Back from
         // returning to the form.
-        fitnessViewModel.sendFitnessGoal(uid, month, selectDay, selectTime, fitnessGoal, workOutAt) { loading ->
-            if (loading) {
+        fitnessViewModel.sendFitnessGoal(uid, month, selectDay, selectTime, fitnessGoal, workOutAt) { success ->
+            if (success) {
                 hideProgressBar(progressBar)
                 val intent = Intent(this, FitnessLoadingDashboardPage::class.java)
                 startActivity(intent)

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.CountDownTimer
-import android.os.Parcelable
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -85,15 +84,13 @@ class AdapterMyUpcomingAppointment : RecyclerView.Adapter<AdapterMyUpcomingAppoi
         holder.binding.addReportBtn.setOnClickListener {
             val intent = Intent(holder.itemView.context, AppointmentBookingActivity::class.java)
             intent.putExtra("addReportIntent", "addReport")
-            // The cast selects the Parcelable overload of putExtra; it throws ClassCastException
-            // if the row is not Parcelable.
-            intent.putExtra("reportDetails", data as Parcelable)
+            intent.putExtra("reportDetails", data)
             holder.itemView.context.startActivity(intent)
         }
 
         holder.binding.rescheduleBtn.setOnClickListener {
             val intent = Intent(holder.itemView.context, DoctorDetailsActivity::class.java)
-            intent.putExtra("reschedule", data as Parcelable)
+            intent.putExtra("reschedule", data)
             intent.putExtra("doctorId", data.doctorId)
             intent.putExtra("slotId", data.slotId)
             // The past list sets this same key to "followUP"; here the whole row and slotId go

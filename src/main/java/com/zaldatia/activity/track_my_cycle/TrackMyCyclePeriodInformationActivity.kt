@@ -319,7 +319,7 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
         // Produces {"modules":[{"id":"2","name":"next period","before_day":"…"},…]}. The order
         // inside each object doesn't matter because they are JSON objects.
         val jsonArray =
-            JSONArray(listOf(nextPeriodMap, ovulationMap, symptomsAnalyzerMap, pettran).map { JSONObject(it as Map<*, *>) })
+            JSONArray(listOf(nextPeriodMap, ovulationMap, symptomsAnalyzerMap, pettran).map { JSONObject(it) })
         val jsonObject = JSONObject()
         try {
             jsonObject.put("modules", jsonArray)

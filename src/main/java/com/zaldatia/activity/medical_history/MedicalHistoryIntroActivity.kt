@@ -65,8 +65,7 @@ class MedicalHistoryIntroActivity : AppCompatActivity() {
             historyViewmodel.getMedicalHistory(5,monthNo,userId,1){
                responseCode ->
                 if(responseCode == 200){
-                   val medicalHistoryLiveData =  historyViewmodel.medicalHistory
-                    medicalHistoryLiveData.observe(this){
+                    historyViewmodel.medicalHistory.observe(this){
                         medicalHistory = it
                     }
                     // Give the observer time to deliver the history before moving on

@@ -83,10 +83,9 @@ class WorkshopRegistrationSuccessBottomPopup(
             override fun onGlobalLayout() {
                 view.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
-                val height = view.height
                 // The overlay is matched to the full sheet height so confetti falls across all of
                 // the content.
-                confettiOverlay.layoutParams.height = height
+                confettiOverlay.layoutParams.height = view.height
             }
         })
     }

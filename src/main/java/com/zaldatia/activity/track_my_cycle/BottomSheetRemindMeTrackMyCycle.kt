@@ -99,8 +99,7 @@ class BottomSheetRemindMeTrackMyCycle(val activity: AppCompatActivity) :
             // The body has the form {"modules":[{"id":"2","name":"next
             // period","before_day":"…"},…]}, with every value a string. It is posted together with
             // userId.
-            val gsonObject = json.toString()
-            apiInterface.add_user_notifications(userId, gsonObject)
+            apiInterface.add_user_notifications(userId, json.toString())
                 .enqueue(object : Callback<CommonResponse?> {
                     override fun onResponse(
                         call: Call<CommonResponse?>,

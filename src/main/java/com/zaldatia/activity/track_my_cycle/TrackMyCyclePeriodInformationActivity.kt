@@ -308,10 +308,10 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
             "id" to "3", "name" to "ovulation", "before_day" to adapter.listQuestions[3].value.toString()
         )
 
-        val pettran = hashMapOf<String, String>(
+        val carryPadsMap = hashMapOf<String, String>(
             "id" to "5", "name" to "carry ur pads", "before_day" to adapter.listQuestions[2].value.toString()
         )
-        val symptomsAnalyzerMap = hashMapOf(
+        val buyPadsMap = hashMapOf(
             "id" to "7","name" to "Buy Pads", "before_day" to adapter.listQuestions[1].value.toString()
 
         )
@@ -319,7 +319,7 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
         // Produces {"modules":[{"id":"2","name":"next period","before_day":"…"},…]}. The order
         // inside each object doesn't matter because they are JSON objects.
         val jsonArray =
-            JSONArray(listOf(nextPeriodMap, ovulationMap, symptomsAnalyzerMap, pettran).map { JSONObject(it) })
+            JSONArray(listOf(nextPeriodMap, ovulationMap, buyPadsMap, carryPadsMap).map { JSONObject(it) })
         val jsonObject = JSONObject()
         try {
             jsonObject.put("modules", jsonArray)

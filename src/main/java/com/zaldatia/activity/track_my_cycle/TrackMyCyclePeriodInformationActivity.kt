@@ -389,9 +389,9 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
      * label, so they are never empty.
      */
     private fun isFirstPageValidated(): Boolean {
-        val cycleAverageLengthOkay = binding.etStartDate.text.isNotBlank()
-        val periodAverageLengthOkay = binding.etEndDate.text.isNotBlank()
-        return cycleAverageLengthOkay && periodAverageLengthOkay
+        val startDateEntered = binding.etStartDate.text.isNotBlank()
+        val endDateEntered = binding.etEndDate.text.isNotBlank()
+        return startDateEntered && endDateEntered
     }
 
     /**

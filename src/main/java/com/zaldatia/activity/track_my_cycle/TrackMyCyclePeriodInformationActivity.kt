@@ -655,8 +655,8 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
         // When offline, or when the request fails, the chip list stays empty and only free text
         // can be entered.
         if (InternetHelper(this)) {
-            val verifyOTPCall = APIClient.getClient().create(ApiInterface::class.java)
-            verifyOTPCall.get_onboarding_symptoms().enqueue(object : Callback<SymptompsResponse?> {
+            val apiInterface = APIClient.getClient().create(ApiInterface::class.java)
+            apiInterface.get_onboarding_symptoms().enqueue(object : Callback<SymptompsResponse?> {
 
                 override fun onResponse(
                     call: Call<SymptompsResponse?>,

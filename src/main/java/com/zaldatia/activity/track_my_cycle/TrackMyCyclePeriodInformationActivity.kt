@@ -540,7 +540,7 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
         re.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
 
         // the adapter hands back its scale views so a scroll listener can track them
-        val custometwoans = AdapterFitnessScale(list2, { thick, line1, line2, line3, line4, line5, line6, line7, line8, line9, zerotext, onetext, twotext, threetext, fourtext, fivetext, sixtext, seventext, eighttext, ninetext ->
+        val adapterCycleDays = AdapterFitnessScale(list2, { thick, line1, line2, line3, line4, line5, line6, line7, line8, line9, zerotext, onetext, twotext, threetext, fourtext, fivetext, sixtext, seventext, eighttext, ninetext ->
             this@TrackMyCyclePeriodInformationActivity.thick = thick
             this@TrackMyCyclePeriodInformationActivity.line1 = line1
             this@TrackMyCyclePeriodInformationActivity.line2 = line2
@@ -575,7 +575,7 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
         })
 
         // setting the custome adapter object to the recyclerview
-        re.adapter = custometwoans
+        re.adapter = adapterCycleDays
         re.scrollToPosition(1)
 
     }

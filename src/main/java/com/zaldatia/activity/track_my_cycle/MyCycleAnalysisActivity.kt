@@ -52,35 +52,35 @@ class MyCycleAnalysisActivity : AppCompatActivity() {
     }
 
     private fun initAdapter() {
-        var listImages = ArrayList<AdapterYourPhase.PhaseCard>()
+        var phaseCards = ArrayList<AdapterYourPhase.PhaseCard>()
         trackMyCycleViewModel?.getPeriodTracker?.observe(this) {
-            listImages.clear()
-            listImages.add(
+            phaseCards.clear()
+            phaseCards.add(
                 AdapterYourPhase.PhaseCard(
                     it.data.currentPhase,
                     it.data.yourOvulationInDays
                 )
             )
-            listImages.add(
+            phaseCards.add(
                 AdapterYourPhase.PhaseCard(
                     it.data.currentPhase,
                     it.data.fertilePeriodInfo
                 )
             )
-            listImages.add(
+            phaseCards.add(
                 AdapterYourPhase.PhaseCard(
                     it.data.currentPhase,
                     it.data.nextPeriodIn
                 )
             )
-            listImages.add(
+            phaseCards.add(
                 AdapterYourPhase.PhaseCard(
                     it.data.currentPhase,
                     it.data.lastPeriodEnded
                 )
             )
             val adapter = AdapterYourPhase()
-            adapter.updateList(listImages)
+            adapter.updateList(phaseCards)
             binding.revPhase.adapter = adapter
             // A limit of 3 keeps all four phase cards built, so the transformer always has the
             // neighbouring pages to lay out.

@@ -207,8 +207,8 @@ class PeriodCalenderActivity : AppCompatActivity()
         // DayOfWeek values run Monday = 1 to Sunday = 7, and that value is also the number of
         // leading blank cells. So rows start on Sunday: a Monday start puts day 1 in the second
         // column, and a Sunday start leaves the whole first row blank.
-        val monAnt = selectedDate?.withDayOfMonth(1)
-        val dayOfWeek = monAnt?.dayOfWeek?.value ?: 1
+        val firstOfMonth = selectedDate?.withDayOfMonth(1)
+        val dayOfWeek = firstOfMonth?.dayOfWeek?.value ?: 1
 
         // 38 cells are enough for the worst case: 7 leading blanks (a month starting on a Sunday)
         // plus 31 days ends exactly at cell 38.

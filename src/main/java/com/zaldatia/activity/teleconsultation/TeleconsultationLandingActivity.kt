@@ -63,7 +63,7 @@ class TeleconsultationLandingActivity : AppCompatActivity(), OnItemClickListener
 
 
         // Retrieve the string extra from the intent
-        val fiendResponse = intent.getStringExtra("intentType")
+        val intentType = intent.getStringExtra("intentType")
         doctorCategoryId = intent.getStringExtra("doctorCategory")
         // Defaults to the first category when the extra is absent.
         categoryItem = intent.getIntExtra("categoryPosition", 0)
@@ -71,12 +71,12 @@ class TeleconsultationLandingActivity : AppCompatActivity(), OnItemClickListener
         freeFee = intent.getBooleanExtra("isCharge", true)
 
         // Pick the doctor category depending on where the screen was opened from
-        if (fiendResponse == "Home") {
+        if (intentType == "Home") {
             binding.foundTv.text = intent.getStringExtra("doctorType")
             // With no category extra the view model is never created, so none of the observers
             // below are registered.
             doctorCategoryId?.let { initViewModel(it) }
-        } else if (fiendResponse == "PPdv2Landing") {
+        } else if (intentType == "PPdv2Landing") {
             if (intent.getStringExtra("doctorType") == "Ayurveda") {
                 // Hides the category picker so the list stays fixed to the category chosen below.
                 binding.revSpecialist.visibility = View.GONE

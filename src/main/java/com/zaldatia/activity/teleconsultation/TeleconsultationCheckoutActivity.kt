@@ -72,7 +72,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
     private var subCategoryStr: String? = null
 
     private var pdfFileList: List<File>? = null
-    private var appointmentResponse: String? = null
+    private var appointmentReason: String? = null
 
     private var categoryStr: String? = null
     private var doctorId: String? = null
@@ -106,7 +106,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
         bookingDate = intent.getStringExtra("bookingTime")
         doctorLanguage = intent.getStringExtra("doctorLanguage")
         categoryStr = intent.getStringExtra("categoryStr")
-        appointmentResponse = intent.getStringExtra("appointmentReason")
+        appointmentReason = intent.getStringExtra("appointmentReason")
         appointmentNotes = intent.getStringExtra("appointmentNotes")
         subCategoryStr = intent.getStringExtra("subCategoryStr")
         doctorInfo =
@@ -196,7 +196,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
                     slotId ?: "",
                     doctorInfo?.catName?.lowercase() ?: "",
                     "",
-                    appointmentResponse ?: "", bookingDate ?: "",
+                    appointmentReason ?: "", bookingDate ?: "",
                     "online",
                     "1",
                     amount ?: "",
@@ -258,7 +258,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
                     slotId ?: "",
                     doctorInfo?.catName?.lowercase() ?: "",
                     "",
-                    appointmentResponse ?: "", bookingDate ?: "",
+                    appointmentReason ?: "", bookingDate ?: "",
                     "online",
                     "1",
                     "1",

@@ -264,34 +264,34 @@ class DoctorDetailsActivity : AppCompatActivity() {
         // abbreviation, the day of month and the yyyy-MM-dd key sent with the slot request.
         val dateList = listOf(
             DateResponse(
-                toStringFormat(getDaysAgo(0), "EEE"),
-                toStringFormat(getDaysAgo(0), "dd"),
-                toStringFormat(getDaysAgo(0),"yyyy-MM-dd")
+                toStringFormat(getDaysFromNow(0), "EEE"),
+                toStringFormat(getDaysFromNow(0), "dd"),
+                toStringFormat(getDaysFromNow(0),"yyyy-MM-dd")
             ),
             DateResponse(
-                toStringFormat(getDaysAgo(1), "EEE"),
-                toStringFormat(getDaysAgo(1), "dd"),
-                toStringFormat(getDaysAgo(1),"yyyy-MM-dd")
+                toStringFormat(getDaysFromNow(1), "EEE"),
+                toStringFormat(getDaysFromNow(1), "dd"),
+                toStringFormat(getDaysFromNow(1),"yyyy-MM-dd")
             ),
             DateResponse(
-                toStringFormat(getDaysAgo(2), "EEE"),
-                toStringFormat(getDaysAgo(2), "dd"),
-                toStringFormat(getDaysAgo(2),"yyyy-MM-dd")
+                toStringFormat(getDaysFromNow(2), "EEE"),
+                toStringFormat(getDaysFromNow(2), "dd"),
+                toStringFormat(getDaysFromNow(2),"yyyy-MM-dd")
             ),
             DateResponse(
-                toStringFormat(getDaysAgo(3), "EEE"),
-                toStringFormat(getDaysAgo(3), "dd"),
-                toStringFormat(getDaysAgo(3),"yyyy-MM-dd")
+                toStringFormat(getDaysFromNow(3), "EEE"),
+                toStringFormat(getDaysFromNow(3), "dd"),
+                toStringFormat(getDaysFromNow(3),"yyyy-MM-dd")
             ),
             DateResponse(
-                toStringFormat(getDaysAgo(4), "EEE"),
-                toStringFormat(getDaysAgo(4), "dd"),
-                toStringFormat(getDaysAgo(4),"yyyy-MM-dd")
+                toStringFormat(getDaysFromNow(4), "EEE"),
+                toStringFormat(getDaysFromNow(4), "dd"),
+                toStringFormat(getDaysFromNow(4),"yyyy-MM-dd")
             ),
             DateResponse(
-                toStringFormat(getDaysAgo(5), "EEE"),
-                toStringFormat(getDaysAgo(5), "dd"),
-                toStringFormat(getDaysAgo(5),"yyyy-MM-dd")
+                toStringFormat(getDaysFromNow(5), "EEE"),
+                toStringFormat(getDaysFromNow(5), "dd"),
+                toStringFormat(getDaysFromNow(5),"yyyy-MM-dd")
             ),
         )
 
@@ -420,12 +420,12 @@ class DoctorDetailsActivity : AppCompatActivity() {
         }
     }
     /**
-     * Adds the offset rather than subtracting it, so 0 is today and 5 is five days from now;
-     * setDateSlotList relies on this for its six-day window.
+     * Adds the offset, so 0 is today and 5 is five days from now; setDateSlotList relies on this
+     * for its six-day window.
      */
-    fun getDaysAgo(daysAgo: Int): Date {
+    fun getDaysFromNow(daysFromNow: Int): Date {
         val calendar = Calendar.getInstance()
-        calendar.add(Calendar.DAY_OF_YEAR, daysAgo)
+        calendar.add(Calendar.DAY_OF_YEAR, daysFromNow)
         return calendar.getTime()
     }
 

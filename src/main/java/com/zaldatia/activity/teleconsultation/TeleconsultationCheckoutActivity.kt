@@ -511,52 +511,52 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
         val sdf = "EEE MMM dd HH:mm:ss zzz yyyy"
         lifeCycleDateList.add(
             DateResponse(
-                getDaysAgo(0).toString().dateFormatter(sdf, "EEE"),
-                getDaysAgo(0).toString().dateFormatter(sdf, "dd"),
-                getDaysAgo(0).toString().dateFormatter(sdf, "yyyy-MM-dd")
+                getDaysFromNow(0).toString().dateFormatter(sdf, "EEE"),
+                getDaysFromNow(0).toString().dateFormatter(sdf, "dd"),
+                getDaysFromNow(0).toString().dateFormatter(sdf, "yyyy-MM-dd")
             )
         )
         lifeCycleDateList.add(
             DateResponse(
-                getDaysAgo(1).toString().dateFormatter(sdf, "EEE"),
-                getDaysAgo(1).toString().dateFormatter(sdf, "dd"),
-                getDaysAgo(1).toString().dateFormatter(sdf, "yyyy-MM-dd")
+                getDaysFromNow(1).toString().dateFormatter(sdf, "EEE"),
+                getDaysFromNow(1).toString().dateFormatter(sdf, "dd"),
+                getDaysFromNow(1).toString().dateFormatter(sdf, "yyyy-MM-dd")
             )
         )
         lifeCycleDateList.add(
             DateResponse(
-                getDaysAgo(2).toString().dateFormatter(sdf, "EEE"),
-                getDaysAgo(2).toString().dateFormatter(sdf, "dd"),
-                getDaysAgo(2).toString().dateFormatter(sdf, "yyyy-MM-dd")
+                getDaysFromNow(2).toString().dateFormatter(sdf, "EEE"),
+                getDaysFromNow(2).toString().dateFormatter(sdf, "dd"),
+                getDaysFromNow(2).toString().dateFormatter(sdf, "yyyy-MM-dd")
             )
         )
         lifeCycleDateList.add(
             DateResponse(
-                getDaysAgo(3).toString().dateFormatter(sdf, "EEE"),
-                getDaysAgo(3).toString().dateFormatter(sdf, "dd"),
-                getDaysAgo(3).toString().dateFormatter(sdf, "yyyy-MM-dd")
+                getDaysFromNow(3).toString().dateFormatter(sdf, "EEE"),
+                getDaysFromNow(3).toString().dateFormatter(sdf, "dd"),
+                getDaysFromNow(3).toString().dateFormatter(sdf, "yyyy-MM-dd")
             )
         )
         lifeCycleDateList.add(
             DateResponse(
-                getDaysAgo(4).toString().dateFormatter(sdf, "EEE"),
-                getDaysAgo(4).toString().dateFormatter(sdf, "dd"),
-                getDaysAgo(4).toString().dateFormatter(sdf, "yyyy-MM-dd")
+                getDaysFromNow(4).toString().dateFormatter(sdf, "EEE"),
+                getDaysFromNow(4).toString().dateFormatter(sdf, "dd"),
+                getDaysFromNow(4).toString().dateFormatter(sdf, "yyyy-MM-dd")
             )
         )
         lifeCycleDateList.add(
             DateResponse(
-                getDaysAgo(5).toString().dateFormatter(sdf, "EEE"),
-                getDaysAgo(5).toString().dateFormatter(sdf, "dd"),
-                getDaysAgo(5).toString().dateFormatter(sdf, "yyyy-MM-dd")
+                getDaysFromNow(5).toString().dateFormatter(sdf, "EEE"),
+                getDaysFromNow(5).toString().dateFormatter(sdf, "dd"),
+                getDaysFromNow(5).toString().dateFormatter(sdf, "yyyy-MM-dd")
             )
         )
         adapter.updateList(lifeCycleDateList)
     }
 
-    fun getDaysAgo(daysAgo: Int): Date {
+    fun getDaysFromNow(daysFromNow: Int): Date {
         val calendar = Calendar.getInstance()
-        calendar.add(Calendar.DAY_OF_YEAR, daysAgo)
+        calendar.add(Calendar.DAY_OF_YEAR, daysFromNow)
         return calendar.time
     }
 

@@ -86,12 +86,12 @@ class AdapterAskZaldatiaChat(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         // Passes the item itself, not its index, to the holder for its view type.
-        holder.getPosition(chatList[position])
+        holder.bind(chatList[position])
         Log.d("currentPosition", position.toString())
     }
 
     abstract class ViewHolder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
-        abstract fun getPosition(position: TestResponse.ChatList)
+        abstract fun bind(message: TestResponse.ChatList)
     }
 
 
@@ -102,13 +102,13 @@ class AdapterAskZaldatiaChat(
     ) :
         ViewHolder(view) {
         @SuppressLint("SetTextI18n")
-        override fun getPosition(position: TestResponse.ChatList) {
+        override fun bind(message: TestResponse.ChatList) {
 
-            view.itemMsg.text = position.response
+            view.itemMsg.text = message.response
 
             // like is nullable. Null means no vote, so both buttons get the unselected background.
             // The like_background drawable marks whichever button was chosen.
-            when (position.like) {
+            when (message.like) {
                 true -> {
                     view.dislikeButton.setBackgroundResource(R.drawable.ask_zaldatia_dislike_background)
                     view.likeButton.setBackgroundResource(R.drawable.ask_zaldatia_like_background)
@@ -128,16 +128,16 @@ class AdapterAskZaldatiaChat(
             // Only the newest message shows the action buttons; older ones collapse with GONE.
             // They start INVISIBLE so their space is kept while the staggered animation reveals
             // them.
-            if (position == chatList.last()) {
+            if (message == chatList.last()) {
                 view.talkCounsellor.visibility = View.INVISIBLE
                 view.continueLaqia.visibility = View.INVISIBLE
                 view.purchasePlan.visibility = View.INVISIBLE
                 view.shopNow.visibility = View.INVISIBLE
                 // isAnimate is stored on the item, so the rebind after every updateList shows the
                 // buttons at once instead of replaying the animation.
-                if (!position.isAnimate) {
+                if (!message.isAnimate) {
                     buttonAnimation(view, context)
-                    position.isAnimate = true
+                    message.isAnimate = true
                 } else {
                     view.talkCounsellor.visibility = View.VISIBLE
                     view.continueLaqia.visibility = View.VISIBLE
@@ -153,7 +153,7 @@ class AdapterAskZaldatiaChat(
             // Codes passed to buttonClicked: 1 counsellor, 2 continue, 3 plan, 4 shop. Each click
             // is reported before navigation starts.
             view.shopNow.setOnClickListener {
-                buttonClicked.invoke(position.chatId, 4)
+                buttonClicked.invoke(message.chatId, 4)
                 context.startActivity(
                     Intent(
                         Intent.ACTION_VIEW, Uri.parse(
@@ -163,7 +163,7 @@ class AdapterAskZaldatiaChat(
                 )
             }
             view.talkCounsellor.setOnClickListener {
-                buttonClicked.invoke(position.chatId, 1)
+                buttonClicked.invoke(message.chatId, 1)
                 context.startActivity(
                     Intent(
                         Intent.ACTION_VIEW, Uri.parse(
@@ -173,7 +173,7 @@ class AdapterAskZaldatiaChat(
                 )
             }
             view.purchasePlan.setOnClickListener {
-                buttonClicked.invoke(position.chatId, 3)
+                buttonClicked.invoke(message.chatId, 3)
                 context.startActivity(Intent(context, WellnessPlansLanding::class.java))
             }
             // Hides the buttons on this view and asks the listener to open the keyboard for a
@@ -183,20 +183,20 @@ class AdapterAskZaldatiaChat(
                 view.continueLaqia.visibility = View.GONE
                 view.purchasePlan.visibility = View.GONE
                 view.shopNow.visibility = View.GONE
-                buttonClicked.invoke(position.chatId, 2)
+                buttonClicked.invoke(message.chatId, 2)
                 openKeyboardListener.openKeyboard(true)
             }
             // The vote is written to the item too, so a recycled view rebinds with the same
             // highlight. The two flags sent to chat are (liked, disliked).
             view.likeButton.setOnClickListener {
-                chat(position.chatId, true, false)
-                position.like = true
+                chat(message.chatId, true, false)
+                message.like = true
                 view.dislikeButton.setBackgroundResource(R.drawable.ask_zaldatia_dislike_background)
                 view.likeButton.setBackgroundResource(R.drawable.ask_zaldatia_like_background)
             }
             view.dislikeButton.setOnClickListener {
-                position.like = false
-                chat(position.chatId, false, true)
+                message.like = false
+                chat(message.chatId, false, true)
                 view.dislikeButton.setBackgroundResource(R.drawable.ask_zaldatia_like_background)
                 view.likeButton.setBackgroundResource(R.drawable.ask_zaldatia_dislike_background)
             }
@@ -207,10 +207,10 @@ class AdapterAskZaldatiaChat(
     inner class SenderViewHolder(val context: Context, val view: ItemAskZaldatiaSenderBinding) :
         ViewHolder(view) {
         @SuppressLint("SetTextI18n")
-        override fun getPosition(position: TestResponse.ChatList) {
+        override fun bind(message: TestResponse.ChatList) {
             // The loader shows only under the newest message, and only when that message is a
             // sender message while showLoader is set.
-            if (position == chatList.last()) {
+            if (message == chatList.last()) {
                 if (showLoader) {
                     Glide.with(context)
                         .load(ContextCompat.getDrawable(context, R.drawable.ask_zaldatia_loader))
@@ -222,15 +222,15 @@ class AdapterAskZaldatiaChat(
             } else {
                 view.loaderItem.visibility = View.GONE
             }
-            view.itemMsg.text = position.response
+            view.itemMsg.text = message.response
         }
     }
 
     inner class FirstViewHolder(val context: Context, val view: ItemAskZaldatiaFirstBinding) :
         ViewHolder(view) {
         @SuppressLint("SetTextI18n")
-        override fun getPosition(position: TestResponse.ChatList) {
-            view.itemMsg.text = position.response
+        override fun bind(message: TestResponse.ChatList) {
+            view.itemMsg.text = message.response
         }
     }
 

@@ -932,60 +932,60 @@ class ContentLibraryLanding : AppCompatActivity() {
                                     // One pass in server order, so each row keeps the order the
                                     // items arrived in. Items whose format is neither "1" nor "2"
                                     // go to neither row.
-                                    vids.forEach { titles ->
-                                        if (titles.format == "1") {
+                                    vids.forEach { currentVideo ->
+                                        if (currentVideo.format == "1") {
                                             // Matching is exact and case-sensitive, so
                                             // "Menstruation" and "yes" must arrive spelled exactly
                                             // this way.
-                                            if (titles.premium == "yes" && titles.parentCat == "Menstruation") {
+                                            if (currentVideo.premium == "yes" && currentVideo.parentCat == "Menstruation") {
                                                 // Fields are appended together for each kept item,
                                                 // so entries at one index across these lists
                                                 // describe the same video.
                                                 shortDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
                                         }
                                         // A format cannot equal both "1" and "2", so this separate
                                         // if sorts the same way as the else-if used in the other
                                         // branches.
-                                        if (titles.format == "2") {
-                                            if (titles.premium == "yes" && titles.parentCat == "Menstruation") {
+                                        if (currentVideo.format == "2") {
+                                            if (currentVideo.premium == "yes" && currentVideo.parentCat == "Menstruation") {
                                                 longDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
                                         }
@@ -1038,56 +1038,56 @@ class ContentLibraryLanding : AppCompatActivity() {
                                     val shortDataFields = DataFields()
                                     val longDataFields = DataFields()
 
-                                    vids.forEach { titles ->
-                                        if (titles.format == "1") {
+                                    vids.forEach { currentVideo ->
+                                        if (currentVideo.format == "1") {
                                             // "FREE" needs premium to be exactly "no". An item
                                             // with any other premium value shows only under the
                                             // empty filter.
-                                            if (titles.premium == "no" && titles.parentCat == "Menstruation") {
+                                            if (currentVideo.premium == "no" && currentVideo.parentCat == "Menstruation") {
                                                 shortDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
-                                        } else if (titles.format == "2") {
+                                        } else if (currentVideo.format == "2") {
                                             // Long-row counterpart of the free filter above, with
                                             // the same exact "no" and "Menstruation" match.
-                                            if (titles.premium == "no" && titles.parentCat == "Menstruation") {
+                                            if (currentVideo.premium == "no" && currentVideo.parentCat == "Menstruation") {
                                                 longDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
                                         }
@@ -1131,53 +1131,53 @@ class ContentLibraryLanding : AppCompatActivity() {
                                     val shortDataFields = DataFields()
                                     val longDataFields = DataFields()
 
-                                    vids.forEach { titles ->
-                                        if (titles.format == "1") {
+                                    vids.forEach { currentVideo ->
+                                        if (currentVideo.format == "1") {
                                             // The empty filter ignores premium and keys on the
                                             // parent category alone.
-                                            if (titles.parentCat == "Menstruation") {
+                                            if (currentVideo.parentCat == "Menstruation") {
                                                 shortDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
-                                        } else if (titles.format == "2") {
-                                            if (titles.parentCat == "Menstruation") {
+                                        } else if (currentVideo.format == "2") {
+                                            if (currentVideo.parentCat == "Menstruation") {
                                                 longDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
                                         }
@@ -1227,55 +1227,55 @@ class ContentLibraryLanding : AppCompatActivity() {
                                     val shortDataFields = DataFields()
                                     val longDataFields = DataFields()
 
-                                    vids.forEach { titles ->
-                                        if (titles.format == "1") {
+                                    vids.forEach { currentVideo ->
+                                        if (currentVideo.format == "1") {
                                             // Premium items are those whose premium is exactly
                                             // "yes". Any other value keeps an item out of this
                                             // view.
-                                            if (titles.premium == "yes" && titles.parentCat == "Lifestyle") {
+                                            if (currentVideo.premium == "yes" && currentVideo.parentCat == "Lifestyle") {
                                                 shortDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
                                         }
-                                        if (titles.format == "2") {
-                                            if (titles.premium == "yes" && titles.parentCat == "Lifestyle") {
+                                        if (currentVideo.format == "2") {
+                                            if (currentVideo.premium == "yes" && currentVideo.parentCat == "Lifestyle") {
                                                 longDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
                                         }
@@ -1322,51 +1322,51 @@ class ContentLibraryLanding : AppCompatActivity() {
                                     val shortDataFields = DataFields()
                                     val longDataFields = DataFields()
 
-                                    vids.forEach { titles ->
-                                        if (titles.format == "1") {
-                                            if (titles.premium == "no" && titles.parentCat == "Lifestyle") {
+                                    vids.forEach { currentVideo ->
+                                        if (currentVideo.format == "1") {
+                                            if (currentVideo.premium == "no" && currentVideo.parentCat == "Lifestyle") {
                                                 shortDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
-                                        } else if (titles.format == "2") {
-                                            if (titles.premium == "no" && titles.parentCat == "Lifestyle") {
+                                        } else if (currentVideo.format == "2") {
+                                            if (currentVideo.premium == "no" && currentVideo.parentCat == "Lifestyle") {
                                                 longDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
                                         }
@@ -1410,51 +1410,51 @@ class ContentLibraryLanding : AppCompatActivity() {
                                     val shortDataFields = DataFields()
                                     val longDataFields = DataFields()
 
-                                    vids.forEach { titles ->
-                                        if (titles.format == "1") {
-                                            if (titles.parentCat == "Lifestyle") {
+                                    vids.forEach { currentVideo ->
+                                        if (currentVideo.format == "1") {
+                                            if (currentVideo.parentCat == "Lifestyle") {
                                                 shortDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
-                                        } else if (titles.format == "2") {
-                                            if (titles.parentCat == "Lifestyle") {
+                                        } else if (currentVideo.format == "2") {
+                                            if (currentVideo.parentCat == "Lifestyle") {
                                                 longDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
                                         }
@@ -1504,54 +1504,54 @@ class ContentLibraryLanding : AppCompatActivity() {
                                     val shortDataFields = DataFields()
                                     val longDataFields = DataFields()
 
-                                    vids.forEach { titles ->
-                                        if (titles.format == "1") {
+                                    vids.forEach { currentVideo ->
+                                        if (currentVideo.format == "1") {
                                             // Keyed on "Intimate Care", including the space. A
                                             // value written without it matches nothing in this
                                             // block.
-                                            if (titles.premium == "yes" && titles.parentCat == "Intimate Care") {
+                                            if (currentVideo.premium == "yes" && currentVideo.parentCat == "Intimate Care") {
                                                 shortDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
-                                        } else if (titles.format == "2") {
-                                            if (titles.premium == "yes" && titles.parentCat == "Intimate Care") {
+                                        } else if (currentVideo.format == "2") {
+                                            if (currentVideo.premium == "yes" && currentVideo.parentCat == "Intimate Care") {
                                                 longDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
                                         }
@@ -1595,51 +1595,51 @@ class ContentLibraryLanding : AppCompatActivity() {
                                     val shortDataFields = DataFields()
                                     val longDataFields = DataFields()
 
-                                    vids.forEach { titles ->
-                                        if (titles.format == "1") {
-                                            if (titles.premium == "no" && titles.parentCat == "Intimate Care") {
+                                    vids.forEach { currentVideo ->
+                                        if (currentVideo.format == "1") {
+                                            if (currentVideo.premium == "no" && currentVideo.parentCat == "Intimate Care") {
                                                 shortDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
-                                        } else if (titles.format == "2") {
-                                            if (titles.premium == "no" && titles.parentCat == "Intimate Care") {
+                                        } else if (currentVideo.format == "2") {
+                                            if (currentVideo.premium == "no" && currentVideo.parentCat == "Intimate Care") {
                                                 longDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
                                         }
@@ -1683,51 +1683,51 @@ class ContentLibraryLanding : AppCompatActivity() {
                                     val shortDataFields = DataFields()
                                     val longDataFields = DataFields()
 
-                                    vids.forEach { titles ->
-                                        if (titles.format == "1") {
-                                            if (titles.parentCat == "Intimate Care") {
+                                    vids.forEach { currentVideo ->
+                                        if (currentVideo.format == "1") {
+                                            if (currentVideo.parentCat == "Intimate Care") {
                                                 shortDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
-                                        } else if (titles.format == "2") {
-                                            if (titles.parentCat == "Intimate Care") {
+                                        } else if (currentVideo.format == "2") {
+                                            if (currentVideo.parentCat == "Intimate Care") {
                                                 longDataFields.apply {
-                                                    ids.add(titles.id)
-                                                    premium.add(titles.premium)
-                                                    this.titles.add(titles.title)
-                                                    types.add(titles.type)
-                                                    formats.add(titles.format)
-                                                    categories.add(titles.category)
-                                                    subCategories.add(titles.subCategory)
-                                                    subSubCategories.add(titles.subSubCategory)
-                                                    thumbnails.add(titles.thumbnail)
-                                                    videos.add(titles.video)
-                                                    otherTags.add(titles.otherTags)
-                                                    mainTags.add(titles.mainTags)
-                                                    seoTags.add(titles.seoTags)
-                                                    blogContents.add(titles.blogContent)
-                                                    statuses.add(titles.dataStatus)
-                                                    createdDates.add(titles.createdAt)
-                                                    updatedDates.add(titles.updatedAt)
-                                                    parentCats.add(titles.parentCat)
+                                                    ids.add(currentVideo.id)
+                                                    premium.add(currentVideo.premium)
+                                                    this.titles.add(currentVideo.title)
+                                                    types.add(currentVideo.type)
+                                                    formats.add(currentVideo.format)
+                                                    categories.add(currentVideo.category)
+                                                    subCategories.add(currentVideo.subCategory)
+                                                    subSubCategories.add(currentVideo.subSubCategory)
+                                                    thumbnails.add(currentVideo.thumbnail)
+                                                    videos.add(currentVideo.video)
+                                                    otherTags.add(currentVideo.otherTags)
+                                                    mainTags.add(currentVideo.mainTags)
+                                                    seoTags.add(currentVideo.seoTags)
+                                                    blogContents.add(currentVideo.blogContent)
+                                                    statuses.add(currentVideo.dataStatus)
+                                                    createdDates.add(currentVideo.createdAt)
+                                                    updatedDates.add(currentVideo.updatedAt)
+                                                    parentCats.add(currentVideo.parentCat)
                                                 }
                                             }
                                         }

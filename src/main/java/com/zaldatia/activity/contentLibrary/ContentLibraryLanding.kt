@@ -892,11 +892,11 @@ class ContentLibraryLanding : AppCompatActivity() {
         noDataText3.text = "No videos available"
 
         // Builds a service proxy from the shared client on each call.
-        val retrofit = APIClient.client.create(ApiInterface::class.java)
+        val apiInterface = APIClient.client.create(ApiInterface::class.java)
 
         // Category and premium filtering happen below, on the client. They use currentParentFilter
         // and the flags as they stand when the response arrives, not when the request is sent.
-        val call = retrofit.getAllContentVideos("1", "2000")
+        val call = apiInterface.getAllContentVideos("1", "2000")
         // On Android, Retrofit delivers enqueue callbacks on the main thread, which is why the
         // views can be touched directly in them.
         call.enqueue(object : Callback<AllContentVideos> {

@@ -245,10 +245,10 @@ class WorkshopDetailsActivity : AppCompatActivity() {
                 override fun onResponse(call: Call<WorkshopRegister?>, response: Response<WorkshopRegister?>) {
 
                     if (response.isSuccessful) {
-                        val signup = response.body()
+                        val registration = response.body()
                         // Only status 1 counts as success. A non-2xx reply, a null body or any
                         // other status falls through to the failure popup below.
-                        if (signup != null && signup.status == 1)
+                        if (registration != null && registration.status == 1)
                         {
 
                             // The popup and review flow are posted to the main looper, so fragment

@@ -50,8 +50,8 @@ class WorkShopLiveAdapter(
         holder.binding.workshopOrganizerName.text = workshop.conductedBy
         holder.binding.workshopMode.text = "Workshop Mode - " + workshop.mode
         holder.binding.workshopName.text = workshop.name.toString()
-        holder.binding.slotDate.text = convertDateToApiFormat(workshop.date)
-        holder.binding.slotTime.text = convertTimeToApiFormat(workshop.timing)
+        holder.binding.slotDate.text = convertDateFromApiFormat(workshop.date)
+        holder.binding.slotTime.text = convertTimeFromApiFormat(workshop.timing)
 
         // Only IndexOutOfBoundsException is caught. Any other exception escapes onBindViewHolder.
         try {
@@ -95,8 +95,8 @@ class WorkShopLiveAdapter(
                 putExtra("ORGANIZER_NAME", workshop.conductedBy)
                 putExtra("WORKSHOP_MODE", workshop.mode)
                 putExtra("WORKSHOP_NAME", workshop.name)
-                putExtra("WORKSHOP_DATE", convertDateToApiFormat(workshop.date))
-                putExtra("WORKSHOP_TIME", convertTimeToApiFormat(workshop.timing))
+                putExtra("WORKSHOP_DATE", convertDateFromApiFormat(workshop.date))
+                putExtra("WORKSHOP_TIME", convertTimeFromApiFormat(workshop.timing))
                 putExtra("WORKSHOP_DESCRIPTION", workshop.description)
                 putExtra("WORKSHOP_TYPE", workShopType)
                 putExtra("WORKSHOP_ID", workshop.id)
@@ -113,7 +113,7 @@ class WorkShopLiveAdapter(
      * Takes yyyy-MM-dd and gives day, full month name and year, with the month named in the device
      * locale. Input that does not match makes parse throw ParseException.
      */
-    private fun convertDateToApiFormat(inputDate: String): String {
+    private fun convertDateFromApiFormat(inputDate: String): String {
         val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val outputFormat = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
         return outputFormat.format(inputFormat.parse(inputDate))
@@ -122,7 +122,7 @@ class WorkShopLiveAdapter(
     /**
      * "14:30:00" becomes "02:30 PM", and "00:15:00" becomes "12:15 AM".
      */
-    private fun convertTimeToApiFormat(inputTime: String): String {
+    private fun convertTimeFromApiFormat(inputTime: String): String {
         val inputFormat = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
         val outputFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
         return outputFormat.format(inputFormat.parse(inputTime))

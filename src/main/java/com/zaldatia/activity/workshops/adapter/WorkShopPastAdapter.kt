@@ -46,8 +46,8 @@ class WorkShopPastAdapter(private  val workShopType: String) : RecyclerView.Adap
         holder.binding.workshopName.text = workshop.name.toString()
         // Both conversions run on every bind and throw if the server string does not match their
         // pattern.
-        holder.binding.slotDate.text = convertDateToApiFormat(workshop.date)
-        holder.binding.slotTime.text = convertTimeToApiFormat(workshop.timing)
+        holder.binding.slotDate.text = convertDateFromApiFormat(workshop.date)
+        holder.binding.slotTime.text = convertTimeFromApiFormat(workshop.timing)
 
         try {
             Glide.with(holder.itemView.context)
@@ -90,8 +90,8 @@ class WorkShopPastAdapter(private  val workShopType: String) : RecyclerView.Adap
                 putExtra("ORGANIZER_NAME", workshop.conductedBy)
                 putExtra("WORKSHOP_MODE", workshop.mode)
                 putExtra("WORKSHOP_NAME", workshop.name)
-                putExtra("WORKSHOP_DATE", convertDateToApiFormat(workshop.date))
-                putExtra("WORKSHOP_TIME", convertTimeToApiFormat(workshop.timing))
+                putExtra("WORKSHOP_DATE", convertDateFromApiFormat(workshop.date))
+                putExtra("WORKSHOP_TIME", convertTimeFromApiFormat(workshop.timing))
                 putExtra("WORKSHOP_DESCRIPTION", workshop.description)
                 putExtra("WORKSHOP_TYPE", workShopType)
                 putExtra("WORKSHOP_ID", workshop.id)
@@ -108,7 +108,7 @@ class WorkShopPastAdapter(private  val workShopType: String) : RecyclerView.Adap
      * A fresh SimpleDateFormat per call keeps its mutable parse state unshared. The month name is
      * spelled in the device locale.
      */
-    private fun convertDateToApiFormat(inputDate: String): String {
+    private fun convertDateFromApiFormat(inputDate: String): String {
         val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val outputFormat = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
         return outputFormat.format(inputFormat.parse(inputDate))
@@ -117,7 +117,7 @@ class WorkShopPastAdapter(private  val workShopType: String) : RecyclerView.Adap
     /**
      * "09:05:00" gives "09:05 AM", and "21:05:00" gives "09:05 PM".
      */
-    private fun convertTimeToApiFormat(inputTime: String): String {
+    private fun convertTimeFromApiFormat(inputTime: String): String {
         val inputFormat = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
         val outputFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
         return outputFormat.format(inputFormat.parse(inputTime))

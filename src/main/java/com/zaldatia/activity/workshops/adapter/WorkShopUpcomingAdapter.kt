@@ -49,8 +49,8 @@ class WorkShopUpcomingAdapter(private val workShopType: String) :
         holder.binding.workshopName.text = upcomingWorkshop.name
         // Parsing happens during bind, so a date or time not in the expected pattern throws and
         // stops this row from binding.
-        holder.binding.slotDate.text = convertDateToApiFormat(upcomingWorkshop.date)
-        holder.binding.slotTime.text = convertTimeToApiFormat(upcomingWorkshop.timing)
+        holder.binding.slotDate.text = convertDateFromApiFormat(upcomingWorkshop.date)
+        holder.binding.slotTime.text = convertTimeFromApiFormat(upcomingWorkshop.timing)
 
         // Only IndexOutOfBoundsException is handled. Anything else thrown while starting the load
         // propagates.
@@ -93,8 +93,8 @@ class WorkShopUpcomingAdapter(private val workShopType: String) :
                 putExtra("ORGANIZER_NAME", upcomingWorkshop.conductedBy)
                 putExtra("WORKSHOP_MODE", upcomingWorkshop.mode)
                 putExtra("WORKSHOP_NAME", upcomingWorkshop.name)
-                putExtra("WORKSHOP_DATE", convertDateToApiFormat(upcomingWorkshop.date))
-                putExtra("WORKSHOP_TIME", convertTimeToApiFormat(upcomingWorkshop.timing))
+                putExtra("WORKSHOP_DATE", convertDateFromApiFormat(upcomingWorkshop.date))
+                putExtra("WORKSHOP_TIME", convertTimeFromApiFormat(upcomingWorkshop.timing))
                 putExtra("WORKSHOP_DESCRIPTION", upcomingWorkshop.description)
                 putExtra("WORKSHOP_TYPE", workShopType)
                 putExtra("WORKSHOP_ID", upcomingWorkshop.id)
@@ -111,7 +111,7 @@ class WorkShopUpcomingAdapter(private val workShopType: String) :
      * yyyy-MM-dd text is reshaped as a two-digit day, the full month name in the device locale,
      * and a four-digit year.
      */
-    private fun convertDateToApiFormat(inputDate: String): String {
+    private fun convertDateFromApiFormat(inputDate: String): String {
         val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val outputFormat = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
         return outputFormat.format(inputFormat.parse(inputDate))
@@ -120,7 +120,7 @@ class WorkShopUpcomingAdapter(private val workShopType: String) :
     /**
      * "13:45:00" becomes "01:45 PM", and an hour of 00 shows as 12 with the AM marker.
      */
-    private fun convertTimeToApiFormat(inputTime: String): String {
+    private fun convertTimeFromApiFormat(inputTime: String): String {
         val inputFormat = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
         val outputFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
         return outputFormat.format(inputFormat.parse(inputTime))

@@ -32,7 +32,7 @@ interface HistoryAPI {
         @Field("category_id") categoryId: Int,
         @Field("month") month: Int,
         @Field("user_id") userId: Int,
-        @Field("obstetric") medical: Int,
+        @Field("obstetric") obstetric: Int,
     ): Response<ObstetricHistory>
 
     /**

@@ -308,10 +308,10 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
             "id" to "3", "name" to "ovulation", "before_day" to adapter.listQuestions[3].value.toString()
         )
 
-        val pettran = hashMapOf<String, String>(
+        val carryPadsMap = hashMapOf<String, String>(
             "id" to "5", "name" to "carry ur pads", "before_day" to adapter.listQuestions[2].value.toString()
         )
-        val symptomsAnalyzerMap = hashMapOf(
+        val buyPadsMap = hashMapOf(
             "id" to "7","name" to "Buy Pads", "before_day" to adapter.listQuestions[1].value.toString()
 
         )
@@ -319,7 +319,7 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
         // Produces {"modules":[{"id":"2","name":"next period","before_day":"…"},…]}. The order
         // inside each object doesn't matter because they are JSON objects.
         val jsonArray =
-            JSONArray(listOf(nextPeriodMap, ovulationMap, symptomsAnalyzerMap, pettran).map { JSONObject(it as Map<*, *>) })
+            JSONArray(listOf(nextPeriodMap, ovulationMap, buyPadsMap, carryPadsMap).map { JSONObject(it) })
         val jsonObject = JSONObject()
         try {
             jsonObject.put("modules", jsonArray)
@@ -389,9 +389,9 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
      * label, so they are never empty.
      */
     private fun isFirstPageValidated(): Boolean {
-        val cycleAverageLengthOkay = binding.etStartDate.text.isNotBlank()
-        val periodAverageLengthOkay = binding.etEndDate.text.isNotBlank()
-        return cycleAverageLengthOkay && periodAverageLengthOkay
+        val startDateEntered = binding.etStartDate.text.isNotBlank()
+        val endDateEntered = binding.etEndDate.text.isNotBlank()
+        return startDateEntered && endDateEntered
     }
 
     /**
@@ -540,7 +540,7 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
         re.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
 
         // the adapter hands back its scale views so a scroll listener can track them
-        val custometwoans = AdapterFitnessScale(list2, { thick, line1, line2, line3, line4, line5, line6, line7, line8, line9, zerotext, onetext, twotext, threetext, fourtext, fivetext, sixtext, seventext, eighttext, ninetext ->
+        val adapterCycleDays = AdapterFitnessScale(list2, { thick, line1, line2, line3, line4, line5, line6, line7, line8, line9, zerotext, onetext, twotext, threetext, fourtext, fivetext, sixtext, seventext, eighttext, ninetext ->
             this@TrackMyCyclePeriodInformationActivity.thick = thick
             this@TrackMyCyclePeriodInformationActivity.line1 = line1
             this@TrackMyCyclePeriodInformationActivity.line2 = line2
@@ -575,7 +575,7 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
         })
 
         // setting the custome adapter object to the recyclerview
-        re.adapter = custometwoans
+        re.adapter = adapterCycleDays
         re.scrollToPosition(1)
 
     }
@@ -655,8 +655,8 @@ class TrackMyCyclePeriodInformationActivity : AppCompatActivity() {
         // When offline, or when the request fails, the chip list stays empty and only free text
         // can be entered.
         if (InternetHelper(this)) {
-            val verifyOTPCall = APIClient.getClient().create(ApiInterface::class.java)
-            verifyOTPCall.get_onboarding_symptoms().enqueue(object : Callback<SymptompsResponse?> {
+            val apiInterface = APIClient.getClient().create(ApiInterface::class.java)
+            apiInterface.get_onboarding_symptoms().enqueue(object : Callback<SymptompsResponse?> {
 
                 override fun onResponse(
                     call: Call<SymptompsResponse?>,

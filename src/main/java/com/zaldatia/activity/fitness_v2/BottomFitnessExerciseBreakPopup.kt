@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zaldatia.R
 import com.zaldatia.databinding.BottomExerciseBreakPopupBinding
@@ -15,12 +16,21 @@ import com.zaldatia.databinding.BottomExerciseBreakPopupBinding
  * calls the dismiss listener. Durations count seconds.
  */
 class BottomFitnessExerciseBreakPopup(
-    private val currentRep: Int,
-    private val exerciseComplete: Boolean,
-    private val exerciseName: String,
-    private var breakDuration: Long,
-    private var exerciseBreakDuration: Long
+    currentRep: Int = 0,
+    exerciseComplete: Boolean = false,
+    exerciseName: String = "",
+    breakDuration: Long = 0,
+    exerciseBreakDuration: Long = 0
 ) : BottomSheetDialogFragment() {
+    init {
+        arguments = bundleOf("currentRep" to currentRep, "exerciseComplete" to exerciseComplete, "exerciseName" to exerciseName,
+            "breakDuration" to breakDuration, "exerciseBreakDuration" to exerciseBreakDuration)
+    }
+    private val currentRep get() = requireArguments().getInt("currentRep")
+    private val exerciseComplete get() = requireArguments().getBoolean("exerciseComplete")
+    private val exerciseName get() = requireArguments().getString("exerciseName").orEmpty()
+    private val breakDuration get() = requireArguments().getLong("breakDuration")
+    private val exerciseBreakDuration get() = requireArguments().getLong("exerciseBreakDuration")
     private lateinit var binding: BottomExerciseBreakPopupBinding
     private var dismissListener: (() -> Unit)? = null
     /**

@@ -4,12 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zaldatia.R
 import com.zaldatia.databinding.BottomFitnessVideoInstructionsBinding
 
-class BottomFitnessVideoInstructions(private val instructions: String, private val exerciseName: String) :
+class BottomFitnessVideoInstructions(instructions: String = "", exerciseName: String = "") :
     BottomSheetDialogFragment() {
+    init { arguments = bundleOf("instructions" to instructions, "exerciseName" to exerciseName) }
+    private val instructions get() = requireArguments().getString("instructions").orEmpty()
+    private val exerciseName get() = requireArguments().getString("exerciseName").orEmpty()
     private lateinit var binding: BottomFitnessVideoInstructionsBinding
 
     override fun getTheme(): Int = R.style.BottomDialog

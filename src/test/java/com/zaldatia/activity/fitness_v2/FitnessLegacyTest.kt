@@ -1,6 +1,7 @@
 package com.zaldatia.activity.fitness_v2
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.util.Locale
@@ -138,5 +140,28 @@ class FitnessLegacyTest {
         AppRunner.pump(300)
         val end = counted.supportFragmentManager.fragments.filterIsInstance<BottomFitnessExerciseBreakPopup>().single()
         assertEquals("Lunges completed", end.requireView().findViewById<TextView>(R.id.completedRep).text.toString())
+    }
+
+    /** The instructions and rest sheets of the video screen come back with the same text when the screen turns. */
+    @Test
+    fun videoScreenSheetsComeBackWhenTheScreenTurns() {
+        withPlan()
+        val screen = Robolectric.buildActivity(FitnessVideoScreen::class.java, Intent(AppRunner.app, FitnessVideoScreen::class.java)
+            .putExtra("EXERCISE_LIST", exercises).putExtra("CURRENT_EXERCISE_INDEX", 0)).setup()
+        // Swipe up on the instructions area, then play and end the first rep early.
+        val area = screen.get().findViewById<View>(R.id.instructionsLayout)
+        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 500f, 0))
+        area.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10f, 100f, 0))
+        click(screen.get(), R.id.fitnessVideoPausePlayButton); click(screen.get(), R.id.fitnessVideoRightButton)
+        AppRunner.pump(1500)
+        screen.recreate()
+        AppRunner.pump(100)
+        val sheets = screen.get().supportFragmentManager.fragments
+        val instructions = sheets.filterIsInstance<BottomFitnessVideoInstructions>().single().requireView()
+        assertEquals("Squats" to "Feet apart\nBack straight", instructions.findViewById<TextView>(R.id.tvExerciseName).text.toString() to
+            instructions.findViewById<TextView>(R.id.instruction1).text.toString())
+        val rest = sheets.filterIsInstance<BottomFitnessExerciseBreakPopup>().single().requireView()
+        assertEquals("Rep 1 Completed", rest.findViewById<TextView>(R.id.completedRep).text.toString())
+        assertEquals("Rest for 5 seconds", rest.findViewById<TextView>(R.id.breakTimerTextView).text.toString())
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.os.bundleOf
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -20,7 +21,9 @@ import com.zaldatia.databinding.BottomResultLoginMwqBinding
 /**
  * openFrom is true when opened from BottomLoginOrSkip after a skip.
  */
-class BottomResultLoginMWQ(private val openFrom: Boolean = false) : BottomSheetDialogFragment(){
+class BottomResultLoginMWQ(openFrom: Boolean = false) : BottomSheetDialogFragment(){
+    init { arguments = bundleOf("openFrom" to openFrom) }
+    private val openFrom get() = requireArguments().getBoolean("openFrom")
 
     private lateinit var btnContinue: TextView
     private lateinit var btnSignIn: TextView

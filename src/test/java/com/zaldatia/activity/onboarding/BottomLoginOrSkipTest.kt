@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -73,5 +74,19 @@ class BottomLoginOrSkipTest {
         tap(sheet, R.id.sign_in_button)
         assertEquals(LoginNewActivity::class.java.name, Onb.next()!!.component!!.className)
         assertNull(Onb.sheet<BottomLoginOrSkip>(landing))
+    }
+
+    @Test
+    fun theSkipSheetKeepsItsHeadingWhenTheScreenTurns() {
+        AppRunner.online()
+        val landing = Robolectric.buildActivity(QuestionnaireLandingActivity::class.java,
+            Intent(AppRunner.app, QuestionnaireLandingActivity::class.java).putExtra("comingFrom", "guest")).setup()
+        tap(Onb.sheet<BottomLoginOrSkip>(landing.get())!!, R.id.skip_button)
+        AppRunner.pump(1500)
+        landing.recreate()
+        AppRunner.pump(300)
+
+        val result = Onb.sheet<BottomResultLoginMWQ>(landing.get())!!
+        assertTrue(Onb.texts(result.requireView()).contains("You are missing out!"))
     }
 }

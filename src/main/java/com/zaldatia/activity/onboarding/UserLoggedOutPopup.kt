@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.os.bundleOf
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -18,9 +19,12 @@ import com.zaldatia.databinding.BottomUserLoggedOutBinding
 /**
  * uid is sent with the logout request. The view model may be null, in which case only the local
  * logout runs.
+ * The view model can't be kept, so a re-created sheet dismisses itself; the host shows a new one.
  */
-class UserLoggedOutPopup(private val uid: String, private val userProfileViewModel: UserProfileViewModel?) :
+class UserLoggedOutPopup(uid: String = "", private val userProfileViewModel: UserProfileViewModel? = null) :
     BottomSheetDialogFragment() {
+    init { arguments = bundleOf("uid" to uid) }
+    private val uid get() = requireArguments().getString("uid").orEmpty()
 
     override fun getTheme(): Int = R.style.BottomDialog
 
@@ -32,7 +36,7 @@ class UserLoggedOutPopup(private val uid: String, private val userProfileViewMod
         // Back press and outside taps cannot dismiss the sheet, so the user must pick exit or sign
         // in.
         setCancelable(false)
-
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

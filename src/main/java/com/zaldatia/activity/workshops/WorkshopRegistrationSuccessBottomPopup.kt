@@ -15,6 +15,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatButton
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.os.bundleOf
 
 import com.github.jinatonic.confetti.CommonConfetti
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -27,12 +28,21 @@ import com.zaldatia.databinding.BottomWorkshopRegistrationConfirmationBinding
  * with confetti; on failure it shows a retry message.
  */
 class WorkshopRegistrationSuccessBottomPopup(
-    private val isRegistrationSuccessful: Boolean,
-    private val workshopDate: String,
-    private val workshopTime: String,
-    private val workshopName: String,
-    private val organizerName: String
+    isRegistrationSuccessful: Boolean = false,
+    workshopDate: String = "",
+    workshopTime: String = "",
+    workshopName: String = "",
+    organizerName: String = ""
 ) : BottomSheetDialogFragment() {
+    init {
+        arguments = bundleOf("isRegistrationSuccessful" to isRegistrationSuccessful, "workshopDate" to workshopDate,
+            "workshopTime" to workshopTime, "workshopName" to workshopName, "organizerName" to organizerName)
+    }
+    private val isRegistrationSuccessful get() = requireArguments().getBoolean("isRegistrationSuccessful")
+    private val workshopDate get() = requireArguments().getString("workshopDate").orEmpty()
+    private val workshopTime get() = requireArguments().getString("workshopTime").orEmpty()
+    private val workshopName get() = requireArguments().getString("workshopName").orEmpty()
+    private val organizerName get() = requireArguments().getString("organizerName").orEmpty()
     private lateinit var binding: BottomWorkshopRegistrationConfirmationBinding
     private lateinit var organizerNameSubHeading: TextView
     private lateinit var workshopnameSubheading: TextView

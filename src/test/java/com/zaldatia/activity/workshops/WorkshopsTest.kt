@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stub.server.Seed
 import stub.server.StubServer
@@ -103,5 +104,24 @@ class WorkshopsTest {
         val next = AppRunner.nextStarted()!!
         assertEquals(MyProfileActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("editProfile", false))
+    }
+
+    @Test
+    fun theBookingSheetComesBackWhenTheScreenTurns() {
+        CycleUsers.logIn()
+        val listing = AppRunner.launch(WorkshopsListing::class.java)
+        AppRunner.pump(2500)
+        listing.binding.workshopsRV.scrollToPosition(2)
+        AppRunner.pump(100)
+        listing.binding.workshopsRV.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val details = Robolectric.buildActivity(WorkshopDetailsActivity::class.java, AppRunner.nextStarted()!!).setup()
+        details.get().findViewById<View>(R.id.bookSlotButton).performClick()
+        AppRunner.pump(1500)
+        val ids = listOf(R.id.workshopname_subheading, R.id.organizername_subheading, R.id.slotDate, R.id.slotTime)
+        val shown = ids.map { popupText(details.get(), it) }
+        assertEquals("Nutrition for hormonal balance", shown[0])
+        details.recreate()
+        AppRunner.pump(300)
+        assertEquals(shown, ids.map { popupText(details.get(), it) })
     }
 }

@@ -12,11 +12,12 @@ import com.zaldatia.databinding.BottomDietMealQuantityBinding
 /**
  * Lets the user pick one measure for a meal. The chosen measure goes back through
  * onQuantitySelected when the submit button is tapped.
+ * The callback can't be kept, so a re-created sheet dismisses itself.
  */
 class QuantityBottomSheetFragment(
-    private val quantityWithMeasures: List<String>,
-    private val selectedQuantity: String,
-    private val onQuantitySelected: (String) -> Unit
+    private val quantityWithMeasures: List<String> = emptyList(),
+    private val selectedQuantity: String = "",
+    private val onQuantitySelected: (String) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomDietMealQuantityBinding
@@ -24,6 +25,11 @@ class QuantityBottomSheetFragment(
 
     override fun getTheme(): Int {
         return R.style.BottomDialog
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

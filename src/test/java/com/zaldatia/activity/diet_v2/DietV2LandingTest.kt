@@ -13,6 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
@@ -104,5 +105,23 @@ class DietV2LandingTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.reason_submit_button).performClick()
         AppRunner.pump(1500)
         assertEquals("7", (logged(u.id)!!["1"] as Map<*, *>)["plan_data_id"])
+    }
+
+    /** Turned while the quantity sheet shows: it closes (its answer could not reach the meal sheet), and the meal sheet stays. */
+    @Test
+    fun turningTheScreenClosesTheQuantitySheet() {
+        DietKit.store.put(DietKit.logIn()!!.id, "answers.5", """[{"question_id":51,"answer":511}]""")
+        val a = Robolectric.buildActivity(DietV2Landing::class.java).setup()
+        AppRunner.pump(1500)
+        a.get().findViewById<View>(R.id.i_had_button).performClick()
+        AppRunner.pump(300)
+        val sheet = a.get().supportFragmentManager.findFragmentByTag("MealBottomSheet") as MealBottomSheetFragment
+        DietKit.tapRow(sheet.binding.mealSelectRecyclerView, 0, R.id.quantitySelect)
+        AppRunner.pump(300)
+        a.recreate()
+        AppRunner.pump(300)
+        val fm = a.get().supportFragmentManager
+        assertNull(fm.findFragmentByTag("QuantityBottomSheet"))
+        assertTrue(fm.findFragmentByTag("MealBottomSheet") is MealBottomSheetFragment)
     }
 }

@@ -291,7 +291,7 @@ final class ProfileRoutes {
                 if (v == null) continue;
                 Map<String, Object> point = new LinkedHashMap<>();
                 point.put("date", entry.getKey());
-                point.put("value", (int) Math.round(v));
+                point.put("value", v);
                 series.add(point);
             }
             g.put(q.get("graph").getAsString(), series);

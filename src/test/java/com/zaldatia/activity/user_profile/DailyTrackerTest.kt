@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.LineChart
 import com.zaldatia.AppRunner
 import com.zaldatia.R
 import com.zaldatia.activity.track_my_cycle.MyJournalActivity
@@ -60,6 +61,17 @@ class DailyTrackerTest {
 
         val again = tracker()
         assertEquals("62", again.findViewById<EditText>(R.id.etWeight).text.toString())
+    }
+
+    @Test
+    fun aFractionalWeightStillLoadsTheTrackerAndItsChart() {
+        val u = Prof.logIn()
+        Prof.store.put(u.id, "daily_tracker", mapOf(
+            LocalDate.now().minusDays(1).toString() to listOf(mapOf("question_id" to 101.0, "answer" to "62")),
+            LocalDate.now().toString() to listOf(mapOf("question_id" to 101.0, "answer" to "62.5"))))
+        val t = tracker()
+        assertEquals("62.5", t.findViewById<EditText>(R.id.etWeight).text.toString())
+        assertEquals(listOf(62f, 62.5f), t.findViewById<LineChart>(R.id.linearChart).data!!.dataSets[0].values.map { it.y })
     }
 
     @Test

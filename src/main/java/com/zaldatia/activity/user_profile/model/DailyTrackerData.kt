@@ -48,8 +48,8 @@ data class DailyTrackerData(
     }
 
     /**
-     * Each series keeps its date as unparsed text. An Int value makes Gson fail on a fractional
-     * number such as 72.5.
+     * Each series keeps its date as unparsed text. The value is a Float, so a fractional number
+     * such as 72.5 parses.
      */
     data class Graph(
         @SerializedName("abdomen") val abdomen: List<Abdomen>,
@@ -63,42 +63,42 @@ data class DailyTrackerData(
     ) {
         data class Abdomen(
             @SerializedName("date") val date: String,
-            @SerializedName("value") val value: Int
+            @SerializedName("value") val value: Float
         )
 
         data class Arm(
             @SerializedName("date") val date: String,
-            @SerializedName("value") val value: Int
+            @SerializedName("value") val value: Float
         )
 
         data class Calve(
             @SerializedName("date") val date: String,
-            @SerializedName("value") val value: Int
+            @SerializedName("value") val value: Float
         )
 
         data class Chest(
             @SerializedName("date") val date: String,
-            @SerializedName("value") val value: Int
+            @SerializedName("value") val value: Float
         )
 
         data class Hip(
             @SerializedName("date") val date: String,
-            @SerializedName("value") val value: Int
+            @SerializedName("value") val value: Float
         )
 
         data class Thigh(
             @SerializedName("date") val date: String,
-            @SerializedName("value") val value: Int
+            @SerializedName("value") val value: Float
         )
 
         data class Waist(
             @SerializedName("date") val date: String,
-            @SerializedName("value") val value: Int
+            @SerializedName("value") val value: Float
         )
 
         data class Weight(
             @SerializedName("date") val date: String,
-            @SerializedName("value") val value: Int
+            @SerializedName("value") val value: Float
         )
     }
 }

@@ -242,7 +242,7 @@ class PeriodTrackerActivity : AppCompatActivity() {
 
                             handler.removeCallbacks(textSwitcher)
                             handler.post(textSwitcher)
-                        } catch (ex: NullPointerException) {
+                        } catch (ex: Exception) {
                             ex.printStackTrace()
 
                             Log.e("periodInformation", ex.toString())

@@ -62,7 +62,7 @@ class ReportsAndCycleTest {
     }
 
     @Test
-    fun cycleOverviewShowsTheCycleDayThenStopsAtTheBlankRangeSeparator() {
+    fun cycleOverviewShowsTheCycleDayThenFallsBackAtTheBlankRangeSeparator() {
         val u = Prof.logIn()
         val start = LocalDate.now().minusDays(3)
         Prof.store.put(u.id, "period", mapOf("last_periods" to start.toString(), "last_period_to" to start.plusDays(4).toString(),
@@ -71,11 +71,14 @@ class ReportsAndCycleTest {
         Prof.store.put(u.id, "period_logging", true)
         val tab = intentFromHome { it.binding.bottomNavigation.selectedItemId = R.id.navigation_profile }
         val screen = Robolectric.buildActivity(PeriodTrackerActivity::class.java, tab)
-        // The pie ranges are split with a separator that is blank in this source: parsing stops there.
-        val failure = runCatching { screen.setup(); AppRunner.pump(1000) }.exceptionOrNull()
-        assertTrue(failure is NumberFormatException)
+        // The pie ranges are split with a separator that is blank in this source: parsing stops there,
+        // and the screen offers to edit the details instead of crashing.
+        screen.setup()
+        AppRunner.pump(1000)
         val p = screen.get()
-        assertEquals(View.VISIBLE, p.binding.trackerElementsWrapper.visibility)
+        assertEquals(View.GONE, p.binding.trackerElementsWrapper.visibility)
+        assertEquals(View.VISIBLE, p.binding.trackerNotFilled.visibility)
+        assertEquals("Edit Details", p.binding.fillDetailsButton.text)
         assertEquals("Day 4", p.binding.dayText.text)
         assertEquals("Menstrual", p.binding.phaseText.text)
         assertEquals("Asha Rao", p.binding.userNameText.text)

@@ -571,10 +571,10 @@ class PeriodTrackerActivity : AppCompatActivity() {
         // PMS pie chart values
 
         val pmsEnd = if(pmsDifference <= 100f){
-            pmsDifference
+            100f - pmsDifference
         }
         else{
-            100f - pmsDifference
+            0f
         }
         
         val entriesPMS = mutableListOf(

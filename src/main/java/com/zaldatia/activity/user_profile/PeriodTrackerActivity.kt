@@ -242,7 +242,7 @@ class PeriodTrackerActivity : AppCompatActivity() {
 
                             handler.removeCallbacks(textSwitcher)
                             handler.post(textSwitcher)
-                        } catch (ex: NullPointerException) {
+                        } catch (ex: Exception) {
                             ex.printStackTrace()
 
                             Log.e("periodInformation", ex.toString())
@@ -571,10 +571,10 @@ class PeriodTrackerActivity : AppCompatActivity() {
         // PMS pie chart values
 
         val pmsEnd = if(pmsDifference <= 100f){
-            pmsDifference
+            100f - pmsDifference
         }
         else{
-            100f - pmsDifference
+            0f
         }
         
         val entriesPMS = mutableListOf(

@@ -7,6 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import retrofit2.await
 
 class ReportDashboardViewModel @Inject constructor(
     private val repository: ReportDashboardRepository
@@ -20,10 +21,10 @@ class ReportDashboardViewModel @Inject constructor(
         // starts.
         myResponse.value = NetworkResponseState.Loading
         viewModelScope.launch {
-            // Any exception from the repository becomes a Failure state instead of escaping the
-            // coroutine.
+            // The call is sent here; an exception from the repository or the request, or an
+            // unsuccessful response, becomes a Failure state instead of escaping the coroutine.
             runCatching {
-                repository.getPrePlanReport(request)
+                repository.getPrePlanReport(request).await()
             }.onSuccess { response ->
                 myResponse.value = NetworkResponseState.Success(response)
             }.onFailure { error ->

@@ -7,13 +7,17 @@ import android.net.ConnectivityManager
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.quadania.Validation
 import com.zaldatia.AppRunner
 import com.zaldatia.R
 import com.zaldatia.activity.knowyourwellness.Kyw
 import com.zaldatia.activity.questionnaire.QuestionnaireLandingActivity
 import com.zaldatia.activity.wellness_plans_v2.ScheduleCallBottomPopup
 import com.zaldatia.activity.wellness_plans_v2.WellnessPlansLanding
+import com.zaldatia.di.NetworkResponseState
+import com.zaldatia.retrofit.Response.SignupNewRes.PrePlanReportData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowTextToSpeech
+import retrofit2.HttpException
 
 /** The LQ report dashboard, the detailed report (read aloud, PDF, callback) and the plan popups. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +49,23 @@ class LqReportTest {
         val next = AppRunner.nextStarted()!!
         assertEquals(WellnessPlansLanding::class.java.name, next.component!!.className)
         assertEquals("PrePlanReport", next.getStringExtra("FROM"))
+    }
+
+    @Test
+    fun dashboardViewModelSendsTheReportRequestAndReportsAFailure() {
+        val uid = Kyw.logIn(working = "2")
+        Kyw.allAnswered(uid)
+        val screen = AppRunner.launch(ReportDashboardActivity::class.java)
+        AppRunner.pump(1500)
+        val state = ViewModelProvider(screen)[ReportDashboardViewModel::class.java].myResponseFlow.value
+        val report = (state as NetworkResponseState.Success).data as PrePlanReportData
+        assertTrue(report.data.mergedResult.any { it.categoryName == "BMI" })
+
+        AppRunner.app.getSharedPreferences("Cache", 0).edit().putString(Validation.KEY_USERID, "999999").commit()
+        val unknown = AppRunner.launch(ReportDashboardActivity::class.java)
+        AppRunner.pump(1500)
+        val failure = ViewModelProvider(unknown)[ReportDashboardViewModel::class.java].myResponseFlow.value
+        assertEquals(404, ((failure as NetworkResponseState.Failure).e as HttpException).code())
     }
 
     @Test

@@ -18,7 +18,7 @@ import java.util.Map;
  * Question sets and score bands come from seed.json "lifestyle_quotient" (questionnaires by category id). A
  * submit scores the answers and keeps per user: "score.{categoryId}" and "tips.{categoryId}"
  * (read by StartRoutes' tiles), "lq.{categoryId}" (Map: score, scale_id, date) and "lq_completed_on"
- * (the day the last LQ tile got its result). BMI answers also keep "body.height" (feet.inch) and
+ * (the day the last LQ tile got its result). BMI answers also keep "body.height" (the "feet.inch" text as sent) and
  * "body.weight" (kg). The questionnaire paths are shared with PostPlanQuestionnaireRoutes, which hands the LQ types to
  * the handlers put in {@link PostPlanQuestionnaireRoutes#OTHER_TYPES}.
  */
@@ -187,7 +187,7 @@ final class LifestyleQuotientRoutes {
         }
         double metres = (feet * 12 + inch) * 0.0254;
         if (metres <= 0 || kg <= 0 || inch > 11 || !born.isBefore(LocalDate.now())) throw new IllegalArgumentException("Please enter a valid height, weight and date of birth");
-        st.put(uid, "body.height", Double.parseDouble(height.trim()));
+        st.put(uid, "body.height", height.trim());
         st.put(uid, "body.weight", kg);
         st.put(uid, "dob", born.toString());
         return kg / (metres * metres);

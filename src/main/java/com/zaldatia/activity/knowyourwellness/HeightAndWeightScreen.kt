@@ -248,8 +248,8 @@ class HeightAndWeightScreen : KnowYourWellnessQuestionsActivity() {
             if (it == 200){
                 viewModel.heightAndWeight.observe(this, Observer { response ->
                     // Height is stored as feet.inch
-                    val feet = response.data.height.toInt()
-                    val inch = Math.round((response.data.height - feet) * 10).toInt()
+                    val feet = response.data.height.substringBefore(".").toInt()
+                    val inch = response.data.height.substringAfter(".", "0").toInt()
 
                     binding.viewFeet.setValue(feet)
                     binding.viewInch.setValue(inch)

@@ -79,7 +79,7 @@ class LqQuestionnairesTest {
         screen.binding.btnSubmit.performClick()
 
         val res = result(AppRunner.nextStarted())
-        assertEquals(5.3, Kyw.store.get(uid, "body.height"))
+        assertEquals("5.3", Kyw.store.get(uid, "body.height"))
         val kg = Kyw.store.get(uid, "body.weight") as Double
         assertEquals("${kg.toInt()} Kg", screen.binding.textWeight.text.toString())
         assertEquals("%.1f".format(kg / Math.pow(63 * 0.0254, 2.0)), res.score)
@@ -94,6 +94,16 @@ class LqQuestionnairesTest {
         val again = AppRunner.launch(HeightAndWeightScreen::class.java, open(HeightAndWeightScreen::class.java, 11, "BMI"))
         AppRunner.pump(1500)
         assertEquals(listOf(5, 3), listOf(again.binding.viewFeet.getValue(), again.binding.viewInch.getValue()))
+    }
+
+    @Test
+    fun bmiReopensASavedHeightWithTenInches() {
+        val uid = Kyw.logIn()
+        Kyw.store.put(uid, "body.height", "5.10")
+        Kyw.store.put(uid, "body.weight", 60.0)
+        val screen = AppRunner.launch(HeightAndWeightScreen::class.java, open(HeightAndWeightScreen::class.java, 11, "BMI"))
+        AppRunner.pump(1500)
+        assertEquals(listOf(5, 10), listOf(screen.binding.viewFeet.getValue(), screen.binding.viewInch.getValue()))
     }
 
     @Test

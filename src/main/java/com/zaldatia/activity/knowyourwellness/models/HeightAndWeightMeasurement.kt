@@ -14,7 +14,7 @@ data class HeightAndWeightMeasurement(
 ) {
     data class HeightAndWeightData(
         @SerializedName("height")
-        val height: Double,
+        val height: String,
 
         @SerializedName("weight")
         val weight: Double

@@ -118,7 +118,8 @@ class MyJournalActivity : AppCompatActivity() {
             binding.tvQuestion8.text = journals.data.x8.journalName
             binding.tvQuestion9.text = journals.data.x9.journalName
 
-            // Question 1 gets no answer list here; its option is preselected in onCreate.
+            // Question 1 is a switch: preselected on in onCreate, off when its second option was saved.
+            binding.optionQuestion1.isChecked = !journals.data.x1.journalList[1].userSelected
             answer2(journals.data.x2.journalList)
             answer3(journals.data.x3.journalList)
             answer4(journals.data.x4.journalList)

@@ -6,6 +6,7 @@ import com.zaldatia.activity.user_profile.DailyTrackerActivity
 import com.zaldatia.activity.user_profile.DailyTrackerJournalCallback
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,5 +56,10 @@ class MyJournalActivityTest {
         AppRunner.pump(1000)
         assertEquals(mapOf("1" to "0", "2" to "22", "4" to "43"),
             (CycleUsers.stored(uid, "journals") as Map<*, *>)["${LocalDate.now()}"])
+
+        // The saved "no" for question 1 comes back too.
+        journal = AppRunner.launch(MyJournalActivity::class.java, Intent(AppRunner.app, MyJournalActivity::class.java))
+        AppRunner.pump(1000)
+        assertFalse(journal.binding.optionQuestion1.isChecked)
     }
 }

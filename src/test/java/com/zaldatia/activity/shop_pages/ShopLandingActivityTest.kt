@@ -11,6 +11,8 @@ import com.zaldatia.activity.shop_pages.data.model.response.ProductListResponse
 import com.zaldatia.activity.shop_pages.view.activity.ShopDetailsActivity
 import com.zaldatia.activity.shop_pages.view.activity.ShopLandingActivity
 import com.zaldatia.activity.shop_pages.view.activity.ShopWishlistActivity
+import com.zaldatia.activity.shop_pages.view.adapter.AdapterShopExploreProductAdapter
+import com.zaldatia.activity.teleconsultation.adapter_callback.OnItemClickListener
 import com.zaldatia.activity.wellness_plans_v2.PlanUser
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -62,6 +64,16 @@ class ShopLandingActivityTest {
         val next: Intent = AppRunner.nextStarted()!!
         assertEquals(ShopDetailsActivity::class.java.name, next.component!!.className)
         assertEquals("Iron and Folate Tablets", next.getParcelableExtra<ProductListResponse.Category.Product>("ProductData")!!.title)
+    }
+
+    @Test
+    fun categoryChipsMarkTheGivenPositionOrNone() {
+        val listener = object : OnItemClickListener { override fun onItemClick(data: Any, position: Int) {} }
+        val categories = listOf(ProductListResponse.Category("Teas", false, listOf()), ProductListResponse.Category("Supplements", false, listOf()))
+        AdapterShopExploreProductAdapter(listener, -1).updateList(categories, -1)
+        assertEquals(listOf(false, false), categories.map { it.isSelected })
+        AdapterShopExploreProductAdapter(listener, 0).updateList(categories, 1)
+        assertEquals(listOf(false, true), categories.map { it.isSelected })
     }
 
     @Test

@@ -82,15 +82,15 @@ class AdapterShopExploreProductAdapter(
     }
 
     /**
-     * The flag is set at the index held before this call, so that index must lie inside the new
-     * list; preSelectedPosition only becomes the index cleared on the next tap.
+     * Marks preSelectedPosition, which must lie inside the new list or be -1 for none; it is also
+     * the index cleared on the next tap.
      */
     fun updateList(data: List<ProductListResponse.Category>, preSelectedPosition:Int) {
         list.clear()
         list.addAll(data)
         if (list.isNotEmpty()) {
-            list[selectedPosition].isSelected = true
             selectedPosition = preSelectedPosition
+            if (selectedPosition != -1) list[selectedPosition].isSelected = true
         }
         notifyDataSetChanged()
     }

@@ -1431,8 +1431,8 @@ interface ApiInterface {
     @GET("get_here_for_options")
     fun get_here_for_options(): Call<WhatAreyou>
 
-    @GET("get_user_plan_details/1")
-    fun get_user_plan_details(): Call<UserPlanResponse>
+    @GET("get_user_plan_details/{uid}")
+    fun get_user_plan_details(@Path("uid") uid: String): Call<UserPlanResponse>
 
     /*Below API is used for add occupational or sedentary*/
     @FormUrlEncoded

@@ -57,8 +57,7 @@ class FCM_analytics {
         // type_param serves as both key and value, e.g. "course" adds course=course.
         bundle.putString(type_param, type_param)
         
-        // Logged as SELECT_CONTENT, the same event name CreateEvent uses.
-        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle)
+        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_CART, bundle)
         mFirebaseAnalytics.setAnalyticsCollectionEnabled(true)
         mFirebaseAnalytics.setSessionTimeoutDuration(1800000)
         

@@ -34,6 +34,7 @@ public class FirebaseAnalytics {
 
   public static class Event {
     public static final String SELECT_CONTENT = "select_content";
+    public static final String ADD_TO_CART = "add_to_cart";
   }
 
   public static class Param {

@@ -29,4 +29,10 @@ class AdapterShopDetailsWhatPeopleSay :
         holder.binding.customerCity.text = item.city
         holder.binding.feedbackRating.rating = item.rating?.toFloat() ?: 0f
     }
+
+    fun updateList(data: List<TestimonialsResponse>) {
+        list.clear()
+        list.addAll(data)
+        notifyDataSetChanged()
+    }
 }

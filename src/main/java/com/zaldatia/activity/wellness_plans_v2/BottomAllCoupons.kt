@@ -15,17 +15,22 @@ import com.zaldatia.retrofit.Response.SignupNewRes.AllCoupons
 
 /**
  * Lists every coupon. After Apply, the adapter closes this sheet by looking it up under the tag
- * "BottomAllCoupons".
+ * "BottomAllCoupons". Re-created by the fragment manager, it has no list or listener, and closes.
  */
 class BottomAllCoupons(
-    val allCoupons: List<AllCoupons.Coupon>, // Accept coupons list in constructor
-    private val listener: AdapterCoupon.OnCouponApplyListener // Accept listener in constructor
+    val allCoupons: List<AllCoupons.Coupon> = emptyList(), // Accept coupons list in constructor
+    private val listener: AdapterCoupon.OnCouponApplyListener? = null // Accept listener in constructor
 ) : BottomSheetDialogFragment() {
     private lateinit var binding: BottomAllCouponsBinding
 
     private val handler = Handler(Looper.getMainLooper())
 
     private lateinit var allCouponsRV: RecyclerView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && listener == null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -37,7 +42,7 @@ class BottomAllCoupons(
         allCouponsRV = binding.root.findViewById(R.id.allCouponsRV)
         allCouponsRV.layoutManager = LinearLayoutManager(requireContext())
         // Receives the hosting activity so each row can dismiss this sheet.
-        val adapterCoupon = AdapterCoupon(requireActivity(), allCoupons, listener)
+        val adapterCoupon = listener?.let { AdapterCoupon(requireActivity(), allCoupons, it) }
         allCouponsRV.adapter = adapterCoupon
         return binding.root
 

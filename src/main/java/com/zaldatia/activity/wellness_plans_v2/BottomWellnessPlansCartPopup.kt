@@ -6,12 +6,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zaldatia.R
 import com.zaldatia.databinding.BottomWellnessPlansCartPopupBinding
 
-class BottomWellnessPlansCartPopup(private val cartData: WellnessPlanCartItemsResponse.CartData) : BottomSheetDialogFragment() {
+class BottomWellnessPlansCartPopup(cartData: WellnessPlanCartItemsResponse.CartData? = null) : BottomSheetDialogFragment() {
+
+    init { arguments = bundleOf("cartData" to cartData) }
+
+    private val cartData get() = requireArguments().getSerializable("cartData") as WellnessPlanCartItemsResponse.CartData
 
     private lateinit var binding: BottomWellnessPlansCartPopupBinding
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.quadania.InternetHelper
@@ -21,7 +22,11 @@ import retrofit2.Response
  * Confirms leaving the wellness plan flow. Confirming deletes the cart for uid and, on success,
  * closes the hosting activity.
  */
-class BottomWellnessPlansExitWarning(private val uid: String) : BottomSheetDialogFragment() {
+class BottomWellnessPlansExitWarning(uid: String = "") : BottomSheetDialogFragment() {
+
+    init { arguments = bundleOf("uid" to uid) }
+
+    private val uid get() = requireArguments().getString("uid").orEmpty()
 
     private lateinit var binding: BottomWellnessPlansExitWarningBinding
 

@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.os.bundleOf
 import com.github.jinatonic.confetti.CommonConfetti
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -28,11 +29,21 @@ import com.zaldatia.databinding.BottomPaymentConfirmationBinding
  * shows that date, and Continue always opens HomeActivity whatever comingFrom is.
  */
 class PaymentConfirmationBottomPopup(
-    private val isPurchaseSuccessful: Boolean,
-    private val isPaymentNeeded: Boolean,
-    private val comingFrom: String,
-    private val startDate: String
+    isPurchaseSuccessful: Boolean = false,
+    isPaymentNeeded: Boolean = false,
+    comingFrom: String = "",
+    startDate: String = ""
 ) : BottomSheetDialogFragment() {
+
+    init {
+        arguments = bundleOf("isPurchaseSuccessful" to isPurchaseSuccessful, "isPaymentNeeded" to isPaymentNeeded,
+            "comingFrom" to comingFrom, "startDate" to startDate)
+    }
+
+    private val isPurchaseSuccessful get() = requireArguments().getBoolean("isPurchaseSuccessful")
+    private val isPaymentNeeded get() = requireArguments().getBoolean("isPaymentNeeded")
+    private val comingFrom get() = requireArguments().getString("comingFrom").orEmpty()
+    private val startDate get() = requireArguments().getString("startDate").orEmpty()
 
     private lateinit var binding: BottomPaymentConfirmationBinding
     private lateinit var paymentStatusEmoji: TextView

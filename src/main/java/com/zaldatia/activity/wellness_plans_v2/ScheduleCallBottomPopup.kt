@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.quadania.InternetHelper
 import com.quadania.Validation
@@ -32,12 +33,17 @@ import retrofit2.Response
 /**
  * Bottom sheet for picking a call date and time. comingFrom is passed unchanged to the
  * confirmation popup, and navigateToHome is invoked, always with true, only after the server
- * accepts the booking.
+ * accepts the booking. Re-created by the fragment manager, a sheet that was given navigateToHome
+ * has lost it, and closes.
  */
 class ScheduleCallBottomPopup(
-    val comingFrom: String,
+    comingFrom: String = "",
     val navigateToHome: ((Boolean) -> Unit)? = null
 ) : BottomSheetDialogFragment() {
+
+    init { arguments = bundleOf("comingFrom" to comingFrom, "navigatesToHome" to (navigateToHome != null)) }
+
+    val comingFrom get() = requireArguments().getString("comingFrom").orEmpty()
 
     private lateinit var scheduleCallDate: TextView
     private lateinit var scheduleCallTime: TextView
@@ -51,6 +57,11 @@ class ScheduleCallBottomPopup(
     var uid = ""
     private lateinit var binding: BottomScheduleCallBinding
     private val handler = Handler(Looper.getMainLooper())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && navigateToHome == null && requireArguments().getBoolean("navigatesToHome")) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

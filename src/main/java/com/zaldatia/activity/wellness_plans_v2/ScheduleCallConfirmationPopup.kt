@@ -9,16 +9,25 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatButton
+import androidx.core.os.bundleOf
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zaldatia.R
 import com.zaldatia.databinding.BottomCallbackScheduledBinding
 
 class ScheduleCallConfirmationPopup(
-    val selectedDateFinal: String,
-    val selectedTimeFinal: String,
-    val comingFrom:String,
+    selectedDateFinal: String = "",
+    selectedTimeFinal: String = "",
+    comingFrom:String = "",
     ) : BottomSheetDialogFragment(){
+
+    init {
+        arguments = bundleOf("selectedDateFinal" to selectedDateFinal, "selectedTimeFinal" to selectedTimeFinal, "comingFrom" to comingFrom)
+    }
+
+    val selectedDateFinal get() = requireArguments().getString("selectedDateFinal").orEmpty()
+    val selectedTimeFinal get() = requireArguments().getString("selectedTimeFinal").orEmpty()
+    val comingFrom get() = requireArguments().getString("comingFrom").orEmpty()
 
     private lateinit var binding: BottomCallbackScheduledBinding
     private val handler = Handler(Looper.getMainLooper())

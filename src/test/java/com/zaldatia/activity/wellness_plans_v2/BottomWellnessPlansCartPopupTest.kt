@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -35,6 +36,21 @@ class BottomWellnessPlansCartPopupTest {
         assertEquals("Gold", landing.selectedPlan)
         assertTrue(landing.canCheckout)
         assertEquals("8099.0", landing.planCheckoutFinalCost)
+    }
+
+    @Test
+    fun theCartSheetComesBackWhenHomeTurns() {
+        val uid = PlanUser.logIn()
+        PlanUser.put(uid, "wellness_cart", mapOf("plan_id" to 4, "coupon_id" to "1"))
+        var home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        AppRunner.pump(2000)
+        PlanUser.sheet<BottomWellnessPlansCartPopup>(home.get())
+        home = PlanUser.turn(home)
+        // The sheet the fragment manager brought back comes before the one Home asks the cart for again.
+        val popup = home.get().supportFragmentManager.fragments.filterIsInstance<BottomWellnessPlansCartPopup>().first().requireView()
+        assertEquals("Hormone Harmony Achiever", PlanUser.text(popup, R.id.plan_name))
+        assertEquals("WELLNESS10", PlanUser.text(popup, R.id.selectedOfferName))
+        assertEquals("-₹900", PlanUser.text(popup, R.id.selectedOfferValue))
     }
 
     @Test

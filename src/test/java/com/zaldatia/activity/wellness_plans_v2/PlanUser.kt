@@ -1,13 +1,17 @@
 package com.zaldatia.activity.wellness_plans_v2
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.zaldatia.AppRunner
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -36,6 +40,17 @@ object PlanUser {
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     fun click(activity: android.app.Activity, id: Int) = activity.findViewById<View>(id).performClick()
+
+    /**
+     * The screen made again from the state it saved, as Android does after the device turns or the
+     * process is restored; the old screen is destroyed. (Robolectric's own recreate() throws on
+     * these screens: it finds no view root for the new window.)
+     */
+    fun <T : Activity> turn(screen: ActivityController<T>): ActivityController<T> {
+        val state = Bundle()
+        screen.pause().saveInstanceState(state).stop().destroy()
+        return Robolectric.buildActivity(screen.get().javaClass, screen.get().intent).setup(state)
+    }
 
     inline fun <reified T : Fragment> sheet(activity: FragmentActivity): T =
         activity.supportFragmentManager.fragments.filterIsInstance<T>().last()

@@ -10,6 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
@@ -17,14 +18,19 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class WellnessPlansCheckoutTest {
 
-    /** Chooses the Silver plan on the landing screen and opens checkout as the landing does. */
-    private fun openCheckout(): WellnessPlansCheckout {
+    /** Chooses the Silver plan on the landing screen: the intent the landing opens checkout with. */
+    private fun checkoutIntent(): Intent {
         val landing = AppRunner.launch(WellnessPlansLanding::class.java)
         AppRunner.pump(1500)
         PlanUser.click(landing, R.id.silverPlanLL)
         AppRunner.pump(500)
         PlanUser.click(landing, R.id.checkout_button)
-        val checkout = AppRunner.follow(AppRunner.nextStarted()!!) as WellnessPlansCheckout
+        return AppRunner.nextStarted()!!
+    }
+
+    /** Opens checkout as the landing does. */
+    private fun openCheckout(): WellnessPlansCheckout {
+        val checkout = AppRunner.follow(checkoutIntent()) as WellnessPlansCheckout
         AppRunner.pump(100)
         return checkout
     }
@@ -54,6 +60,20 @@ class WellnessPlansCheckoutTest {
         val home = AppRunner.nextStarted()!!
         assertEquals(HomeActivity::class.java.name, home.component!!.className)
         assertTrue(home.getBooleanExtra("firstTimeUser", false))
+    }
+
+    @Test
+    fun thePaymentResultComesBackWhenTheScreenTurns() {
+        PlanUser.logIn()
+        var screen = Robolectric.buildActivity(WellnessPlansCheckout::class.java, checkoutIntent()).setup()
+        AppRunner.pump(100)
+        PlanUser.click(screen.get(), R.id.proceedToPayButton)
+        AppRunner.pump(800)
+        screen = PlanUser.turn(screen)
+        AppRunner.pump(100)
+        val popup = PlanUser.sheet<PaymentConfirmationBottomPopup>(screen.get()).requireView()
+        assertEquals("Payment Unsuccessful", PlanUser.text(popup, R.id.payment_status_heading))
+        assertEquals("Try again", PlanUser.text(popup, R.id.payment_confirm_continue_text))
     }
 
     @Test

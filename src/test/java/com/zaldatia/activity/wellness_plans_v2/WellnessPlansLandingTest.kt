@@ -9,6 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stub.server.StubServer
 import java.time.LocalDate
@@ -91,6 +92,32 @@ class WellnessPlansLandingTest {
         AppRunner.pump(500)
         assertNull(PlanUser.data(uid, "wellness_cart"))
         assertTrue(landing.isFinishing)
+    }
+
+    @Test
+    fun whenTheScreenTurnsTheCouponListClosesAndTheExitWarningStays() {
+        val uid = PlanUser.logIn()
+        var screen = Robolectric.buildActivity(WellnessPlansLanding::class.java).setup()
+        AppRunner.pump(1500)
+        PlanUser.click(screen.get(), R.id.goldPlanLL)
+        AppRunner.pump(500)
+        PlanUser.click(screen.get(), R.id.seeAllCoupons)
+        AppRunner.pump(200)
+        PlanUser.sheet<BottomAllCoupons>(screen.get())
+        screen = PlanUser.turn(screen)
+        AppRunner.pump(500)
+        assertTrue(screen.get().supportFragmentManager.fragments.none { it is BottomAllCoupons })
+
+        PlanUser.click(screen.get(), R.id.goldPlanLL)
+        AppRunner.pump(500)
+        screen.get().onBackPressedDispatcher.onBackPressed()
+        AppRunner.pump(100)
+        screen = PlanUser.turn(screen)
+        AppRunner.pump(100)
+        PlanUser.sheet<BottomWellnessPlansExitWarning>(screen.get()).requireView().findViewById<View>(R.id.back_button).performClick()
+        AppRunner.pump(500)
+        assertNull(PlanUser.data(uid, "wellness_cart"))
+        assertTrue(screen.get().isFinishing)
     }
 
     @Test

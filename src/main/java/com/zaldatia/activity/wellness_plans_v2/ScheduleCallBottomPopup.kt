@@ -402,6 +402,8 @@ class ScheduleCallBottomPopup(
             ) {
                 // Reset first so that every branch below leaves the button usable.
                 resetUIState()
+                // A sheet whose screen is gone (turned or closed) has nothing to show on.
+                val hostActivity = activity ?: return
 
                 if (response.isSuccessful) {
                     // Only status 1 counts as success. A null body or any other status shows the
@@ -413,13 +415,13 @@ class ScheduleCallBottomPopup(
                             comingFrom
                         )
                         // The confirmation is shown through the activity's fragment manager before
-                        // this sheet dismisses itself, then the caller is told to go home.
-                        confirmationBottomSheet.show(
-                            activity!!.supportFragmentManager,
-                            "schedule_confirmation"
-                        )
+                        // this sheet dismisses itself, then the caller is told to go home. Both
+                        // also go through while the screen is in the background.
+                        hostActivity.supportFragmentManager.beginTransaction()
+                            .add(confirmationBottomSheet, "schedule_confirmation")
+                            .commitAllowingStateLoss()
                         navigateToHome?.invoke(true)
-                        dismiss()
+                        dismissAllowingStateLoss()
                     } else {
                         val errorMessage = response.body()?.message ?: "Failed to schedule call"
                         Toast.makeText(activity, errorMessage, Toast.LENGTH_SHORT).show()
@@ -440,7 +442,7 @@ class ScheduleCallBottomPopup(
                 t.printStackTrace()
                 Log.e("scheduleCall", "API call failed: ${t.message}")
                 Toast.makeText(
-                    activity,
+                    activity ?: return,
                     "Network error. Please check your connection and try again",
                     Toast.LENGTH_SHORT
                 ).show()

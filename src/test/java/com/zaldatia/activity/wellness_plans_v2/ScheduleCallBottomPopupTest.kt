@@ -5,9 +5,11 @@ import com.zaldatia.AppRunner
 import com.zaldatia.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -42,6 +44,73 @@ class ScheduleCallBottomPopupTest {
         val confirmation = PlanUser.sheet<ScheduleCallConfirmationPopup>(landing).requireView()
         assertEquals(SimpleDateFormat("d MMMM yyyy", Locale.getDefault()).format(day.time), PlanUser.text(confirmation, R.id.slotDate))
         assertEquals(", 11:30 AM", PlanUser.text(confirmation, R.id.slotTime))
+    }
+
+    /** Picks [day] at [hour]:30 on the booking sheet shown on [landing] and confirms it. */
+    private fun book(landing: WellnessPlansLanding, day: Calendar, hour: Int) {
+        val popup = PlanUser.sheet<ScheduleCallBottomPopup>(landing).requireView()
+        popup.findViewById<View>(R.id.schedule_call_date).performClick()
+        PlanUser.pickDate(day)
+        popup.findViewById<View>(R.id.schedule_call_time).performClick()
+        PlanUser.pickTime(hour, 30)
+        popup.findViewById<View>(R.id.confirm_schedule).performClick()
+    }
+
+    @Test
+    fun aBookingAnsweredWhileTheAppIsInTheBackgroundIsConfirmedOnReturn() {
+        val uid = PlanUser.logIn()
+        val screen = Robolectric.buildActivity(WellnessPlansLanding::class.java).setup()
+        AppRunner.pump(1500)
+        PlanUser.click(screen.get(), R.id.schedule_call_button)
+        AppRunner.pump(100)
+        book(screen.get(), PlanUser.dayAhead(sunday = false), 11)
+        screen.pause().stop()
+        AppRunner.pump(800)
+        assertEquals(1, (PlanUser.data(uid, "callbacks") as List<*>).size)
+        screen.start().resume()
+        AppRunner.pump(100)
+        assertEquals(", 11:30 AM", PlanUser.text(PlanUser.sheet<ScheduleCallConfirmationPopup>(screen.get()).requireView(), R.id.slotTime))
+        assertTrue(screen.get().supportFragmentManager.fragments.none { it is ScheduleCallBottomPopup })
+    }
+
+    @Test
+    fun bothSheetsComeBackWhenTheScreenTurns() {
+        val uid = PlanUser.logIn()
+        var screen = Robolectric.buildActivity(WellnessPlansLanding::class.java).setup()
+        AppRunner.pump(1500)
+        PlanUser.click(screen.get(), R.id.schedule_call_button)
+        AppRunner.pump(100)
+        val day = PlanUser.dayAhead(sunday = false)
+        // Turned while the booking is on its way: the answer finds its sheet gone, and the sheet is back.
+        book(screen.get(), day, 11)
+        screen = PlanUser.turn(screen)
+        AppRunner.pump(800)
+        assertEquals(1, (PlanUser.data(uid, "callbacks") as List<*>).size)
+        assertEquals("PLANS", PlanUser.sheet<ScheduleCallBottomPopup>(screen.get()).comingFrom)
+
+        book(screen.get(), day, 12)
+        AppRunner.pump(800)
+        screen = PlanUser.turn(screen)
+        AppRunner.pump(100)
+        val confirmation = PlanUser.sheet<ScheduleCallConfirmationPopup>(screen.get()).requireView()
+        assertEquals(SimpleDateFormat("d MMMM yyyy", Locale.getDefault()).format(day.time), PlanUser.text(confirmation, R.id.slotDate))
+        assertEquals(", 12:30 PM", PlanUser.text(confirmation, R.id.slotTime))
+    }
+
+    @Test
+    fun aRefusalAnsweredAfterTheScreenTurnedIsLeftUnsaid() {
+        PlanUser.logIn()
+        // An account the server no longer knows: it refuses the booking.
+        AppRunner.app.getSharedPreferences("Cache", 0).edit().putString("userid", "987654").commit()
+        var screen = Robolectric.buildActivity(WellnessPlansLanding::class.java).setup()
+        AppRunner.pump(1500)
+        PlanUser.click(screen.get(), R.id.schedule_call_button)
+        AppRunner.pump(100)
+        book(screen.get(), PlanUser.dayAhead(sunday = false), 11)
+        screen = PlanUser.turn(screen)
+        AppRunner.pump(800)
+        assertNull(PlanUser.toast())
+        assertEquals("PLANS", PlanUser.sheet<ScheduleCallBottomPopup>(screen.get()).comingFrom)
     }
 
     @Test

@@ -362,6 +362,7 @@ final class CareRoutes {
             a.put("app_type", r.p("app_type", ""));
             a.put("current_month", r.p("current_month", ""));
             a.put("fee", d.get("amount").getAsString());
+            a.put("amount", r.p("amount", ""));
             a.put("status", "pending");
             a.put("created_at", LocalDateTime.now().toString());
             a.put("order_id", "ORD" + (100000 + Integer.parseInt(id)));

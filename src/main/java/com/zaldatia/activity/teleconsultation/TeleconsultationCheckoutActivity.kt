@@ -199,7 +199,7 @@ class TeleconsultationCheckoutActivity : AppCompatActivity(), PaymentResultWithD
                     appointmentReason ?: "", bookingDate ?: "",
                     "online",
                     "1",
-                    amount ?: "",
+                    paymentAmount ?: "",
                     categoryStr ?: "",
                     appointmentNotes ?: "",
                     currentMonth,

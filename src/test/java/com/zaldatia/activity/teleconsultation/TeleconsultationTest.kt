@@ -279,6 +279,8 @@ class TeleconsultationTest {
         AppRunner.pump(1500)
         assertEquals(shown + 1, ShadowToast.shownToastCount())
         assertTrue(Care.appointments().values.any { it["slot_id"] == "1015" && it["status"] == "pending" })
+        // The booking carries the amount left after the coupon, the one the payment is opened for.
+        assertEquals("450", Care.appointments().values.single { it["slot_id"] == "1015" }["amount"])
 
         Care.logIn()
         checkout(free = false, slot = "1015", time = "11:30:00", date = workday).binding.btnSubmit.performClick()

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.quadania.InternetHelper
 import com.quadania.Validation
@@ -32,12 +33,17 @@ import retrofit2.Response
 /**
  * Bottom sheet for picking a call date and time. comingFrom is passed unchanged to the
  * confirmation popup, and navigateToHome is invoked, always with true, only after the server
- * accepts the booking.
+ * accepts the booking. Re-created by the fragment manager, a sheet that was given navigateToHome
+ * has lost it, and closes.
  */
 class ScheduleCallBottomPopup(
-    val comingFrom: String,
+    comingFrom: String = "",
     val navigateToHome: ((Boolean) -> Unit)? = null
 ) : BottomSheetDialogFragment() {
+
+    init { arguments = bundleOf("comingFrom" to comingFrom, "navigatesToHome" to (navigateToHome != null)) }
+
+    val comingFrom get() = requireArguments().getString("comingFrom").orEmpty()
 
     private lateinit var scheduleCallDate: TextView
     private lateinit var scheduleCallTime: TextView
@@ -51,6 +57,11 @@ class ScheduleCallBottomPopup(
     var uid = ""
     private lateinit var binding: BottomScheduleCallBinding
     private val handler = Handler(Looper.getMainLooper())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && navigateToHome == null && requireArguments().getBoolean("navigatesToHome")) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -391,6 +402,8 @@ class ScheduleCallBottomPopup(
             ) {
                 // Reset first so that every branch below leaves the button usable.
                 resetUIState()
+                // A sheet whose screen is gone (turned or closed) has nothing to show on.
+                val hostActivity = activity ?: return
 
                 if (response.isSuccessful) {
                     // Only status 1 counts as success. A null body or any other status shows the
@@ -402,13 +415,13 @@ class ScheduleCallBottomPopup(
                             comingFrom
                         )
                         // The confirmation is shown through the activity's fragment manager before
-                        // this sheet dismisses itself, then the caller is told to go home.
-                        confirmationBottomSheet.show(
-                            activity!!.supportFragmentManager,
-                            "schedule_confirmation"
-                        )
+                        // this sheet dismisses itself, then the caller is told to go home. Both
+                        // also go through while the screen is in the background.
+                        hostActivity.supportFragmentManager.beginTransaction()
+                            .add(confirmationBottomSheet, "schedule_confirmation")
+                            .commitAllowingStateLoss()
                         navigateToHome?.invoke(true)
-                        dismiss()
+                        dismissAllowingStateLoss()
                     } else {
                         val errorMessage = response.body()?.message ?: "Failed to schedule call"
                         Toast.makeText(activity, errorMessage, Toast.LENGTH_SHORT).show()
@@ -429,7 +442,7 @@ class ScheduleCallBottomPopup(
                 t.printStackTrace()
                 Log.e("scheduleCall", "API call failed: ${t.message}")
                 Toast.makeText(
-                    activity,
+                    activity ?: return,
                     "Network error. Please check your connection and try again",
                     Toast.LENGTH_SHORT
                 ).show()

@@ -27,6 +27,13 @@ class ScheduleCallBottomPopupTest {
         return landing to PlanUser.sheet<ScheduleCallBottomPopup>(landing).requireView()
     }
 
+    /** The landing, built so that it can be paused or turned, with the booking sheet open. */
+    private fun openPopupScreen() = Robolectric.buildActivity(WellnessPlansLanding::class.java).setup().also {
+        AppRunner.pump(1500)
+        PlanUser.click(it.get(), R.id.schedule_call_button)
+        AppRunner.pump(100)
+    }
+
     @Test
     fun bookingACallOnAWorkingDayConfirmsIt() {
         val uid = PlanUser.logIn()
@@ -59,10 +66,7 @@ class ScheduleCallBottomPopupTest {
     @Test
     fun aBookingAnsweredWhileTheAppIsInTheBackgroundIsConfirmedOnReturn() {
         val uid = PlanUser.logIn()
-        val screen = Robolectric.buildActivity(WellnessPlansLanding::class.java).setup()
-        AppRunner.pump(1500)
-        PlanUser.click(screen.get(), R.id.schedule_call_button)
-        AppRunner.pump(100)
+        val screen = openPopupScreen()
         book(screen.get(), PlanUser.dayAhead(sunday = false), 11)
         screen.pause().stop()
         AppRunner.pump(800)
@@ -76,10 +80,7 @@ class ScheduleCallBottomPopupTest {
     @Test
     fun bothSheetsComeBackWhenTheScreenTurns() {
         val uid = PlanUser.logIn()
-        var screen = Robolectric.buildActivity(WellnessPlansLanding::class.java).setup()
-        AppRunner.pump(1500)
-        PlanUser.click(screen.get(), R.id.schedule_call_button)
-        AppRunner.pump(100)
+        var screen = openPopupScreen()
         val day = PlanUser.dayAhead(sunday = false)
         // Turned while the booking is on its way: the answer finds its sheet gone, and the sheet is back.
         book(screen.get(), day, 11)
@@ -102,10 +103,7 @@ class ScheduleCallBottomPopupTest {
         PlanUser.logIn()
         // An account the server no longer knows: it refuses the booking.
         AppRunner.app.getSharedPreferences("Cache", 0).edit().putString("userid", "987654").commit()
-        var screen = Robolectric.buildActivity(WellnessPlansLanding::class.java).setup()
-        AppRunner.pump(1500)
-        PlanUser.click(screen.get(), R.id.schedule_call_button)
-        AppRunner.pump(100)
+        var screen = openPopupScreen()
         book(screen.get(), PlanUser.dayAhead(sunday = false), 11)
         screen = PlanUser.turn(screen)
         AppRunner.pump(800)

@@ -1,6 +1,7 @@
 package com.zaldatia.activity.wellness_plans_v2
 
 import android.view.View
+import com.quadania.Validation
 import com.zaldatia.AppRunner
 import com.zaldatia.R
 import org.junit.Assert.assertEquals
@@ -140,7 +141,10 @@ class ScheduleCallBottomPopupTest {
         }
         assumeTrue(zone != null)
         val deviceZone = TimeZone.getDefault()
+        val pickerCalendar = Validation.calendar
         TimeZone.setDefault(zone)
+        // The pickers' shared calendar, as the app makes it in the device's zone (an earlier test's is in another).
+        Validation.calendar = Calendar.getInstance()
         try {
             val now = Calendar.getInstance()
             PlanUser.logIn()
@@ -152,6 +156,7 @@ class ScheduleCallBottomPopupTest {
             assertEquals("Cannot select past time for today. Please choose a future time.", PlanUser.toast())
         } finally {
             TimeZone.setDefault(deviceZone)
+            Validation.calendar = pickerCalendar
         }
     }
 }

@@ -436,6 +436,8 @@ class WellnessPlansCheckout : AppCompatActivity(), PaymentResultListener {
                         override fun onResponse(call: Call<WellnessPlanPurchaseConfirm?>, response: Response<WellnessPlanPurchaseConfirm?>) {
                             if (response.isSuccessful) {
                                 if (response.body()?.status == 1) {
+                                    // A screen that has turned is gone with its sheets: the re-made one closes itself.
+                                    if (isDestroyed) return
                                     paymentLoadingPopup.dismiss()
                                     val paymentConfirmationBottomPopup = PaymentConfirmationBottomPopup(true, true, comingFrom, selectedDateFinal)
                                     paymentConfirmationBottomPopup.show(supportFragmentManager, "null")

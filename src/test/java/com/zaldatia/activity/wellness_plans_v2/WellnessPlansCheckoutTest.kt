@@ -1,6 +1,7 @@
 package com.zaldatia.activity.wellness_plans_v2
 
 import android.content.Intent
+import android.os.Looper
 import com.zaldatia.AppRunner
 import com.zaldatia.R
 import com.zaldatia.activity.user_profile.HomeActivity
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
@@ -74,6 +76,25 @@ class WellnessPlansCheckoutTest {
         val popup = PlanUser.sheet<PaymentConfirmationBottomPopup>(screen.get()).requireView()
         assertEquals("Payment Unsuccessful", PlanUser.text(popup, R.id.payment_status_heading))
         assertEquals("Try again", PlanUser.text(popup, R.id.payment_confirm_continue_text))
+    }
+
+    @Test
+    fun aPaymentConfirmedWhileTheScreenTurnsLeavesNoProcessingSheet() {
+        val uid = PlanUser.logIn()
+        var screen = Robolectric.buildActivity(WellnessPlansCheckout::class.java, checkoutIntent()).setup()
+        AppRunner.pump(100)
+        PlanUser.click(screen.get(), R.id.proceedToPayButton)
+        AppRunner.pump(800)
+        screen.get().onPaymentSuccess("pay_T1")
+        // The server answers only after the screen has turned with the processing sheet open.
+        synchronized(stub.server.StubServer.get().store) {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(PlanUser.sheet<PaymentLoadingPopup>(screen.get()).isAdded)
+            screen = PlanUser.turn(screen)
+        }
+        AppRunner.pump(800)
+        assertEquals("3", (PlanUser.data(uid, "plan") as Map<*, *>)["plan_id"])
+        assertTrue(screen.get().supportFragmentManager.fragments.none { it is PaymentLoadingPopup })
     }
 
     @Test

@@ -37,6 +37,13 @@ class WellnessPlansCheckoutTest {
         return checkout
     }
 
+    /** Checkout, built so that it can be turned, after Pay was tapped once (the stand-in answers unpaid). */
+    private fun payOnATurnableScreen() = Robolectric.buildActivity(WellnessPlansCheckout::class.java, checkoutIntent()).setup().also {
+        AppRunner.pump(100)
+        PlanUser.click(it.get(), R.id.proceedToPayButton)
+        AppRunner.pump(800)
+    }
+
     private fun order(uid: String) =
         stub.server.StubServer.get().store.user(uid).data.entries.single { it.key.startsWith("wellness_order.") }.value as Map<*, *>
 
@@ -67,10 +74,7 @@ class WellnessPlansCheckoutTest {
     @Test
     fun thePaymentResultComesBackWhenTheScreenTurns() {
         PlanUser.logIn()
-        var screen = Robolectric.buildActivity(WellnessPlansCheckout::class.java, checkoutIntent()).setup()
-        AppRunner.pump(100)
-        PlanUser.click(screen.get(), R.id.proceedToPayButton)
-        AppRunner.pump(800)
+        var screen = payOnATurnableScreen()
         screen = PlanUser.turn(screen)
         AppRunner.pump(100)
         val popup = PlanUser.sheet<PaymentConfirmationBottomPopup>(screen.get()).requireView()
@@ -81,10 +85,7 @@ class WellnessPlansCheckoutTest {
     @Test
     fun aPaymentConfirmedWhileTheScreenTurnsLeavesNoProcessingSheet() {
         val uid = PlanUser.logIn()
-        var screen = Robolectric.buildActivity(WellnessPlansCheckout::class.java, checkoutIntent()).setup()
-        AppRunner.pump(100)
-        PlanUser.click(screen.get(), R.id.proceedToPayButton)
-        AppRunner.pump(800)
+        var screen = payOnATurnableScreen()
         screen.get().onPaymentSuccess("pay_T1")
         // The server answers only after the screen has turned with the processing sheet open.
         synchronized(stub.server.StubServer.get().store) {
